@@ -1,0 +1,22 @@
+package unnamed
+
+import com.example.igwd.data.model.DailyMonitoringRequest
+import com.example.igwd.data.model.DoctorNoteRequest
+import com.example.igwd.data.model.FollowUpRequest
+import com.example.igwd.data.model.ResolveAlertRequest
+
+/**
+ * Each wrapper puts the text into its request type and forwards the id to the matching api call,
+ * returning its result unchanged.
+ */
+private suspend fun AppRepository.sendFollowUp(id: Int, message: String) =
+    api.addFollowUp(id, FollowUpRequest(message))
+
+private suspend fun AppRepository.sendResolveAlert(id: Int, message: String) =
+    api.resolveAlert(id, ResolveAlertRequest(message))
+
+private suspend fun AppRepository.sendDoctorNote(id: Int, note: String) =
+    api.addDoctorNote(id, DoctorNoteRequest(note))
+
+private suspend fun AppRepository.sendDailyMonitoring(id: Int, request: DailyMonitoringRequest) =
+    api.submitDailyMonitoring(id, request)

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Represents a getPublicKeyCredentialDomException.
+ */
+public final class GetPublicKeyCredentialDomException extends GetCredentialBaseException {
+
+    public static final int DEFAULT_CODE = 0;
+    public static final int UNKNOWN_CODE;
+
+    static {
+        UNKNOWN_CODE = 0;
+    }
+
+    /**
+     * Constructs a DOM exception for public key get operations with the given error type and message.
+     */
+    public GetPublicKeyCredentialDomException(DomErrorType domError, String message) {
+        // The type is the fixed prefix followed by domError.type, with a slash between them.
+        String type = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(domError.type);
+        super(message, type);
+        // The prefix is non-empty, so this check never fails here.
+        if (type.length() <= 0) {
+            ArgumentChecks.fail("type must not be empty");
+            throw null;
+        }
+    }
+}

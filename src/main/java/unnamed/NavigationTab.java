@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes them.
+ */
+public enum NavigationTab {
+    Menu,
+    Monitoring,
+    Sessions,
+    VitalSigns,
+    RiskSymptoms
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ObjectHolder extends UiState {
+    /**
+     * Shared instance of this field-less UiState subtype.
+     */
+    public static final ObjectHolder INSTANCE = new ObjectHolder();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ww1 extends fj1 implements x51 {
+    public float t;
+    public float u;
+    public float v;
+    public float w;
+    public boolean x;
+
+    @Override
+    public final fh1 c(gh1 measureScope, zg1 measurable, long constraints) {
+        int leftPx = measureScope.P(t);
+        int horizontalInset = measureScope.P(v) + leftPx;
+        int topPx = measureScope.P(u);
+        int verticalInset = measureScope.P(w) + topPx;
+        // The child is measured with constraints shrunk by the insets, then grown back and clamped
+        // to the incoming constraints. Insets of 8 and 8 px around a 100 px child give 116 px
+        // before clamping.
+        h12 placeable = measurable.d(s00.i(-horizontalInset, -verticalInset, constraints));
+        int width = s00.g(placeable.f + horizontalInset, constraints);
+        int height = s00.f(placeable.g + verticalInset, constraints);
+        h placement = new h(19, this, placeable);
+        return measureScope.h0(width, height, rh0.f, placement);
+    }
+}
