@@ -5,6 +5,7 @@ import com.example.igwd.data.model.CompletePatientProfileData
 import com.example.igwd.data.model.CompletePatientProfileRequest
 import com.example.igwd.data.model.DailyMonitoringRequest
 import com.example.igwd.data.model.DialysisScheduleRequest
+import com.example.igwd.data.model.DeviceTokenRequest
 import com.example.igwd.data.model.DialysisSessionRequest
 import com.example.igwd.data.model.EducationRequest
 import com.example.igwd.data.model.GoogleLoginRequest
@@ -197,7 +198,7 @@ class ApiRepository(
         unwrap(fallback = emptyList()) { api.updateOnlineStatus(isOnline) }
 
     suspend fun updateNotificationToken(token: String): Result<Unit> =
-        executeUnit { api.updateNotificationToken(token) }
+        executeUnit { api.updateNotificationToken(DeviceTokenRequest(token)) }
 
     suspend fun getPatientsListData(page: Int? = null, refresh: Boolean = false) =
         unwrap(fallback = emptyList()) { api.getPatientsListData(page, refresh) }
@@ -255,7 +256,7 @@ class ApiRepository(
          */
         fun JsonElement.toStringList(): List<String> = when (this) {
             is JsonArray -> mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-            is JsonPrimitive -> listOf(contentOrNull ?: return emptyList())
+            is JsonPrimitive -> listOfNotNull(contentOrNull)
             else -> emptyList()
         }
 

@@ -9,14 +9,14 @@ import com.example.igwd.data.model.ResolveAlertRequest
  * Each wrapper puts the text into its request type and forwards the id to the matching api call,
  * returning its result unchanged.
  */
-private suspend fun AppRepository.sendFollowUp(id: Int, message: String) =
+private suspend fun ApiRepository.sendFollowUp(id: Int, message: String) =
     api.addFollowUp(id, FollowUpRequest(message))
 
-private suspend fun AppRepository.sendResolveAlert(id: Int, message: String) =
+private suspend fun ApiRepository.sendResolveAlert(id: Int, message: String) =
     api.resolveAlert(id, ResolveAlertRequest(message))
 
-private suspend fun AppRepository.sendDoctorNote(id: Int, note: String) =
+private suspend fun ApiRepository.sendDoctorNote(id: Int, note: String) =
     api.addDoctorNote(id, DoctorNoteRequest(note))
 
-private suspend fun AppRepository.sendDailyMonitoring(id: Int, request: DailyMonitoringRequest) =
-    api.submitDailyMonitoring(id, request)
+private suspend fun ApiRepository.sendDailyMonitoring(id: Int, request: DailyMonitoringRequest) =
+    api.updateDailyMonitoring(id, request)
