@@ -1,0 +1,5 @@
+package com.example.igwd
+
+import android.app.Activity
+
+class MainActivity : Activity()

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections' collectionSizeOrDefault, the capacity hint of mapped lists.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable iterable, int fallback) { return CollectionsKt.collectionSizeOrDefault(iterable, fallback); }
+}
