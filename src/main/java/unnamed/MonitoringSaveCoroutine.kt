@@ -49,9 +49,9 @@ internal class MonitoringSaveCoroutine(
         }
 
         result.onSuccess { savedMonitoring ->
-            val reminderTime: LocalTime = ReminderScheduler.defaultReminderTime
+            val reminderTime: LocalTime = ReminderScheduler.DAILY_REMINDER_TIME
             // Today's reminder is marked completed only after a successful save.
-            holder.reminderScheduler.markCompleted(LocalDate.now())
+            holder.reminderScheduler.scheduleAfterCompletion(LocalDate.now())
             // Without a gain from the server, derive it from the saved weight and the previous weight.
             val finalWeightGain = savedMonitoring.weightGain
                 ?: savedMonitoring.weight?.let { savedWeight -> previousWeight?.let { savedWeight - it } }

@@ -177,7 +177,7 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
             Iterable schedules = ((PatientHomeData) homeData).schedules;
             Context context = scheduler.context;
             context.getClass();
-            NotificationChannels.createChannels(context);
+            NotificationChannels.ensureChannels(context);
             long now = System.currentTimeMillis();
             ArrayList allReminders = new ArrayList<>();
             Iterator iterator = schedules.iterator();
@@ -340,19 +340,19 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
                   reminders = slotReminders;
                   for (ReminderSlot slot : (Iterable<ReminderSlot>) slotList) {
                      long triggerAt = slot.time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                     ReminderItem item;
+                     ScheduledReminder item;
                      if (triggerAt <= now) {
                         item = null;
                      } else {
                         String slotKey = "schedule|" + reminderKey + "|" + slot.key;
-                        LocalTime defaultTime = ReminderScheduler.defaultTime;
+                        LocalTime defaultTime = ReminderScheduler.DAILY_REMINDER_TIME;
                         int hashCode = slotKey.hashCode();
                         // Math.abs(Integer.MIN_VALUE) stays negative, so that hash maps to 0.
                         // Every other hash becomes its absolute value, for example -42 becomes 42.
                         int notificationId = hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode);
                         String title = slot.title;
                         String message = slot.message;
-                        item = new ReminderItem(notificationId, triggerAt, title, message, "schedule_reminders_v4");
+                        item = new ScheduledReminder(notificationId, triggerAt, title, message, "schedule_reminders_v4");
                      }
                      if (item != null) {
                         slotReminders.add(item);
@@ -368,7 +368,7 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
             while (index < reminderCount) {
                Object reminder = allReminders.get(index);
                index++;
-               reminderIds.add(Integer.valueOf(((ReminderItem) reminder).id));
+               reminderIds.add(Integer.valueOf(((ScheduledReminder) reminder).requestCode));
             }
             // These are the ids of the reminders built now. Any persisted id outside this set is
             // stale.
@@ -380,7 +380,7 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
             while (persistedIndex < persistedCount) {
                Object reminder = persistedReminders.get(persistedIndex);
                persistedIndex++;
-               if (!activeReminderIds.contains(((ReminderItem) reminder).id)) {
+               if (!activeReminderIds.contains(((ScheduledReminder) reminder).requestCode)) {
                   staleReminders.add(reminder);
                }
             }
@@ -391,7 +391,7 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
             while (staleIndex < staleCount) {
                Object reminder = staleReminders.get(staleIndex);
                staleIndex++;
-               PendingIntent staleReminder = PendingIntent.getBroadcast(context, ((ReminderItem) reminder).id,
+               PendingIntent staleReminder = PendingIntent.getBroadcast(context, ((ScheduledReminder) reminder).requestCode,
                      new Intent(context, LocalNotificationReceiver.class), 603979776);
                if (staleReminder != null) {
                   scheduler.alarmManager.cancel(staleReminder);
@@ -403,7 +403,7 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
             while (scheduleIndex < scheduleCount) {
                Object reminder = allReminders.get(scheduleIndex);
                scheduleIndex++;
-               scheduler.scheduleDialysisReminder((ReminderItem) reminder);
+               scheduler.scheduleDialysisReminder((ScheduledReminder) reminder);
             }
             // The saved list replaces the persisted one, so the next run compares against exactly
             // what was scheduled here.
@@ -411,8 +411,8 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
             Iterable alerts = ((PatientHomeData) homeData).alerts;
             // While notifications are disabled, alerts are neither posted nor marked as sent, so
             // they can still post once notifications are enabled.
-            if (CardContent.areNotificationsEnabled(context)) {
-               NotificationChannels.createChannels(context);
+            if (PermissionChecks.canPostNotifications(context)) {
+               NotificationChannels.ensureChannels(context);
                NotificationPoster poster = new NotificationPoster(context);
                ArrayList pendingAlerts = new ArrayList<>();
                for (Object element : alerts) {
@@ -432,10 +432,14 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
                         || StringUtils.contains(status, "aktif", false)
                         || StringUtils.contains(status, "belum", false)
                         || StringUtils.contains(status, "tindak", false)
+                        || StringUtils.contains(status, "unresolved", false)
                         || StringUtils.contains(status, "open", false);
-                  boolean isClosed = StringUtils.contains(status, "selesai", false)
+                  // "belum" (not yet) and "unresolved" negate the closed words, so "belum dibaca",
+                  // "belum selesai" and "unresolved" stay open.
+                  boolean isClosed = !StringUtils.contains(status, "belum", false) && !StringUtils.contains(status, "unresolved", false)
+                        && (StringUtils.contains(status, "selesai", false)
                         || StringUtils.contains(status, "resolved", false)
-                        || StringUtils.contains(status, "dibaca", false);
+                        || StringUtils.contains(status, "dibaca", false));
                   // A blank severity counts as severe, so alerts with no level fields at all are
                   // kept.
                   boolean isSevere = StringUtils.isBlank(severity) || StringUtils.contains(severity, "waspada", false)
@@ -467,7 +471,7 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
                   // The preference flag makes each alert key post at most once, and it is set only
                   // after posting.
                   if (!prefs.getBoolean(alertKey, false)) {
-                     LocalTime defaultTime = ReminderScheduler.defaultTime;
+                     LocalTime defaultTime = ReminderScheduler.DAILY_REMINDER_TIME;
                      int hashCode = alertKey.hashCode();
                      int notificationId = hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode);
                      String notificationTitle = alert.getTitle();
@@ -480,10 +484,10 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
                      }
                      NotificationBuilder builder = new NotificationBuilder(context, "risk_alerts_v4");
                      builder.notification.icon = R.mipmap.ic_launcher;
-                     builder.contentTitle = NotificationBuilder.formatText(notificationTitle);
-                     builder.contentText = NotificationBuilder.formatText(notificationCopy);
-                     BigTextStyle style = new BigTextStyle();
-                     style.bigText = NotificationBuilder.formatText(notificationCopy);
+                     builder.contentTitle = NotificationBuilder.toText(notificationTitle);
+                     builder.contentText = NotificationBuilder.toText(notificationCopy);
+                     ExpandedTextStyle style = new ExpandedTextStyle();
+                     style.bigText = NotificationBuilder.toText(notificationCopy);
                      builder.setStyle(style);
                      builder.setAutoCancel(true);
                      builder.priority = 1;
@@ -495,8 +499,9 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
                   }
                }
             }
-            // The flag reflects whether the home data contains an upcoming schedule.
-            ReminderScheduler.updateReminderFlag(scheduler, MaterialThemeAccess.findUpcoming((PatientHomeData) homeData) != null);
+            // Today's monitoring, once saved, moves the daily reminder to 07:00 tomorrow; until then
+            // it keeps its three-hour steps, whatever HD schedule is coming.
+            ReminderScheduler.refreshReminders(scheduler, ee0.todayMonitoring((PatientHomeData) homeData) != null);
             return unit;
          }
          default: {
