@@ -85,6 +85,8 @@ class AccountRoutes(private val server: ApiServer) {
             "occupation", "marital_status", "address", "phone", "responsible_person_name",
             "responsible_person_phone", "payment_status"
         )
-        val MEDICAL_KEYS = setOf("medical_history", "comorbidities", "hemodialysis_start_date", "blood_type")
+        val MEDICAL_KEYS = setOf(
+            "main_diagnosis", "medical_history", "comorbidities", "hemodialysis_start_date", "dry_weight", "blood_type"
+        )
     }
 }

@@ -9,7 +9,10 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
+import java.time.LocalDate
+import java.time.LocalDateTime
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -29,6 +32,13 @@ class ApiServer(port: Int = Integer.getInteger(PORT_SETTING, 8080)) {
     init {
         http.createContext("/api/") { exchange -> handle(exchange) }
         AccountRoutes(this).register()
+        PatientRoutes(this).register()
+        MonitoringRoutes(this).register()
+        AlertRoutes(this).register()
+        DialysisRoutes(this).register()
+        EducationRoutes(this).register()
+        FormRoutes(this).register()
+        MobileRoutes(this).register()
     }
 
     fun start(): ApiServer = apply { http.start() }
@@ -108,7 +118,17 @@ class Call(
     fun text(name: String): String? =
         (fields[name] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.takeIf { it.isNotBlank() }
 
+    fun number(name: String): Double? = text(name)?.toDoubleOrNull()
+
     fun id(name: String = "id"): Int = params.getValue(name).toInt()
+
+    /** The posted fields but nulls and the ones the server keeps itself (id, created_*). */
+    fun posted(): Map<String, JsonElement> =
+        fields.filter { (key, value) -> value !is JsonNull && key != "id" && !key.startsWith("created_") }
+
+    /** A "Kolom x wajib diisi." line for each of [names] that is missing or blank. */
+    fun missing(vararg names: String): MutableMap<String, List<String>> =
+        names.filter { text(it) == null }.associateWith { listOf("Kolom $it wajib diisi.") }.toMutableMap()
 }
 
 /** An HTTP status and the JSON envelope the app reads. */
@@ -132,12 +152,16 @@ class Reply(val status: Int, val body: JsonObject) {
                 put("message", message)
                 if (errors.isNotEmpty()) {
                     put("errors", JsonObject(errors.mapValues { (_, list) ->
-                        kotlinx.serialization.json.JsonArray(list.map { JsonPrimitive(it) })
+                        JsonArray(list.map { JsonPrimitive(it) })
                     }))
                 }
             })
 
         fun notFound(what: String) = error(404, "$what tidak ditemukan.")
+
+        fun invalid(errors: Map<String, List<String>>) = error(422, "Data yang diberikan tidak valid.", errors)
+
+        fun list(rows: List<JsonElement>, message: String? = null) = ok(JsonArray(rows), message)
     }
 }
 
@@ -147,6 +171,8 @@ typealias Row = MutableMap<String, JsonElement>
 fun Row.int(name: String): Int? = (this[name] as? JsonPrimitive)?.content?.toIntOrNull()
 
 fun Row.double(name: String): Double? = (this[name] as? JsonPrimitive)?.content?.toDoubleOrNull()
+
+fun Row.bool(name: String): Boolean = str(name) == "true"
 
 fun Row.str(name: String): String? = (this[name] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
 
@@ -165,12 +191,23 @@ class Table {
     }
 
     fun find(id: Int): Row? = rows.firstOrNull { it.int("id") == id }
+
+    /** The rows of one patient, newest first. */
+    fun ofPatient(patientId: Int?): List<Row> = rows.filter { it.int("patient_id") == patientId }.asReversed()
 }
 
 /** Everything the server holds. */
 class ServerData {
     val users = Table()
     val patients = Table()
+    val monitorings = Table()
+    val schedules = Table()
+    val sessions = Table()
+    val vitalSigns = Table()
+    val riskSymptoms = Table()
+    val educations = Table()
+    val alerts = Table()
+    val deviceTokens = Table()
     val tokens = mutableMapOf<String, Int>()
     val passwords = mutableMapOf<Int, String>()
 
@@ -212,6 +249,68 @@ class ServerData {
         val patient = user.int("patient_id")?.let { patients.find(it) }
         return JsonObject(user.toMap() + ("patient" to (patient?.json() ?: JsonNull)))
     }
+
+    /** The tables by the names the store sync and the forms use. */
+    val tables: Map<String, Table>
+        get() = linkedMapOf(
+            "patients" to patients, "daily-monitoring" to monitorings, "dialysis-schedule" to schedules,
+            "dialysis-session" to sessions, "vital-sign" to vitalSigns, "risk-symptom" to riskSymptoms,
+            "education" to educations, "risk-alert" to alerts
+        )
+
+    fun today(): String = LocalDate.now().toString()
+
+    /** Stores a record with the time it was made and who made it. */
+    fun insertBy(table: Table, user: Row?, fields: Map<String, JsonElement>): Row = table.insert(fields + mapOf(
+        "created_at" to JsonPrimitive(LocalDateTime.now().withNano(0).toString()),
+        "created_by" to JsonPrimitive(user?.int("id")),
+        "created_by_name" to JsonPrimitive(user?.str("name"))
+    ))
+
+    /** The patient as the app reads it, with the risk status of the last daily monitoring as the latest risk level. */
+    fun patientJson(patient: Row): JsonObject {
+        val risk = monitorings.ofPatient(patient.int("id")).firstOrNull()?.get("risk_status") ?: JsonNull
+        return JsonObject(patient.toMap() + ("latest_risk_level" to risk))
+    }
+
+    /** A record as the app reads it, with its patient and the patient's name embedded. */
+    fun withPatient(row: Row): JsonObject {
+        val patient = row.int("patient_id")?.let { patients.find(it) }
+        return JsonObject(row.toMap() + mapOf(
+            "patient_name" to JsonPrimitive(patient?.str("name")),
+            "patient" to (patient?.let { patientJson(it) } ?: JsonNull)
+        ))
+    }
+
+    /**
+     * The posted patient_id, else the stored record's, else the signed-in patient's own; adds an
+     * error line to [errors] when no such patient is held.
+     */
+    fun patientOf(call: Call, errors: MutableMap<String, List<String>>, stored: Row? = null): Int? {
+        val id = call.text("patient_id")?.toIntOrNull() ?: stored?.int("patient_id") ?: call.user?.int("patient_id")
+        if (id == null || patients.find(id) == null) errors["patient_id"] = listOf("Pasien tidak ditemukan.")
+        return id
+    }
+
+    /** The patient's last HD session: the latest session date, the later record on a tie. */
+    fun lastSession(patientId: Int?): Row? = sessions.ofPatient(patientId).maxByOrNull { it.str("session_date").orEmpty() }
+
+    /** The level of an interdialytic weight gain: "Tinggi" from 3 kg, "Waspada" from 2 kg, else "Normal". */
+    fun gainLevel(gainKg: Double): String = when {
+        gainKg >= 3.0 -> "Tinggi"
+        gainKg >= 2.0 -> "Waspada"
+        else -> "Normal"
+    }
+
+    /** Raises a risk alert; a new alert has the status "baru" and is unread. */
+    fun raiseAlert(patientId: Int?, level: String, type: String, fields: Map<String, JsonElement>): Row =
+        insertBy(alerts, null, fields + mapOf(
+            "patient_id" to JsonPrimitive(patientId),
+            "alert_level" to JsonPrimitive(level),
+            "alert_type" to JsonPrimitive(type),
+            "status" to JsonPrimitive("baru"),
+            "is_read" to JsonPrimitive(false)
+        ))
 
     fun loginData(user: Row, token: String): JsonObject = buildJsonObject {
         put("token", token)

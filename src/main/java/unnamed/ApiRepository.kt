@@ -135,6 +135,40 @@ class ApiRepository(
     suspend fun fetchPatientsPaginated(page: Int? = null, refresh: Boolean = false) =
         unwrap(fallback = emptyList()) { api.fetchPatientsPaginated(page, refresh) }
 
+    suspend fun getPatient(patientId: Int) =
+        unwrap { api.getPatient(patientId) }
+
+    suspend fun getDialysisSchedules(patientId: Int? = null, refresh: Boolean = false) =
+        unwrap(fallback = emptyList()) { api.getDialysisSchedules(patientId, refresh) }
+
+    // HD sessions, of one patient when an id is given.
+    suspend fun getAppointments(patientId: String?) =
+        unwrap(fallback = emptyList()) { api.getDialysisSessions(patientId, null) }
+
+    // HD sessions that carry a doctor's note.
+    suspend fun getDoctorNotes(patientId: Int?) =
+        unwrap(fallback = emptyList()) { api.getDialysisSessions(patientId?.toString(), true) }
+
+    suspend fun getMonitoringRecords(refresh: Boolean = false) =
+        unwrap(fallback = emptyList()) { api.getDailyMonitorings(refresh) }
+
+    suspend fun getEducations(refresh: Boolean) =
+        unwrap(fallback = emptyList()) { api.getEducations(refresh) }
+
+    suspend fun getAlerts() =
+        unwrap(fallback = emptyList()) { api.getRiskAlerts(null) }
+
+    // Alerts that carry a follow-up note.
+    suspend fun getFollowUps() =
+        unwrap(fallback = emptyList()) { api.getRiskAlerts(true) }
+
+    suspend fun markAlertRead(id: Int) =
+        unwrap { api.markAlertRead(id) }
+
+    // Risk symptoms reported for the patients.
+    suspend fun getRequests() =
+        unwrap(fallback = emptyList()) { api.getRiskSymptoms() }
+
     suspend fun submitDialysisSchedule(schedule: DialysisScheduleRequest) =
         unwrap { api.submitDialysisSchedule(schedule) }
 

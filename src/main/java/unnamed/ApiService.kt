@@ -76,11 +76,21 @@ interface ApiService {
     @GET("patients/list")
     suspend fun getPatientsListData(@Query("page") page: Int?, @Query("refresh") refresh: Boolean): Response<ApiResponse<List<PatientSummary>>>
 
+    @GET("patients/{id}")
+    suspend fun getPatient(@Path("id") patientId: Int): Response<ApiResponse<Patient>>
+
     @GET("patients/{id}/dashboard")
     suspend fun getPatientDashboard(@Path("id") patientId: Int): Response<ApiResponse<PatientSummary>>
 
+    @GET("dialysis-schedules")
+    suspend fun getDialysisSchedules(@Query("patient_id") patientId: Int?, @Query("refresh") refresh: Boolean): Response<ApiResponse<List<DialysisSchedule>>>
+
     @POST("dialysis-schedules")
     suspend fun submitDialysisSchedule(@Body request: DialysisScheduleRequest): Response<ApiResponse<DialysisSchedule>>
+
+    /** doctorNotes true lists only the sessions that carry a doctor's note. */
+    @GET("dialysis-sessions")
+    suspend fun getDialysisSessions(@Query("patient_id") patientId: String?, @Query("doctor_notes") doctorNotes: Boolean?): Response<ApiResponse<List<DialysisSession>>>
 
     @POST("dialysis-sessions")
     suspend fun submitDialysisSession(@Body request: DialysisSessionRequest): Response<ApiResponse<DialysisSession>>
@@ -88,8 +98,14 @@ interface ApiService {
     @POST("vital-signs")
     suspend fun submitVitalSign(@Body request: VitalSignRequest): Response<ApiResponse<VitalSign>>
 
+    @GET("risk-symptoms")
+    suspend fun getRiskSymptoms(): Response<ApiResponse<List<RiskSymptom>>>
+
     @POST("risk-symptoms")
     suspend fun submitRiskSymptom(@Body request: RiskSymptomRequest): Response<ApiResponse<RiskSymptom>>
+
+    @GET("daily-monitorings")
+    suspend fun getDailyMonitorings(@Query("refresh") refresh: Boolean): Response<ApiResponse<List<DailyMonitoring>>>
 
     @POST("daily-monitorings")
     suspend fun submitDailyMonitoring(@Body request: DailyMonitoringRequest): Response<ApiResponse<DailyMonitoring>>
@@ -100,8 +116,18 @@ interface ApiService {
     @PUT("daily-monitorings/{id}")
     suspend fun updateDailyMonitoring(@Path("id") id: Int, @Body request: DailyMonitoringRequest): Response<ApiResponse<DailyMonitoring>>
 
+    @GET("educations")
+    suspend fun getEducations(@Query("refresh") refresh: Boolean): Response<ApiResponse<List<Education>>>
+
     @POST("educations")
     suspend fun submitEducation(@Body request: EducationRequest): Response<ApiResponse<Education>>
+
+    /** followedUp true lists only the alerts that carry a follow-up note. */
+    @GET("risk-alerts")
+    suspend fun getRiskAlerts(@Query("followed_up") followedUp: Boolean?): Response<ApiResponse<List<RiskAlert>>>
+
+    @POST("risk-alerts/{id}/read")
+    suspend fun markAlertRead(@Path("id") id: Int): Response<ApiResponse<RiskAlert>>
 
     @POST("risk-alerts/{id}/follow-up")
     suspend fun addFollowUp(@Path("id") id: Int, @Body request: FollowUpRequest): Response<ApiResponse<RiskAlert>>

@@ -47,7 +47,7 @@ private suspend fun SubmissionViewModel.createDialysisSchedule(
 private suspend fun PatientDashboardViewModel.loadDashboard() {
     uiState.value = DashboardLoading
 
-    val userResult = repository.getCurrentUser()
+    val userResult = repository.fetchCurrentUser()
     val user = userResult.getOrNull()
     // Without a user, no further request is made and the dashboard shows the error or a fixed
     // message.

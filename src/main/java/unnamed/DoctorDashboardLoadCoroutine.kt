@@ -18,10 +18,10 @@ internal class DoctorDashboardLoadCoroutine(
         val profileResult = repository.getDashboard()
         // A blank id is sent as null, the same as no id.
         val appointmentsResult = repository.getAppointments(if (dashboardId.isNullOrBlank()) null else dashboardId)
-        val patientsResult = repository.getPatients()
+        val patientsResult = repository.fetchPatients(false)
         val alertsResult = repository.getAlerts()
-        val reviewsResult = repository.getReviews(false)
-        val scheduleResult = repository.getSchedules(false)
+        val reviewsResult = repository.getMonitoringRecords(false)
+        val scheduleResult = repository.getDialysisSchedules(refresh = false)
         val requestsResult = repository.getRequests()
 
         // The list order decides which error wins: the dashboard first, then appointments and the

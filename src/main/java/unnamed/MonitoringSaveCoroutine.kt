@@ -43,9 +43,9 @@ internal class MonitoringSaveCoroutine(
             notes = remarks.takeIf { it.isNotBlank() }
         )
         val result = if (dailyMonitoringId != null) {
-            repository.updateRoleRequest(dailyMonitoringId, request)
+            repository.updateDailyMonitoring(dailyMonitoringId, request)
         } else {
-            repository.createRequest(request)
+            repository.submitDailyMonitoring(request)
         }
 
         result.onSuccess { savedMonitoring ->

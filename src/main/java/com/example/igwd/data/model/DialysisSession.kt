@@ -43,5 +43,6 @@ data class DialysisSession(
     val nurseNote: String? = null,
     @SerialName("created_by") val createdBy: Int? = null,
     @SerialName("created_by_name") val createdByName: String? = null,
+    @SerialName("created_at") val createdAt: String? = null,
     val status: String? = null
 )
