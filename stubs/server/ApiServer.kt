@@ -8,9 +8,9 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.UUID
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -117,8 +117,6 @@ class Call(
 
     fun text(name: String): String? =
         (fields[name] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.takeIf { it.isNotBlank() }
-
-    fun number(name: String): Double? = text(name)?.toDoubleOrNull()
 
     fun id(name: String = "id"): Int = params.getValue(name).toInt()
 
