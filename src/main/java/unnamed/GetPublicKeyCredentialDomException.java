@@ -17,8 +17,8 @@ public final class GetPublicKeyCredentialDomException extends GetCredentialBaseE
      */
     public GetPublicKeyCredentialDomException(DomErrorType domError, String message) {
         // The type is the fixed prefix followed by domError.type, with a slash between them.
+        super("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(domError.type), message);
         String type = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(domError.type);
-        super(message, type);
         // The prefix is non-empty, so this check never fails here.
         if (type.length() <= 0) {
             ArgumentChecks.fail("type must not be empty");

@@ -15,4 +15,15 @@ public abstract class Preconditions {
     public static final Void failIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /**
+     * Play services' form, called by ConnectionManager: a null reference throws
+     * NullPointerException with the message.
+     */
+    public static final <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

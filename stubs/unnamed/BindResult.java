@@ -1,0 +1,5 @@
+// Stand-in for what Play services' GmsClientSupervisor.bindService answers; only passed around.
+package unnamed;
+
+public interface BindResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the item type that ItemProvider.get returns; only passed around.
+package unnamed;
+
+public interface ItemValue {
+}

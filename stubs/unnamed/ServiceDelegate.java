@@ -1,0 +1,5 @@
+// Stand-in for the delegate that ServiceHolder holds; only passed around.
+package unnamed;
+
+public interface ServiceDelegate {
+}
