@@ -53,7 +53,7 @@ public abstract class RegistrationForms {
      * Shows label above all options laid out by OptionChips in a wrapping row with 8-unit gaps.
      * selected, context and enabled are passed through to OptionChips.
      */
-    public static final void DropdownField(String label, List options, OptionItem selected, Callback context, boolean enabled, Composer composer, int i) {
+    public static final void DropdownField(String label, List options, OptionItem selected, UnaryFunction context, boolean enabled, Composer composer, int i) {
         composer.startRestartGroup(-2086872910);
         // Each compared parameter sets its "changed" bit (32, 256, 16384) or its "unchanged" bit
         // (16, 128, 8192). The label and context slots keep whatever the caller put in i.
@@ -94,7 +94,7 @@ public abstract class RegistrationForms {
         }
     }
 
-    public static final void RegistrationForm(RegistrationViewModel form, Callback context, ActionFunction onSubmit, Composer composer, int i) {
+    public static final void RegistrationForm(RegistrationViewModel form, UnaryFunction context, ActionFunction onSubmit, Composer composer, int i) {
         composer.startRestartGroup(1875066441);
         // Slots: form (4 changed / 2 unchanged), context (32/16), onSubmit (256/128). Below, 147
         // is bit 0 plus the three "unchanged" bits and 146 is those three bits alone.
@@ -276,7 +276,7 @@ public abstract class RegistrationForms {
      * A defaulted parameter's slot is marked static with both bits set, so it never forces a
      * re-run.
      */
-    public static final void FormTextField(int minLines, int maxLines, int changed, int changed1, int defaults, Composer composer, Callback onValueChange, BiCallback trailingContent, IconResource leadingIcon, Modifier modifier, KeyboardConfig keyboardOptions, String label, String value, String placeholder, String errorText, boolean isError, boolean singleLine) {
+    public static final void FormTextField(int minLines, int maxLines, int changed, int changed1, int defaults, Composer composer, UnaryFunction onValueChange, BiCallback trailingContent, IconResource leadingIcon, Modifier modifier, KeyboardConfig keyboardOptions, String label, String value, String placeholder, String errorText, boolean isError, boolean singleLine) {
         composer.startRestartGroup(1748763461);
         int baseFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(isError) ? 2048 : 1024);
         int dirty = baseFlags | 0x6000;

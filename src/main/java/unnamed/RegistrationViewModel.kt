@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.igwd.data.model.MedicalProfileRequest
+import com.example.igwd.data.model.RegisterPatientRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the registration screen's request state and sends the form through
+ * ApiRepository.registerPatient, which signs the new patient in.
+ */
+class RegistrationViewModel(private val repository: ApiRepository) : ViewModel() {
+    private val _state = MutableStateFlow<RegistrationState>(RegistrationIdle)
+
+    @JvmField
+    val state: StateFlow<RegistrationState> = _state
+
+    /**
+     * The form has no password field, so the NIK is the account's first password. Blank text and
+     * the "Belum tahu" options are sent as null; the birth date goes as ISO yyyy-MM-dd.
+     */
+    fun register(
+        name: String, nik: String, birthDate: String, phone: String, gender: OptionItem?,
+        email: String, address: String, occupation: String, education: OptionItem?,
+        maritalStatus: OptionItem?, insurance: OptionItem?, emergencyContact: String,
+        allergy: String, medicalHistory: String, bloodType: OptionItem?
+    ) {
+        val idNumber = nik.trim()
+        val request = RegisterPatientRequest(
+            name = name.trim(),
+            email = email.trim(),
+            password = idNumber,
+            passwordConfirmation = idNumber,
+            nik = RegistrationForms.trimToNull(nik),
+            birthDate = RegistrationForms.parseDateToIso(birthDate),
+            gender = gender?.value.orEmpty(),
+            education = education?.value,
+            occupation = RegistrationForms.trimToNull(occupation),
+            maritalStatus = maritalStatus?.value,
+            address = RegistrationForms.trimToNull(address),
+            phone = RegistrationForms.trimToNull(phone),
+            responsiblePersonName = RegistrationForms.trimToNull(emergencyContact),
+            paymentStatus = insurance?.value,
+            medicalProfile = MedicalProfileRequest(
+                medicalHistory = RegistrationForms.trimToNull(medicalHistory),
+                allergies = RegistrationForms.trimToNull(allergy),
+                bloodType = bloodType?.value
+            )
+        )
+        _state.value = RegistrationLoading
+        viewModelScope.launch {
+            _state.value = repository.registerPatient(request).fold(
+                onSuccess = { RegistrationSuccess((it.role ?: it.user.role).ifBlank { "pasien" }) },
+                onFailure = { RegistrationError(it.message ?: "Registrasi gagal.") }
+            )
+        }
+    }
+}

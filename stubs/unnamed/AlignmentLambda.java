@@ -1,0 +1,11 @@
+// Stand-in for foundation's alignment lambda of Arrangement.spacedBy(space, alignment) under the
+// name AlignmentLambda; kind picks the alignment and is kept as a plain value.
+package unnamed;
+
+public class AlignmentLambda {
+    public final int kind;
+
+    public AlignmentLambda(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Function2 (a two-argument function; also a composable (composer, changed) and a suspend block (scope, continuation)) under the name BinaryFunction.
+package unnamed;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's rememberComposableLambda under the name ComposableLambdas.
+package unnamed;
+
+public class ComposableLambdas {
+    public static TextStyle composableLambda(int key, Object block, Composer composer) {
+        return new TextStyle(key, block, true);
+    }
+}

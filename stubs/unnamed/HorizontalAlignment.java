@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment under the name HorizontalAlignment: a link in the chain over HorizontalAlign.
+package unnamed;
+
+public class HorizontalAlignment extends HorizontalAlign {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Card under the name LoadingIndicator.render (rk.b is the same).
+package unnamed;
+
+public class LoadingIndicator {
+    public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Widgets.container(composer, "Card", modifier, content);
+    }
+}

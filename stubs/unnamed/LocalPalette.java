@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalShapes under the name LocalPalette.
+package unnamed;
+
+public class LocalPalette {
+    public static final LocalKey current = new LocalKey(Palette::new);
+}

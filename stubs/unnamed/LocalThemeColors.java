@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under the name LocalThemeColors.
+package unnamed;
+
+public class LocalThemeColors {
+    public static final LocalKey current = new LocalKey(ThemeColors::new);
+}

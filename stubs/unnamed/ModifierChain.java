@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the name ModifierChain.
+package unnamed;
+
+public interface ModifierChain extends Modifier {
+}

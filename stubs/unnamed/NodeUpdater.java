@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's Updater (set, update of the key hash, the attach assertion)
+// under the name NodeUpdater: applies a node setter to the composer's current node.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class NodeUpdater {
+    public static void update(Composer composer, Function2 setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void updateKeyHash(Composer composer, int keyHash, Function2 setter) {
+        setter.invoke(composer.currentNode(), keyHash);
+    }
+
+    public static void apply(Composer composer, Function2 setter) {
+        setter.invoke(composer.currentNode(), kotlin.Unit.INSTANCE);
+    }
+}

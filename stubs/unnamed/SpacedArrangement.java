@@ -1,0 +1,15 @@
+// Stand-in for foundation's Arrangement.spacedBy (SpacedAligned): a gap and an alignment, carried
+// as plain values. we is the same under another name.
+package unnamed;
+
+public class SpacedArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's Typography under the name TypeScale.
+package unnamed;
+
+public class TypeScale {
+    public TypeStyle titleLarge = new TypeStyle(22, 400);
+    public TypeStyle titleMedium = new TypeStyle(16, 500);
+    public TypeStyle bodyMedium = new TypeStyle(14, 400);
+    public TypeStyle bodySmall = new TypeStyle(12, 400);
+    public TypeStyle labelLarge = new TypeStyle(14, 500);
+}
