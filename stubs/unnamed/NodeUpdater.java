@@ -16,4 +16,8 @@ public class NodeUpdater {
     public static void apply(Composer composer, Function2 setter) {
         setter.invoke(composer.currentNode(), kotlin.Unit.INSTANCE);
     }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        update(composer, setter, value);
+    }
 }

@@ -77,7 +77,7 @@ public final class SideEffects {
     }
 
     /** rememberCoroutineScope(): the composition's scope. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static UiHost.Scope rememberCoroutineScope(Composer composer) {
         return composer.host.scope;
     }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -22,7 +21,7 @@ public final class UiHost {
     public static Runnable idler = () -> { };
 
     /** The composition's coroutine scope: LaunchedEffect, collectAsState, rememberCoroutineScope. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public final Scope scope = new Scope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     /** Back actions registered in the last pass, innermost last (BackHandler, NavHost). */
     final List<kotlin.jvm.functions.Function0> backActions = new ArrayList<>();
     private final Function2 content;
@@ -31,6 +30,20 @@ public final class UiHost {
     private ScreenNode screen;
     private boolean dirty;
     private boolean composing;
+
+    /** The composition's scope, under the scope names that the app casts it to. */
+    public static final class Scope implements TaskScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        Scope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
 
     /** content is a composable function of (composer, changed flags). */
     public UiHost(Function2 content) {
@@ -139,6 +152,11 @@ public final class UiHost {
             }
         }
         throw new IllegalArgumentException("No field \"" + label + "\"");
+    }
+
+    /** Registers a back action for this pass (BackHandler, NavHost); the innermost wins. */
+    public void addBackAction(kotlin.jvm.functions.Function0 action) {
+        backActions.add(action);
     }
 
     /** Presses back: the innermost back action, if any; returns whether one ran. */

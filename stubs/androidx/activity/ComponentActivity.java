@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity's ComponentActivity with Compose's setContent: the activity hosts
+// the composition in a UiHost, and back goes to the composition's innermost back action first.
+package androidx.activity;
+
+import android.app.Activity;
+import kotlin.jvm.functions.Function2;
+import unnamed.UiHost;
+
+public class ComponentActivity extends Activity {
+    /** The composition that setContent started, or null. */
+    public UiHost host;
+
+    public void setContent(Function2 content) {
+        if (host != null) {
+            host.dispose();
+        }
+        host = new UiHost(content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (host == null || !host.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+        }
+        super.onDestroy();
+    }
+}

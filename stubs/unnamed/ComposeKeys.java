@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name ComposeKeys.
+package unnamed;
+
+public final class ComposeKeys {
+    public static final NodeSetters.Constructor constructor = NodeSetters.constructor;
+    public static final NodeSetters.Constructor nodeFactory = NodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+    public static final NodeSetter setLocals = NodeSetters.setLocalMap;
+    public static final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+    public static final NodeSetter setCompositeHash = NodeSetters.setKeyHash;
+    public static final NodeSetter onAttach = NodeSetters.onAttach;
+    public static final NodeSetter setModifier = NodeSetters.setModifier;
+}

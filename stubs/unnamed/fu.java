@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under the name fu (a).
+package unnamed;
+
+public final class fu {
+    public static final LocalKey a = LocalThemeColors.current;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment.Companion under the name fw0 (s Start, p CenterVertically).
+package unnamed;
+
+public final class fw0 {
+    public static final VerticalAlignment s = Alignments.start;
+    public static final VerticalAlignment p = Alignments.centerVertically;
+}

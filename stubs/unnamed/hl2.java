@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalShapes under the name hl2 (a).
+package unnamed;
+
+public final class hl2 {
+    public static final LocalKey a = LocalPalette.current;
+}

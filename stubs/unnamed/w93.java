@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's rememberComposableLambda under the name w93 (E).
+package unnamed;
+
+public final class w93 {
+    public static TextStyle E(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}
