@@ -1,10 +1,16 @@
-// Stand-in for kotlin.collections' extension functions on Iterable (CollectionsKt).
+// Stand-in for kotlin stdlib's collection functions (CollectionsKt) under the name CollectionUtils.
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }
