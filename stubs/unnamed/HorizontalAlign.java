@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment under the name HorizontalAlign: a link in the chain over AlignmentValue.
+// Stand-in for Compose UI's Alignment under the name HorizontalAlign: a link in the chain over u3.
 package unnamed;
 
-public class HorizontalAlign extends AlignmentValue {
+public class HorizontalAlign extends u3 {
     public HorizontalAlign(String name) {
         super(name);
     }

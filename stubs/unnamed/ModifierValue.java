@@ -27,9 +27,9 @@ public class ModifierValue implements Modifier, gj1, ModifierChain, ModifierTarg
         this.elements = elements;
     }
 
-    /** The chain as a ModifierValue; null is the empty modifier. */
+    /** The chain as a ModifierValue; null is the empty modifier, and a node element is one element "element". */
     public static ModifierValue of(Object modifier) {
-        return modifier == null ? dj1.a : (ModifierValue) modifier;
+        return modifier == null ? dj1.a : modifier instanceof ModifierValue ? (ModifierValue) modifier : new ModifierValue("element", modifier);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two callbacks, and update copies them onto an existing node instead of creating a new one.
  */
-final class CallbackPairElement extends NodeFactory {
+final class CallbackPairElement extends NodeElementBase {
     public final Function1 firstCallback;
     public final Function1 secondCallback;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigNodeFactory extends NodeElement implements ConfigProvider {
+public final class ConfigNodeFactory extends NodeElementBase implements ConfigProvider {
 
     public final UnaryFunction callback;
 

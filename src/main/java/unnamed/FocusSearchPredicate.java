@@ -18,13 +18,13 @@ public final class FocusSearchPredicate extends LambdaBase implements Function1C
     public final FocusBounds searchOptions;
 
     public FocusSearchPredicate(FocusTarget focusedOwner, FocusTarget rootOwner, Object candidateOwner, int direction, FocusBounds searchOptions, int searchMode) {
+        super(1);
         this.searchMode = searchMode;
         this.focusedOwner = focusedOwner;
         this.rootOwner = rootOwner;
         this.candidateOwner = candidateOwner;
         this.direction = direction;
         this.searchOptions = searchOptions;
-        super(1);
     }
 
     /**

@@ -28,7 +28,7 @@ final class NodeElement extends NodeElementBase {
     public final ModifierNode create() {
         // The spec is mapped again from key on every create and update; it is not cached on the
         // element.
-        MappedSpec spec = this.provider.map(this.key);
+        MappedSpec spec = (MappedSpec) this.provider.map(this.key);
         ItemPresenter itemPresenter = new ItemPresenter();
         itemPresenter.spec = spec;
         itemPresenter.attachSpec(spec);
@@ -38,7 +38,7 @@ final class NodeElement extends NodeElementBase {
     @Override
     public final void update(ModifierNode node) {
         ItemPresenter itemPresenter = (ItemPresenter) node;
-        MappedSpec spec = this.provider.map(this.key);
+        MappedSpec spec = (MappedSpec) this.provider.map(this.key);
         // The previous spec is detached before the new one is attached, so the node never stays
         // attached to both.
         itemPresenter.detachSpec(itemPresenter.spec);

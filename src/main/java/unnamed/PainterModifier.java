@@ -140,7 +140,7 @@ public final class PainterModifier extends ModifierNode implements MeasuringNode
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, IntrinsicChild measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, IntrinsicChild measurable, long constraints) {
         // The layout takes exactly the child's measured size.
         PlacedChild placeable = measurable.measureWith(this.modifyConstraints(constraints));
         int width = placeable.width;

@@ -26,16 +26,16 @@ public final class SwitchFunction extends ArityLambda implements SingleArgFuncti
      * for any argument.
      */
     public SwitchFunction(SourceComponent source) {
-        this.kind = 5;
         super(1);
+        this.kind = 5;
     }
 
     /**
      * Any kind outside 0 to 5 runs the default branch.
      */
     public SwitchFunction(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override // unnamed.SingleArgFunction

@@ -17,9 +17,9 @@ public final class ww1 extends fj1 implements x51 {
         // to the incoming constraints. Insets of 8 and 8 px around a 100 px child give 116 px
         // before clamping.
         h12 placeable = measurable.d(s00.i(-horizontalInset, -verticalInset, constraints));
-        int width = s00.g(placeable.f + horizontalInset, constraints);
-        int height = s00.f(placeable.g + verticalInset, constraints);
-        h placement = new h(19, this, placeable);
+        int width = s00.g(placeable.width + horizontalInset, constraints);
+        int height = s00.f(placeable.height + verticalInset, constraints);
+        ContinuationInvoker placement = new ContinuationInvoker(19, this, placeable);
         return measureScope.h0(width, height, rh0.f, placement);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasureScope: the receiver of a measure block, which answers the
+// layout's size, alignment lines and placement block (layout). Aliases MeasuringScope, gh1 and
+// IntrinsicScope extend it.
+package unnamed;
+
+public interface MeasureScope {
+    LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placement);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ColorFilter under the name TintFilter.
+package unnamed;
+
+public class TintFilter {
+}

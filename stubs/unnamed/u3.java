@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment under the name u3: a link in the chain over ContentAlignment.
+package unnamed;
+
+public class u3 extends ContentAlignment {
+    public u3(String name) {
+        super(name);
+    }
+}
