@@ -1,10 +1,11 @@
 // Stand-in for foundation's padding modifiers under the name PaddingModifiers; the values are
-// carried as plain elements.
+// carried as plain elements, and padding by PaddingValues as the first commit's element of it
+// (ShapeElement).
 package unnamed;
 
 public class PaddingModifiers {
     public static ModifierValue padding(Object modifier, ContentPadding padding) {
-        return ModifierValue.of(modifier).then(new ModifierValue("padding", padding));
+        return ModifierValue.of(modifier).then(new ShapeElement(padding));
     }
 
     public static ModifierValue paddingAll(Object modifier, float all) {

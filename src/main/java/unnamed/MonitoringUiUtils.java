@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shared helpers of the app's monitoring screens; minusKeyOf, plusContext and getElement are a
- * single coroutine context element's minusKey, plus and get.
+ * A holder of shared helpers; minusKeyOf, plusContext and getElement are a single coroutine context
+ * element's minusKey, plus and get.
  */
 public final class MonitoringUiUtils {
 
