@@ -39,7 +39,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        k23 unit = k23.a;
+        kotlin.Unit unit = k23.a;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (this.stateIndex) {
             case 0:
@@ -144,7 +144,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                             boolean g3 = composer.g(mutableState);
                             Object cached5 = composer.N();
                             if (g3 || cached5 == empty) {
-                                cached5 = new ValueSetter(mutableState, 2);
+                                cached5 = new ValueSetter((ValueState) mutableState, 2);
                                 composer.j0(cached5);
                             }
                             wr0 setter = (wr0) cached5;
@@ -208,7 +208,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
             default:
                 // Submission-screen variant. It uses the same flag handling and load-state
                 // dispatch as above, with its own group keys. Here callback is an ol1 whose String
-                // goes to FormsTab.
+                // goes to DialysisScreen.
                 IconSource iconSource2 = (IconSource) p1;
                 mz composer2 = (mz) p2;
                 int intValue2 = ((Integer) p3).intValue();
@@ -260,11 +260,11 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                                 cached12 = new TabSelectionAction(tabHolder2, mutableState3, mutableState2, 4);
                                 composer2.j0(cached12);
                             }
-                            DialysisFormComponentsKt.HomeTab(screenData, iconSource2, (Action2) cached12, composer2, (i9 << 3) & 112);
+                            DialysisFormComponentsKt.OverviewCards(screenData, iconSource2, (Action2) cached12, composer2, (i9 << 3) & 112);
                             composer2.q(false);
                         } else if (g5 == 1) {
                             composer2.Y(2049106723);
-                            // In this mode alertState holds a Boolean: true shows DetailTab and
+                            // In this mode alertState holds a Boolean: true shows CountPanel and
                             // false shows the patient list. This path therefore nests three Y and
                             // q(false) pairs.
                             if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -276,7 +276,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                                     cached13 = new StateAction(mutableState3, 9);
                                     composer2.j0(cached13);
                                 }
-                                DialysisFormComponentsKt.DetailTab(secondary2, iconSource2, (ActionFunction) cached13, composer2, (i9 << 3) & 112);
+                                DialysisFormComponentsKt.CountPanel(secondary2, iconSource2, (lr0) cached13, composer2, (i9 << 3) & 112);
                                 composer2.q(false);
                             } else {
                                 composer2.Y(2049447196);
@@ -296,7 +296,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                                     cached15 = new ContinuationInvoker(16, submissionViewModel, mutableState3);
                                     composer2.j0(cached15);
                                 }
-                                DialysisFormComponentsKt.PatientListTab(screenData2, iconSource2, loadAction2, (wr0) cached15, composer2, (i9 << 3) & 112);
+                                DialysisFormComponentsKt.AlertPanel(screenData2, iconSource2, loadAction2, (wr0) cached15, composer2, (i9 << 3) & 112);
                                 composer2.q(false);
                             }
                             composer2.q(false);
@@ -358,11 +358,11 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                             }
                             // iconSource is the first argument, so i & 14 passes flag bits 1 to 3
                             // through unshifted: i = 4 stays 4.
-                            DialysisFormComponentsKt.FormsTab(iconSource2, list, list2, list3, str6, str7, updater, monitoringAction, sessionAction, scheduleAction, vitalSignAction, riskSymptomAction, (Action11) (ReferencedFunction) cached22, composer2, i9 & 14);
+                            DialysisFormComponentsKt.DialysisScreen(iconSource2, list, list2, list3, str6, str7, updater, monitoringAction, sessionAction, scheduleAction, vitalSignAction, (bs0) riskSymptomAction, (Action11) (ReferencedFunction) cached22, composer2, i9 & 14);
                             composer2.q(false);
                         } else if (g5 == 3) {
                             composer2.Y(-1873505144);
-                            DialysisFormComponentsKt.HistoryTab((SubmissionScreenData) ((ReadyState) state2).data, iconSource2, composer2, (i9 << 3) & 112);
+                            DialysisFormComponentsKt.OverviewPanel((SubmissionScreenData) ((ReadyState) state2).data, iconSource2, composer2, (i9 << 3) & 112);
                             composer2.q(false);
                         } else {
                             composer2.Y(-1873499754);
@@ -381,7 +381,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                                 cached24 = new BinaryMethodRef(2, submissionViewModel, SubmissionViewModel.class, "followUpAlert", "followUpAlert(Ljava/lang/Integer;Ljava/lang/String;)V", 0, 7);
                                 composer2.j0(cached24);
                             }
-                            DialysisFormComponentsKt.AlertsTab(screenData4, iconSource2, str8, markReadAction2, (Action2) (ReferencedFunction) cached24, composer2, (i9 << 3) & 112);
+                            DialysisFormComponentsKt.AlertsPanel(screenData4, iconSource2, str8, markReadAction2, (Action2) (ReferencedFunction) cached24, composer2, (i9 << 3) & 112);
                             composer2.q(false);
                         }
                         composer2.q(false);

@@ -9,13 +9,13 @@ import com.example.igwd.data.model.ResolveAlertRequest
  * Each wrapper puts the text into its request type and forwards the id to the matching api call,
  * returning its result unchanged.
  */
-private suspend fun ApiRepository.sendFollowUp(id: Int, message: String) =
+internal suspend fun ApiRepository.sendFollowUp(id: Int, message: String) =
     api.addFollowUp(id, FollowUpRequest(message))
 
-private suspend fun ApiRepository.sendResolveAlert(id: Int, message: String) =
+internal suspend fun ApiRepository.sendResolveAlert(id: Int, message: String) =
     api.resolveAlert(id, ResolveAlertRequest(message))
 
-private suspend fun ApiRepository.sendDoctorNote(id: Int, note: String) =
+internal suspend fun ApiRepository.sendDoctorNote(id: Int, note: String) =
     api.addDoctorNote(id, DoctorNoteRequest(note))
 
 private suspend fun ApiRepository.sendDailyMonitoring(id: Int, request: DailyMonitoringRequest) =

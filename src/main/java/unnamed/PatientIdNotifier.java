@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.igwd.data.model.Patient;
+import kotlin.Unit;
 
 /**
  * Runs the callback with the patient's id. The mode only picks between two branches that currently

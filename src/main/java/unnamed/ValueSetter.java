@@ -7,7 +7,7 @@ import com.example.igwd.data.model.RiskAlert;
  * and 8 store an alert's getId(). Every other kind stores the argument cast to StateValue, String
  * or SelectedItem. Every branch returns UnitValue.INSTANCE.
  */
-public final class ValueSetter implements UnaryFunction {
+public final class ValueSetter implements UnaryFunction, wr0, SingleArgFunction {
     public final int kind;
     public final ValueState target;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The doctor dashboard has loaded; DashboardLoading and DashboardError are its other states. */
+data class DashboardLoaded(val content: DoctorDashboardContent)
