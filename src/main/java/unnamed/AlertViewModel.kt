@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.example.igwd.data.model.Patient
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The doctor's screens. contentState is the load state of the dashboard and the patient list
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 class AlertViewModel(private val repository: ApiRepository) : BaseViewModel() {
     private val dashboard = DoctorDashboardViewModel(repository)
     private var query = ""
-    private var loadJob: Job? = null
+    private val loading = Mutex()
 
     @JvmField
     val contentState = MutableStateFlow<Any>(LoadingState)
@@ -32,45 +33,57 @@ class AlertViewModel(private val repository: ApiRepository) : BaseViewModel() {
     }
 
     /**
-     * Loads the dashboard and lists the patients whose name or medical record number holds
-     * [query]; without an argument the last search stays. The list is filtered at once, and only
-     * the first load shows the spinner.
+     * Lists the patients whose name or medical record number holds [query]: a new search filters
+     * what is loaded, anything else (the first load, a retry) loads the dashboard again. Without
+     * an argument the last search stays.
      */
     @JvmOverloads
     fun load(query: String = this.query) {
         this.query = query
-        screenData()?.let { contentState.value = ReadyState(it.copy(query = query, patients = matching(it.dashboard.patients))) }
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch {
-            if (screenData() == null) contentState.value = LoadingState
-            DoctorDashboardLoadCoroutine(dashboard, null)()
-            when (val state = dashboard.uiState.value) {
-                is DashboardLoaded -> {
-                    val previous = screenData()
-                    contentState.value = ReadyState(AlertScreenData(state.content, this@AlertViewModel.query,
-                        matching(state.content.patients), previous?.patient, previous?.summary, previous?.sessions ?: emptyList()))
-                }
-                is DashboardError -> contentState.value = ErrorState(state.message)
+        val data = screenData()
+        if (data != null && data.query != query) {
+            contentState.value = ReadyState(data.copy(query = query, patients = matching(data.dashboard.patients)))
+        } else {
+            refresh()
+        }
+    }
+
+    private fun refresh() {
+        viewModelScope.launch { reload() }
+    }
+
+    /** Loads the dashboard, one load at a time; only the first load shows the spinner. */
+    private suspend fun reload() = loading.withLock {
+        if (screenData() == null) contentState.value = LoadingState
+        DoctorDashboardLoadCoroutine(dashboard, null)()
+        when (val state = dashboard.uiState.value) {
+            is DashboardLoaded -> {
+                val previous = screenData()
+                contentState.value = ReadyState(AlertScreenData(state.content, query, matching(state.content.patients),
+                    previous?.patient, previous?.summary, previous?.sessions ?: emptyList()))
             }
+            is DashboardError -> contentState.value = ErrorState(state.message)
         }
     }
 
     /** Loads the patient's summary and HD sessions for the monitoring menu and the notes. */
     fun selectPatient(patientId: Int) {
         detailState.value = LoadingState
-        viewModelScope.launch {
-            val summaryResult = repository.getPatientDashboard(patientId)
-            val sessions = repository.getAppointments(patientId.toString()).getOrElse { emptyList() }
-            summaryResult.onSuccess { summary ->
-                val data = screenData()
-                if (data != null) {
-                    val patient = summary.patient ?: data.dashboard.patients.firstOrNull { it.id == patientId }
-                    contentState.value = ReadyState(data.copy(patient = patient, summary = summary, sessions = sessions))
-                }
-                detailState.value = ReadyState(summary)
-            }.onFailure {
-                detailState.value = ErrorState(it.message ?: "Gagal memuat data pasien.")
+        viewModelScope.launch { loadPatient(patientId) }
+    }
+
+    private suspend fun loadPatient(patientId: Int) {
+        val summaryResult = repository.getPatientDashboard(patientId)
+        val sessions = repository.getAppointments(patientId.toString()).getOrElse { emptyList() }
+        summaryResult.onSuccess { summary ->
+            val data = screenData()
+            if (data != null) {
+                val patient = summary.patient ?: data.dashboard.patients.firstOrNull { it.id == patientId }
+                contentState.value = ReadyState(data.copy(patient = patient, summary = summary, sessions = sessions))
             }
+            detailState.value = ReadyState(summary)
+        }.onFailure {
+            detailState.value = ErrorState(it.message ?: "Gagal memuat data pasien.")
         }
     }
 
@@ -92,20 +105,20 @@ class AlertViewModel(private val repository: ApiRepository) : BaseViewModel() {
     fun addDoctorNote(sessionId: String, note: String) {
         val id = sessionId.trim().toIntOrNull()
         when {
-            id == null -> message.value = "ID sesi HD tidak valid."
             note.isBlank() -> message.value = "Catatan dokter wajib diisi."
+            id == null -> message.value = "ID sesi HD tidak valid."
             else -> send("Catatan dokter tersimpan.") { repository.unwrap { repository.sendDoctorNote(id, note.trim()) } }
         }
     }
 
-    /** Sends one change; on success the screen and the chosen patient load again. */
+    /** Sends one change; on success the screen and the chosen patient load again, then the message shows. */
     private fun send(done: String, call: suspend () -> Result<*>) {
         viewModelScope.launch {
             call()
                 .onSuccess {
+                    reload()
+                    screenData()?.patient?.id?.let { loadPatient(it) }
                     message.value = done
-                    load()
-                    screenData()?.patient?.id?.let { selectPatient(it) }
                 }
                 .onFailure { message.value = it.message ?: "Permintaan gagal." }
         }
