@@ -2,5 +2,6 @@
 // same.
 package unnamed;
 
-public interface Action6 extends es0, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface Action6 extends es0,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -2,5 +2,6 @@
 // same.
 package unnamed;
 
-public interface Action9 extends hs0, kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface Action9 extends hs0,
+        kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

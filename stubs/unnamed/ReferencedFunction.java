@@ -1,8 +1,8 @@
 // Stand-in for kotlin's FunctionReferenceImpl (a bound callable reference such as vm::load) under
 // the name ReferencedFunction: it keeps the receiver, the owner class, the name, the signature,
-// the arity and the flags; each subclass's invoke calls the method on the receiver. (javac refuses
-// a class that is both the real FunctionReferenceImpl, a raw kotlin.Function, and a Function1<Object,
-// Object>, so this one does not extend it.)
+// the arity and the flags; each subclass's invoke calls the method on the receiver. It does not
+// extend the real class: javac refuses a class that is both a raw kotlin.Function (as the real
+// class is) and a Function1<Object, Object>.
 package unnamed;
 
 public class ReferencedFunction {
