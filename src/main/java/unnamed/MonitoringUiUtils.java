@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A holder of shared helpers; minusKeyOf, plusContext and getElement are a single coroutine context
@@ -36,5 +38,28 @@ public final class MonitoringUiUtils {
     /** The element when the key is its own, else null. */
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         return Checks.areEqual(element.getKey(), key) ? element : null;
+    }
+    /** A spinner inside modifier's box, shown while a screen loads. */
+    public static final void EmptyStateIndicator(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1079432207);
+        Layouts.box(composer, modifier, (Function3) (scope, c, flags) -> {
+            Widgets.progress(composer);
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The message of a failed load with the button "Coba lagi", which runs retry. */
+    public static final void LabeledAction(String message, ActionFunction retry, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-344317262);
+        Layouts.column(composer, modifier, (Function3) (scope, c, flags) -> {
+            Widgets.text(composer, message);
+            Widgets.button(composer, "Button", retry, null, true, (Function3) (rowScope, c2, flags2) -> {
+                Widgets.text(composer, "Coba lagi");
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
     }
 }
