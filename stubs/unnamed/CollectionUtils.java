@@ -13,4 +13,10 @@ public class CollectionUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
 }

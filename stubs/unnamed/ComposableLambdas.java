@@ -5,4 +5,7 @@ public class ComposableLambdas {
     public static TextStyle composableLambda(int key, Object block, Composer composer) {
         return new TextStyle(key, block, true);
     }
+
+    /** The shared empty array of serializers (GeneratedSerializer's typeParametersSerializers). */
+    public static final TypeSerializer[] emptySerializers = new TypeSerializer[0];
 }

@@ -18,4 +18,9 @@ public class LocalKey {
         }
         return defaultValue;
     }
+
+    /** key provides value: the pair that a CompositionLocalProvider takes. */
+    public java.util.Map.Entry<Object, Object> provides(Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
 }

@@ -20,4 +20,12 @@ public class NodeUpdater {
     public static void set(Composer composer, Function2 setter, Object value) {
         update(composer, setter, value);
     }
+
+    public static void setKeyHash(Composer composer, int keyHash, Function2 setter) {
+        updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void reconcile(Composer composer, Function2 setter) {
+        apply(composer, setter);
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Material 3's ColorScheme under the name ThemeColors (the light scheme's colours as
-// ARGB longs; nothing is drawn). LocalThemeColors.current provides it.
+// ARGB longs; nothing is drawn). LocalThemeColors.current provides it. The last link of the chain
+// over AppTheme and ColorPalette.
 package unnamed;
 
-public class ThemeColors {
+public class ThemeColors extends ColorPalette {
     public long primary = 0xFF6750A4L;
     public long onPrimary = 0xFFFFFFFFL;
     public long surface = 0xFFFEF7FFL;

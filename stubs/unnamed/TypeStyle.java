@@ -1,12 +1,15 @@
 // Stand-in for Compose UI's TextStyle (as a Typography slot holds it): size and weight as plain
-// values; nothing is drawn.
+// values; nothing is drawn. The last link of the chain over TextStyle2, whose span style holds the
+// same size (in sp) and weight.
 package unnamed;
 
-public class TypeStyle {
+public class TypeStyle extends TextStyle2 {
     public final float fontSize;
     public final int fontWeight;
 
     public TypeStyle(float fontSize, int fontWeight) {
+        super(new SpanStyle(UnspecifiedForeground.INSTANCE, UnitPacker.pack(fontSize, 1L << 32), new FontWeight(fontWeight), null, null, null, null,
+                TextUnit.unspecified, null, null, null, 16L, null, null, null, null), ParagraphStyle.DEFAULT);
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+
+    /** The empty modifier (Modifier.Companion). */
+    EmptyModifier BASE = dj1.a;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The variant selects how color is provided to content. Variants 1 and default run identical code.
  */

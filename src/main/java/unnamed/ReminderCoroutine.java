@@ -24,30 +24,36 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves seven coroutine bodies, selected by kind. The kind is fixed at construction and
  * carried over by create.
  */
-public final class ReminderCoroutine extends SuspendLambda implements Function2 {
+public final class ReminderCoroutine extends SuspendLambda implements as0 {
    public final int kind;
    public Object L$0;
    public final Object captured;
 
-   public ReminderCoroutine(Object receiver, Object captured, ChartColor continuation, int kind) {
+   public ReminderCoroutine(Object receiver, Object captured, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.L$0 = receiver;
       this.captured = captured;
    }
 
-   public ReminderCoroutine(Object captured, ChartColor continuation, int kind) {
+   public ReminderCoroutine(Object captured, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = captured;
    }
 
    @Override
-   public final ChartColor create(Object value, ChartColor continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Kinds 3, 4 and 5 reuse the receiver already stored in this instance's L$0. The other kinds
       // take the new value as L$0.
       switch (this.kind) {
@@ -87,23 +93,23 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
       // invokeSuspend returns.
       switch (this.kind) {
          case 0:
-            return ((ReminderCoroutine) this.create((CoroutineScope) first, (ChartColor) second)).invokeSuspend(unit);
+            return ((ReminderCoroutine) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
          case 1:
-            return ((ReminderCoroutine) this.create((Position) first, (ChartColor) second)).invokeSuspend(unit);
+            return ((ReminderCoroutine) this.create((Position) first, (Continuation) second)).invokeSuspend(unit);
          case 2:
-            ((ReminderCoroutine) this.create((SnapshotHolder) first, (ChartColor) second)).invokeSuspend(unit);
+            ((ReminderCoroutine) this.create((SnapshotHolder) first, (Continuation) second)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((ReminderCoroutine) this.create((CoroutineScope) first, (ChartColor) second)).invokeSuspend(unit);
+            ((ReminderCoroutine) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((ReminderCoroutine) this.create((CoroutineScope) first, (ChartColor) second)).invokeSuspend(unit);
+            ((ReminderCoroutine) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((ReminderCoroutine) this.create((CoroutineScope) first, (ChartColor) second)).invokeSuspend(unit);
+            ((ReminderCoroutine) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
             return unit;
          default:
-            return ((ReminderCoroutine) this.create((SnapshotHolder) first, (ChartColor) second)).invokeSuspend(unit);
+            return ((ReminderCoroutine) this.create((SnapshotHolder) first, (Continuation) second)).invokeSuspend(unit);
       }
    }
 
@@ -160,7 +166,7 @@ public final class ReminderCoroutine extends SuspendLambda implements Function2 
             Counter counter = (Counter) this.captured;
             MaterialThemeAccess.throwOnFailure(result);
             if ((String) this.L$0 != null) {
-               List defaultItems = DialysisFormComponentsKt.defaultItems;
+               List defaultItems = DialysisFormComponentsKt.SHIFT_NAMES;
                // A non-null value raises a zero count to 1. A nonzero count is left unchanged.
                if (counter.getCount() == 0) {
                   counter.setCount(1);

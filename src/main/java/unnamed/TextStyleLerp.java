@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This builds the text style interpolated between startStyle and stopStyle at the current
  * fraction. It then provides that style, with the background color, to the wrapped content.
@@ -212,7 +214,7 @@ public final class TextStyleLerp implements SuspendFunction {
             long contentColor = ((Color) this.backgroundColor.getValue()).value;
             ContentState state = this.contentState;
             ComposableFunction3 contentLambda = this.content;
-            CardContent.provideStyle(contentColor, effectiveStyle, ComposableLambdaFactory.composableLambda(1157484991, new ContentLambda(4, contentLambda, state), composer), composer, 384);
+            CardContent.provideStyle(contentColor, effectiveStyle, ComposableLambdaFactory.composableLambda(1157484991, new ScopedContentLambda(contentLambda, state), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

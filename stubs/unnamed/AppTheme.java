@@ -1,0 +1,18 @@
+// Stand-in for Material 3's ColorScheme under the name AppTheme: the first link of the colour
+// scheme's chain (AppTheme, ColorPalette, ThemeColors), with the slots under the names the app
+// reads, as ARGB longs; nothing is drawn.
+package unnamed;
+
+public class AppTheme {
+    public long primary = 0xFF6750A4L;
+    public long primaryText = 0xFF1D1B20L;
+    public long secondaryText = 0xFF49454FL;
+    public long bodyText = 0xFF1D1B20L;
+    public long mutedText = 0xFF49454FL;
+    public long muted = 0xFF49454FL;
+    public long accentColor = 0xFF6750A4L;
+    public long accent = 0xFFE8DEF8L;
+    public long outline = 0xFF79747EL;
+    public long sessionChip = 0xFFE8DEF8L;
+    public long vitalChip = 0xFFFFD8E4L;
+}

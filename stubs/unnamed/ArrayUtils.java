@@ -1,0 +1,11 @@
+// Stand-in for kotlin stdlib's array functions (ArraysKt) under the name ArrayUtils, handing on to
+// the stdlib.
+package unnamed;
+
+import java.util.List;
+
+public final class ArrayUtils {
+    public static List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's FontWeight constants under the name Bounds: a link in the chain over
+// FontWeight.
+package unnamed;
+
+public class Bounds extends FontWeight {
+    public static final Bounds medium = new Bounds(500);
+    public static final Bounds semiBold = new Bounds(600);
+    public static final Bounds center = new Bounds(600);
+    public static final Bounds bold = new Bounds(700);
+    public static final Bounds strong = new Bounds(700);
+    public static final Bounds end = new Bounds(700);
+
+    public Bounds(int weight) {
+        super(weight);
+    }
+}

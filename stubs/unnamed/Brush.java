@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Brush (SolidColor and ShaderBrush extend it); the name also holds two
+// kotlin helpers that callers reach through it: launch (kotlinx.coroutines' launch with its
+// defaults mask) and areEqual (Intrinsics.areEqual), handing on to the real ones.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public abstract class Brush {
+    /** launch(scope, context, block) with bit 0 of defaults meaning the default context. */
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new StandaloneCoroutine(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's ColorScheme under the name ColorPalette: a link in the chain over
+// AppTheme.
+package unnamed;
+
+public class ColorPalette extends AppTheme {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name ComposableContent: a link in
+// the chain over ComposableLambdaImpl (qx extends it).
+package unnamed;
+
+public class ComposableContent extends ComposableLambdaImpl {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

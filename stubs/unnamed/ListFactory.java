@@ -1,0 +1,10 @@
+// Stand-in for kotlin stdlib's listOf(vararg) under the name ListFactory, handing on to the stdlib.
+package unnamed;
+
+import java.util.List;
+
+public final class ListFactory {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

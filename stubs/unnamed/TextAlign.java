@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's TextAlign (a value class over an int), carried as its raw value. ClickableLabel is the next link of its chain.
+package unnamed;
+
+public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlign && ((TextAlign) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's TextIndent: the first and the other lines' indents as packed TextUnits.
+package unnamed;
+
+public class TextIndent {
+    public static final TextIndent NONE = new TextIndent(UnitPacker.pack(0.0F, 1L << 32), UnitPacker.pack(0.0F, 1L << 32));
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+}
