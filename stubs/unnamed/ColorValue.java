@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Color under the name ColorValue: a link in the chain over Color;
+// Stand-in for Compose UI's Color under the name ColorValue: a link in the chain over LazyItemScope;
 // withAlpha is Color.copy(alpha = ...).
 package unnamed;
 
-public class ColorValue extends Color {
+public class ColorValue extends LazyItemScope {
     public ColorValue(long value) {
         super(value);
     }

@@ -8,4 +8,9 @@ public class ComposableLambdas {
 
     /** The shared empty array of serializers (GeneratedSerializer's typeParametersSerializers). */
     public static final TypeSerializer[] emptySerializers = new TypeSerializer[0];
+
+    /** rememberComposableLambda(key, block) under the name remember. */
+    public static TextStyle remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -12,4 +12,14 @@ public final class ComposeKeys {
     public static final NodeSetter setCompositeHash = NodeSetters.setKeyHash;
     public static final NodeSetter onAttach = NodeSetters.onAttach;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
+
+    public static final NodeSetters.Constructor createNode = NodeSetters.constructor;
+    public static final NodeSetters.Constructor constructorKey = NodeSetters.constructor;
+    public static final NodeSetter painterKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter valueKey = NodeSetters.setLocalMap;
+    public static final NodeSetter sizeKey = NodeSetters.setKeyHash;
+    public static final NodeSetter blockKey = NodeSetters.onAttach;
+    public static final NodeSetter onReuse = NodeSetters.onAttach;
+    public static final NodeSetter applyNode = NodeSetters.onAttach;
+    public static final NodeSetter modifierKey = NodeSetters.setModifier;
 }

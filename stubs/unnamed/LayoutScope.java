@@ -3,7 +3,7 @@
 // links of its chain.
 package unnamed;
 
-public class LayoutScope implements ColumnLayoutScope, RowLayoutScope {
+public class LayoutScope implements ColumnLayoutScope, RowLayoutScope, ButtonScope, CardScope, ContentScope, ItemScope {
     public static final BoxScope COLUMN = new BoxScope();
     public static final BoxScope ROW = new BoxScope();
     public static final BoxScope BOX = new BoxScope();

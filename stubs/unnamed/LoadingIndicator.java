@@ -5,4 +5,9 @@ public class LoadingIndicator {
     public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Widgets.container(composer, "Card", modifier, content);
     }
+
+    /** Modifier.clip(shape), carried as a plain element. */
+    public static ModifierValue clip(Object modifier, Object shape) {
+        return ModifierValue.of(modifier).then(new ModifierValue("clip", shape));
+    }
 }

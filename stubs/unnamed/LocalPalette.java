@@ -3,4 +3,6 @@ package unnamed;
 
 public class LocalPalette {
     public static final LocalKey current = new LocalKey(Palette::new);
+
+    public static final LocalKey value = current;
 }

@@ -7,4 +7,16 @@ public final class MaterialThemeAccess {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static w03 typography(Composer composer) {
+        return (w03) composer.consume(LocalTypeScale.current);
+    }
+
+    public static AppTheme colors(Composer composer) {
+        return (AppTheme) composer.consume(LocalThemeColors.current);
+    }
+
+    public static ShapeSet shapes(Composer composer) {
+        return (ShapeSet) composer.consume(LocalPalette.current);
+    }
 }

@@ -1,10 +1,13 @@
 // Stand-in for Material 3's Shapes under the name Palette: the shapes by name, as plain values.
-// (Its slot containerColor is the shape that RegistrationForms gives its section cards.)
+// (Its slot containerColor is the shape that RegistrationForms gives its section cards.) The last
+// link of the chain over ShapeSet.
 package unnamed;
 
-public class Palette {
+public class Palette extends ShapeSet {
     public String small = "RoundedCornerShape(8.dp)";
     public String medium = "RoundedCornerShape(12.dp)";
     public String large = "RoundedCornerShape(16.dp)";
     public String containerColor = medium;
+
+    public ColorValue surface = new ColorValue(0xFFFEF7FFL);
 }

@@ -37,4 +37,8 @@ public class SizeModifiers {
     public static ModifierValue minHeight(Object modifier, float height) {
         return ModifierValue.of(modifier).then(new ModifierValue("heightIn", height));
     }
+
+    public static ModifierValue sizeWithin(Object modifier, float size) {
+        return ModifierValue.of(modifier).then(new ModifierValue("requiredSize", size));
+    }
 }

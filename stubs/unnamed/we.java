@@ -1,7 +1,7 @@
-// Stand-in for foundation's Arrangement.spacedBy under the name we.
+// Stand-in for foundation's Arrangement.spacedBy under the name we: a link in the chain over BorderStroke.
 package unnamed;
 
-public class we extends SpacedArrangement {
+public class we extends BorderStroke {
     public we(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -11,6 +11,8 @@ import com.example.igwd.data.model.VitalSign;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies for list cards (monitoring, symptom, session, vital sign) and small
  * helper slots, selected by {@code kind}.
@@ -50,7 +52,7 @@ public final class CardContentLambda implements ComposableFunction3 {
         // A boxed "-", so the SPO2 String.valueOf call receives an Object on either side of its
         // conditional.
         Object dash = "-";
-        unit result = unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object payload = this.payload;
         // Never reassigned, so "? true : fallback" in cases 4, 7 and default yields false.
         boolean fallback = false;

@@ -7,6 +7,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Card content lambda. Mode 0 draws the monitoring chart card, mode 1 draws a risk alert card.
  */
@@ -55,7 +57,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
         // Only 0 selects the chart card. Every other value, not just 1, falls to the alert card in
         // the default branch.
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Object slotB = this.slotB;
         Object slotA = this.slotA;
@@ -140,12 +142,12 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         Maker.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, applyNode);
                         DocumentReader.set(composer, setModifier, titleModifier);
                         LocalKey typographyLocal = TypographyLocal.local;
-                        TextStyle titleStyle = ((w03) composer.k(typographyLocal)).h;
+                        TypeStyle titleStyle = ((w03) composer.k(typographyLocal)).h;
                         Bounds bold = Bounds.bold;
                         LocalKey colorLocal = ColorTokens.local;
                         SectionTitle.text("Grafik Monitoring Detail", null, ((AppTheme) composer.k(colorLocal)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572870, 0, 131002);
-                        TextStyle subtitleStyle = ((w03) composer.k(typographyLocal)).l;
+                        TypeStyle subtitleStyle = ((w03) composer.k(typographyLocal)).l;
                         long mutedColor = ((AppTheme) composer.k(colorLocal)).muted;
                         SectionTitle.text(this.text, null, mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         // Closes the title column. The status badge is placed in the header row
@@ -332,7 +334,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                                 }
                             }
                         }
-                        TextStyle titleStyle = MaterialThemeAccess.typography(composer).i;
+                        TypeStyle titleStyle = MaterialThemeAccess.typography(composer).i;
                         SectionTitle.text(title, null, 0L, 0L, Bounds.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // Patient name for the detail line uses the same fallbacks as the title
                         // but no fixed default, so it can stay null here.
@@ -350,7 +352,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                                 null, null, null, 62);
                         // A blank joined detail line is shown as "-".
                         String details = StringChecks.isBlank(joined) ? "-" : joined;
-                        TextStyle detailStyle = MaterialThemeAccess.typography(composer).n;
+                        TypeStyle detailStyle = MaterialThemeAccess.typography(composer).n;
                         SectionTitle.text(details, null, MaterialThemeAccess.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         // Closes the title column. The status badge follows in the header row.
                         composer.q(true);
@@ -374,7 +376,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         // outer column.
                         composer.q(true);
                         String message = alert.getMessage();
-                        TextStyle messageStyle = MaterialThemeAccess.typography(composer).k;
+                        TypeStyle messageStyle = MaterialThemeAccess.typography(composer).k;
                         SectionTitle.text(message, null, 0L, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, messageStyle, composer, 0, 48, 129022);
                         String triggerValue = alert.getTriggerValue();
                         // The value panel is shown when at least one of trigger or threshold is
@@ -423,7 +425,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         if (recommendation != null && !StringChecks.isBlank(recommendation)) {
                             composer.Y(-1686385956);
                             String recommendationText = Maker.withPrefix("Rekomendasi: ", alert.getRecommendation());
-                            TextStyle recommendationStyle = MaterialThemeAccess.typography(composer).l;
+                            TypeStyle recommendationStyle = MaterialThemeAccess.typography(composer).l;
                             SectionTitle.text(recommendationText, null, MaterialThemeAccess.colors(composer).muted, 0L, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0,
                                     recommendationStyle, composer, 0, 48, 129018);
                         } else {
@@ -452,7 +454,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                             Maker.applyKeyHash(noteKeyHash, composer, setKeyHash, composer, applyNode);
                             DocumentReader.set(composer, setModifier, noteModifier);
                             String noteText = Maker.withPrefix("Catatan: ", alert.getFollowUpNote());
-                            TextStyle noteStyle = MaterialThemeAccess.typography(composer).l;
+                            TypeStyle noteStyle = MaterialThemeAccess.typography(composer).l;
                             SectionTitle.text(noteText, null, MaterialThemeAccess.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                             composer.q(true);
                         } else {

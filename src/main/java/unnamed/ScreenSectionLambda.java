@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per index, chosen when the instance is built. Each index expects its own
  * argument types, so an index paired with the wrong call site fails on the first cast. Indexes 0
@@ -23,7 +25,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
         // The flag value recorded for the scope when the Composer reports it unchanged. Case 0
         // uses it as the "else" of its changed check.
         int flagsToCheck = 2;
-        Unit unitVal = Unit.companion;
+        Unit unitVal = Unit.INSTANCE;
         // Always false, so in the cases below a flags value with 0x11 masked to 16 passes false to
         // shouldExecute.
         boolean condition = false;

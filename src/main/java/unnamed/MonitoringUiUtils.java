@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The monitoring screens' small composables: the status badge, loaders, titles and empty states,
+ * the chart card's parts (latest entry, fluid hint, chart section, recent entries) and the
+ * label-and-value cell, with the shapes and number format they use.
+ */
+public abstract class MonitoringUiUtils {
+    /** The plain rectangle behind a background. */
+    public static final RoundedShape defaultBorder = new RoundedShape("RectangleShape");
+    /** The shape of the alert card's trigger and note panels. */
+    public static final PanelShape panelShape = new PanelShape();
+
+    /** A status (risk level, alert status) in a small pill. */
+    public static final void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1877362491);
+        CardSurface.surface(modifier, CornerShapes.pill, ((AppTheme) composer.consume(LocalThemeColors.current)).accent, 0L, 0.0F, 0.0F, null,
+                (BiCallback) (c, flags) -> {
+                    TextComponents.text(status, PaddingModifiers.paddingSymmetric(null, 10.0F, 4.0F, 0), 0L, 0L, Bounds.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypeScale) composer.consume(LocalTypeScale.current)).bodySmall, composer, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The loader shown while a section's data loads. */
+    public static final void EmptyStateIndicator(Modifier modifier, Composer composer, int changed) {
+        Widgets.progress(composer);
+    }
+
+    /** The section title under this name (SharedWidgets.SectionTitle). */
+    public static final void TitledText(String title, String subtitle, Modifier modifier, BiCallback trailing, Composer composer, int changed, int defaults) {
+        SharedWidgets.SectionTitle(title, subtitle, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** The empty state under this name (SharedWidgets.EmptyState). */
+    public static final void CenteredLabel(String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        SharedWidgets.EmptyState(message, modifier, composer, changed, defaults);
+    }
+
+    /** The empty state under this name (SharedWidgets.EmptyState). */
+    public static final void emptyMessage(String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        SharedWidgets.EmptyState(message, modifier, composer, changed, defaults);
+    }
+
+    /** The latest entry's weight, weight gain (signed) and fluid intake, "-" where missing. */
+    public static final void entrySummary(MonitoringEntry entry, Composer composer, int changed) {
+        if (entry == null) {
+            return;
+        }
+        composer.startRestartGroup(1330512714);
+        Layouts.row(composer, SizeModifiers.fillWidth, (ComposableFunction3) (scope, c, flags) -> {
+            Spacers.statColumn("Berat", entry.weight != null ? Spacers.format(entry.weight) + " kg" : "-", composer, 6);
+            Spacers.statColumn("Kenaikan", entry.weightGain != null ? (entry.weightGain > 0.0 ? "+" : "") + Spacers.format(entry.weightGain) + " kg" : "-",
+                    composer, 6);
+            Spacers.statColumn("Cairan", entry.fluidIntake != null ? Spacers.format(entry.fluidIntake) + " ml" : "-", composer, 6);
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** Without fluid intake data, a muted line that says so. */
+    public static final void fluidHint(boolean hasFluidData, Composer composer, int changed) {
+        if (hasFluidData) {
+            return;
+        }
+        TextComponents.text("Belum ada data cairan masuk", null, ((AppTheme) composer.consume(LocalThemeColors.current)).mutedText, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((TypeScale) composer.consume(LocalTypeScale.current)).bodySmall, composer, 0, 0, 131066);
+    }
+
+    /** A chart's title and its value summary above the chart. */
+    public static final void chartSection(String title, String valueText, BiCallback chart, Composer composer, int changed) {
+        composer.startRestartGroup(-1029460287);
+        Layouts.column(composer, SizeModifiers.fillWidth, (ComposableFunction3) (scope, c, flags) -> {
+            Layouts.row(composer, SizeModifiers.fillWidth, (ComposableFunction3) (rowScope, c2, flags2) -> {
+                TextComponents.text(title, null, 0L, 0L, Bounds.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(LocalTypeScale.current)).bodyMedium, composer, 0, 0, 131066);
+                TextComponents.text(valueText, null, ((AppTheme) composer.consume(LocalThemeColors.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(LocalTypeScale.current)).bodySmall, composer, 0, 0, 131066);
+                return Unit.INSTANCE;
+            });
+            chart.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color). */
+    public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.divider(composer);
+    }
+
+    /** One line per entry: its date, weight, fluid intake and status. */
+    public static final void recentEntries(List entries, Composer composer, int changed) {
+        composer.startRestartGroup(593845220);
+        for (Object item : entries) {
+            MonitoringEntry entry = (MonitoringEntry) item;
+            String line = (entry.date != null ? TextChecks.take(10, entry.date) : "-") + " | "
+                    + (entry.weight != null ? Spacers.format(entry.weight) + " kg" : "-") + " | "
+                    + (entry.fluidIntake != null ? Spacers.format(entry.fluidIntake) + " ml" : "-")
+                    + (entry.status != null ? " | " + entry.status : "");
+            TextComponents.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTypeScale.current)).bodySmall,
+                    composer, 0, 0, 131066);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A label-and-value cell (Spacers.statColumn). */
+    public static final void labelValue(String label, String value, Composer composer, int changed) {
+        Spacers.statColumn(label, value, composer, changed);
+    }
+
+    /** The chart card's number format (Spacers.format). */
+    public static final String formatNumber(double value) {
+        return Spacers.format(value);
+    }
+}

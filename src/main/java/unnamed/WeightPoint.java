@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One point of a monitoring chart: its label (the date) and its value.
+ */
+public final class WeightPoint {
+    public final String label;
+    public final double value;
+
+    public WeightPoint(String label, double value) {
+        this.label = label;
+        this.value = value;
+    }
+}

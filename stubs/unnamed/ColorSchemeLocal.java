@@ -1,0 +1,7 @@
+// Stand-in for Material 3's LocalColorScheme under the name ColorSchemeLocal: the same key as
+// LocalThemeColors.current.
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final LocalKey local = LocalThemeColors.current;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's LocalColorScheme under the name ColorTokens (value, local): the same key
+// as LocalThemeColors.current.
+package unnamed;
+
+public final class ColorTokens {
+    public static final LocalKey value = LocalThemeColors.current;
+    public static final LocalKey local = LocalThemeColors.current;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (of a column) under the name ColumnLayoutPolicy; RowPolicy implements it.
+package unnamed;
+
+public interface ColumnLayoutPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's shape values under the name CornerShapes (pill: RoundedCornerShape(50)).
+package unnamed;
+
+public final class CornerShapes {
+    public static final RoundedShape pill = new RoundedShape("RoundedCornerShape(50)");
+}

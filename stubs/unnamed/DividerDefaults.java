@@ -1,0 +1,8 @@
+// Stand-in for foundation's columnMeasurePolicy under the name DividerDefaults.remember.
+package unnamed;
+
+public final class DividerDefaults {
+    public static RowPolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Column", arrangement, alignment);
+    }
+}

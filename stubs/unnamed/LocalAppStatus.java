@@ -1,0 +1,6 @@
+// Stand-in for the unidentified composition local that holds AppStatus, under the name LocalAppStatus.value.
+package unnamed;
+
+public final class LocalAppStatus {
+    public static final LocalKey value = new LocalKey(() -> new AppStatus(16L));
+}

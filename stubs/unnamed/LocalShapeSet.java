@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalShapes under the name LocalShapeSet: the same key as LocalPalette.current.
+package unnamed;
+
+public final class LocalShapeSet {
+    public static final LocalKey local = LocalPalette.current;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material 3's LocalTypography under the name LocalTypography.value: the same key as
+// LocalTypeScale.current.
+package unnamed;
+
+public final class LocalTypography {
+    public static final LocalKey value = LocalTypeScale.current;
+}

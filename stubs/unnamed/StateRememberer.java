@@ -1,0 +1,12 @@
+// Stand-in for foundation's rowMeasurePolicy under the names StateRememberer.remember and rowPolicy.
+package unnamed;
+
+public final class StateRememberer {
+    public static RowPolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Row", arrangement, alignment);
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Row", arrangement, alignment);
+    }
+}

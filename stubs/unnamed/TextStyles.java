@@ -1,0 +1,13 @@
+// Stand-in for foundation's Modifier.background(color, shape) under the names TextStyles.background
+// and withBackground; carried as a plain element.
+package unnamed;
+
+public final class TextStyles {
+    public static ModifierValue background(Object modifier, long color, Object shape) {
+        return ModifierValue.of(modifier).then(new ModifierValue("background", color, shape));
+    }
+
+    public static ModifierValue withBackground(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment under the name VerticalAlign: a link in the chain over HorizontalAlignment.
+package unnamed;
+
+public class VerticalAlign extends HorizontalAlignment {
+    public VerticalAlign(String name) {
+        super(name);
+    }
+}

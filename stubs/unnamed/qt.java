@@ -1,0 +1,31 @@
+// Stand-in for kotlin stdlib's collection functions (CollectionsKt) under the name qt (j0
+// joinToString, n0 maxOrNull, q0 minOrNull, u0 reversed, x0 take), handing on to the stdlib.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class qt {
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask. */
+    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1,
+                "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static Double n0(Iterable<Double> values) {
+        return CollectionsKt.maxOrNull(values);
+    }
+
+    public static Double q0(Iterable<Double> values) {
+        return CollectionsKt.minOrNull(values);
+    }
+
+    public static List u0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static List x0(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's Typography under the name w03: a link in the chain over
+// TypographyTokens (h titleLarge, i titleMedium, k bodyLarge, l bodyMedium, n bodySmall).
+package unnamed;
+
+public class w03 extends TypographyTokens {
+    public TypeStyle h = new TypeStyle(22, 400);
+    public TypeStyle i = new TypeStyle(16, 500);
+    public TypeStyle k = new TypeStyle(16, 400);
+    public TypeStyle l = new TypeStyle(14, 400);
+    public TypeStyle n = new TypeStyle(12, 400);
+}
