@@ -2,8 +2,24 @@
 // Intrinsics.areEqual.
 package unnamed;
 
-public final class Brush {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public abstract class Brush {
     public static boolean matches(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    /** launch(scope, context, block) with bit 0 of defaults meaning the default context. */
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new StandaloneCoroutine(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,10 +2,15 @@
 // the lambda.
 package unnamed;
 
-public class IntLambda {
+public class IntLambda implements ConfigBlock {
     public final int kind;
 
     public IntLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
 
@@ -17,5 +17,10 @@ public class LocalKey {
             defaultValue = defaultFactory.invoke();
         }
         return defaultValue;
+    }
+
+    /** key provides value: the pair that a CompositionLocalProvider takes. */
+    public java.util.Map.Entry<Object, Object> provides(Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
     }
 }

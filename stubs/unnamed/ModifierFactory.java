@@ -2,8 +2,25 @@
 // kotlin's Intrinsics.areEqual.
 package unnamed;
 
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierFactory {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
+    public static final ArrangementValue columnTop = ArrangementValue.TOP;
+    public static final ArrangementValue rowEnd = ArrangementValue.END;
+
+    /** CompositionLocalProvider(provided) { content() }. */
+    public static void provideLocal(Map.Entry<Object, Object> provided, Function2 content, Composer composer, int changed) {
+        composer.startProviders(Map.of(provided.getKey(), provided.getValue()));
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    public static SolidColor brush(long color, Composer composer) {
+        return new SolidColor(color);
     }
 }
