@@ -5,4 +5,12 @@ public class ComposableLambdas {
     public static TextStyle composableLambda(int key, Object block, Composer composer) {
         return new TextStyle(key, block, true);
     }
+
+    /** The shared empty array of serializers (GeneratedSerializer's typeParametersSerializers). */
+    public static final TypeSerializer[] emptySerializers = new TypeSerializer[0];
+
+    /** rememberComposableLambda(key, block) under the name remember. */
+    public static TextStyle remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

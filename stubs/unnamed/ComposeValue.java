@@ -3,6 +3,6 @@
 // nothing, and a class's statics cannot read a subclass's during initialisation).
 package unnamed;
 
-public class ComposeValue extends LocalMap {
+public class ComposeValue extends LocalsMap {
     public static final LocalValuesMap EMPTY = new LocalValuesMap();
 }

@@ -4,4 +4,13 @@ package unnamed;
 
 public final class DefaultSpec {
     public static final DefaultSpec initial = new DefaultSpec();
+    public static final VerticalAlignment start = new VerticalAlignment("Start");
+    public static final VerticalAlignment horizontalStart = start;
+    public static final VerticalAlignment cardSpec = start;
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final VerticalAlignment verticalTop = top;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment buttonSpec = centerVertically;
+    public static final VerticalAlignment topStart = new VerticalAlignment("TopStart");
 }

@@ -3,6 +3,10 @@
 // IntrinsicScope extend it.
 package unnamed;
 
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureScope {
     LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placement);
+    Object layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

@@ -1,0 +1,22 @@
+// Stand-in for a grab-bag of names under MaterialThemeAccess: kotlin's Result.throwOnFailure
+// (handing on to the stdlib) and Material 3's MaterialTheme (typography, colors, shapes: the values
+// the composition provides).
+package unnamed;
+
+public final class MaterialThemeAccess {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static w03 typography(Composer composer) {
+        return (w03) composer.consume(LocalTypeScale.current);
+    }
+
+    public static AppTheme colors(Composer composer) {
+        return (AppTheme) composer.consume(LocalThemeColors.current);
+    }
+
+    public static ShapeSet shapes(Composer composer) {
+        return (ShapeSet) composer.consume(LocalPalette.current);
+    }
+}
