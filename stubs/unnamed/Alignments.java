@@ -5,4 +5,5 @@ public class Alignments {
     public static final VerticalAlignment start = new VerticalAlignment("Start");
     public static final VerticalAlignment centerHorizontally = new VerticalAlignment("CenterHorizontally");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
 }

@@ -13,4 +13,24 @@ public class CollectionUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    public static Object findFirst(java.util.Comparator comparator, Iterable items) {
+        return CollectionsKt.maxWithOrNull(items, comparator);
+    }
 }

@@ -12,4 +12,17 @@ public final class ComposeKeys {
     public static final NodeSetter setCompositeHash = NodeSetters.setKeyHash;
     public static final NodeSetter onAttach = NodeSetters.onAttach;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
+    public static final NodeSetters.Constructor nodeConstructor = NodeSetters.constructor;
+    public static final NodeSetters.Constructor nodeKey = NodeSetters.constructor;
+    public static final Key factory = NodeSetters.constructor::invoke;
+    public static final NodeSetter painterKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter valueKey = NodeSetters.setLocalMap;
+    public static final NodeSetter hashKey = NodeSetters.setKeyHash;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+    public static final NodeSetter setterKey = NodeSetters.onAttach;
+    public static final NodeSetter attach = NodeSetters.onAttach;
+    public static final NodeSetter attachCallback = NodeSetters.onAttach;
+    public static final NodeSetter reconcile = NodeSetters.onAttach;
+    public static final NodeSetter updateAction = NodeSetters.onAttach;
+    public static final NodeSetter modifierKey = NodeSetters.setModifier;
 }

@@ -324,15 +324,15 @@ public class Composer {
         end(isNode);
     }
 
-    public LocalMap currentLocals() {
+    public LocalValuesMap currentLocals() {
         return currentLocalMap();
     }
 
-    public LocalMap currentCompositionLocalMap() {
+    public LocalValuesMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    public LocalMap compositionScope() {
+    public LocalValuesMap compositionScope() {
         return currentLocalMap();
     }
 

@@ -17,4 +17,42 @@ public final class ComposerUpdater {
     public static void attach(Composer composer, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.apply(composer, setter);
     }
+
+    public static void setInt(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setHash(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void updateKeyHash(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setNode(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void setKey(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void reconcile(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void apply(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    /** A Material icon getter merged into this holder (a placeholder, named). */
+    public static IconResource defaultIcon() {
+        return new IconResource("Filled.Warning");
+    }
+
+    /** A Material icon getter merged into this holder (a placeholder, named). */
+    public static IconResource monitoringIcon() {
+        return new IconResource("Filled.MonitorHeart");
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CompositionLocals extends CompositionLocalMap {
+    public static final LocalKey localDensity = new LocalKey(() -> new DensityConverter(1.0F));
 }

@@ -2,7 +2,7 @@
 // empty modifier's chain.
 package unnamed;
 
-public class EmptyModifier extends ModifierRoot {
+public class EmptyModifier extends BaseModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class LocalPalette {
     public static final LocalKey current = new LocalKey(Palette::new);
+    public static final LocalKey INSTANCE = current;
+    public static final LocalKey key = current;
+    public static final LocalKey local = current;
 }

@@ -20,4 +20,8 @@ public class NodeUpdater {
     public static void set(Composer composer, Function2 setter, Object value) {
         update(composer, setter, value);
     }
+
+    public static void setHash(Composer composer, int keyHash, Function2 setter) {
+        updateKeyHash(composer, keyHash, setter);
+    }
 }

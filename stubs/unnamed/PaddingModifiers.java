@@ -14,4 +14,12 @@ public class PaddingModifiers {
     public static ModifierValue paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierValue.of(modifier).then(new ModifierValue("padding", horizontal, vertical));
     }
+
+    public static ModifierValue padding(Object modifier, float all) {
+        return ModifierValue.of(modifier).then(new ModifierValue("padding", all));
+    }
+
+    public static ModifierValue paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierValue.of(modifier).then(new ModifierValue("padding", horizontal, vertical));
+    }
 }

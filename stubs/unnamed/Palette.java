@@ -7,4 +7,7 @@ public class Palette {
     public String medium = "RoundedCornerShape(12.dp)";
     public String large = "RoundedCornerShape(16.dp)";
     public String containerColor = medium;
+    public String surface = medium;
+    public String cardColor = medium;
+    public String surfaceColor = medium;
 }

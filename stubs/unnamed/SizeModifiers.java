@@ -37,4 +37,9 @@ public class SizeModifiers {
     public static ModifierValue minHeight(Object modifier, float height) {
         return ModifierValue.of(modifier).then(new ModifierValue("heightIn", height));
     }
+    public static final ModifierValue CARD = fillWidth;
+
+    public static ModifierValue paddingOf(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }

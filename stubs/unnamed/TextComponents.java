@@ -7,4 +7,9 @@ public class TextComponents {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Widgets.text(composer, text);
     }
+
+    public static void TextLine(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Widgets.text(composer, text);
+    }
 }

@@ -7,4 +7,9 @@ public class TypeScale {
     public TypeStyle bodyMedium = new TypeStyle(14, 400);
     public TypeStyle bodySmall = new TypeStyle(12, 400);
     public TypeStyle labelLarge = new TypeStyle(14, 500);
+    public TextStyleSpec sectionTitle = new uw2(16, 600);
+    public TextStyleSpec caption = new uw2(12, 400);
+    public TextStyleSpec heading = new uw2(18, 600);
+    public TextStyleSpec body = new uw2(14, 400);
+    public TextStyleSpec display = new uw2(24, 700);
 }

@@ -40,7 +40,7 @@ public final class CardLayoutContent implements Function2Callback {
         // The group may be skipped only when the low two bits equal 2, meaning the parameters are
         // unchanged. Bit 0 is passed on as its own flag.
         boolean shouldCompose = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         if (shouldCompose) {
             long cardColor = CardSurface.surfaceColor(this.size, this.elevation, composer);
             Object densityObj = composer.consume(CompositionLocals.localDensity);
@@ -72,7 +72,7 @@ public final class CardLayoutContent implements Function2Callback {
             BoxPolicy scrollState = BoxLayouts.rememberBoxPolicy(DefaultSpec.topStart, true);
             int compositeKeyHash = KeyHashes.currentCompositeKeyHash(composer);
             ComposeValue localMap = composer.currentLocalMap();
-            ModifierChain columnModifier = DialysisComposeKt.materialize(composer, clickableWithHandler);
+            ModifierChain columnModifier = (ModifierChain) DialysisComposeKt.materialize(composer, (UiModifier) clickableWithHandler);
             UiNodeFactory.companion.getClass();
             NodeConstructor factory = ComposeKeys.constructor;
             // Emit the layout node: create it while inserting, otherwise reuse the existing one.

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls callback with a fixed argument chosen by kind and discards its result. Kinds 0 to 3 pass
  * NavigationTab values; all others pass a boxed Integer.
  */
 public final class CategoryDispatcher implements ActionFunction {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public CategoryDispatcher(UnaryFunction callback, int i2) {
+    public CategoryDispatcher(Function1 callback, int i2) {
         this.kind = i2;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 callback.invoke(NavigationTab.Monitoring);

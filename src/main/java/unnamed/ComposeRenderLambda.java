@@ -15,6 +15,8 @@ import com.example.igwd.data.model.VitalSign;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class carries several render bodies; firstArg picks the body, and the types held in
  * thisField and otherField depend on that choice.
@@ -70,7 +72,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Painter painter = RippleStyle.createPainter(ModifierFactory.topModifier, DefaultSpec.centered, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     ComposeValue composeValue = composer.compositionScope();
-                    Modifier resolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer, padding);
+                    Modifier resolvedModifier = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) padding);
                     DividerDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeKeys.nodeKey;
                     composer.startNode();
@@ -125,7 +127,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Painter createPainter = RippleStyle.createPainter(surfaceModifier, centered, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKey);
                     ComposeValue composeValue = composer2.compositionScope();
-                    Modifier rememberResolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer2, padding);
+                    Modifier rememberResolvedModifier = DialysisComposeKt.materialize((UiComposer) composer2, (UiModifier) padding);
                     DividerDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeKeys.nodeKey;
                     composer2.startNode();
@@ -152,7 +154,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Painter createPainter2 = RippleStyle.createPainter(new BorderStroke(2.0f, true, shapeSpec), centered, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKey);
                     ComposeValue composeValue2 = composer2.compositionScope();
-                    Modifier rememberResolvedModifier2 = DialysisComposeKt.rememberResolvedModifier(composer2, alignment);
+                    Modifier rememberResolvedModifier2 = DialysisComposeKt.materialize((UiComposer) composer2, alignment);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -195,7 +197,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Painter createPainter3 = RippleStyle.createPainter(new BorderStroke(8.0f, true, shapeSpec), DefaultSpec.centered, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compoundKey);
                     ComposeValue composeValue3 = composer3.compositionScope();
-                    Modifier rememberResolvedModifier3 = DialysisComposeKt.rememberResolvedModifier(composer3, padding2);
+                    Modifier rememberResolvedModifier3 = DialysisComposeKt.materialize((UiComposer) composer3, (UiModifier) padding2);
                     DividerDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeKeys.nodeKey;
                     composer3.startNode();
@@ -214,18 +216,18 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // The rows sit inside one group so their count can change between passes; each
                     // row opens its own node, closed at the end of the loop body.
                     composer3.startGroup(-1036342874);
-                    // otherField must hold DurationOption elements whose label and value are
+                    // otherField must hold DurationOption elements whose first and second are
                     // Strings, or the casts throw ClassCastException; an empty list draws only the
                     // heading.
                     for (DurationOption durationOption : (Iterable<DurationOption>) iterable) {
-                        String str4 = (String) durationOption.label;
-                        String str5 = (String) durationOption.value;
+                        String str4 = (String) durationOption.first;
+                        String str5 = (String) durationOption.second;
                         ModifierTarget modifierTarget = SizeModifiers.fillWidth;
                         ShapeSpec rowShape = new ShapeSpec(1);
                         RowPolicy rowPolicy = RowPolicies.createRowPolicy(new BorderStroke(12.0f, true, rowShape), DefaultSpec.start, composer3, 54);
                         int rowHashCode = Long.hashCode(composer3.compoundKey);
                         ComposeValue composeValue4 = composer3.compositionScope();
-                        Modifier rememberResolvedModifier4 = DialysisComposeKt.rememberResolvedModifier(composer3, modifierTarget);
+                        Modifier rememberResolvedModifier4 = DialysisComposeKt.materialize((UiComposer) composer3, (UiModifier) modifierTarget);
                         DividerDefaults.INSTANCE.getClass();
                         NodeFactory rowNodeFactory = ComposeKeys.nodeKey;
                         composer3.startNode();
@@ -275,7 +277,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Painter createPainter5 = RippleStyle.createPainter(borderStroke, arrangementSpec, composer4, 6);
                     int hashCode5 = Long.hashCode(composer4.compoundKey);
                     ComposeValue composeValue5 = composer4.compositionScope();
-                    Modifier rememberResolvedModifier5 = DialysisComposeKt.rememberResolvedModifier(composer4, padding3);
+                    Modifier rememberResolvedModifier5 = DialysisComposeKt.materialize((UiComposer) composer4, (UiModifier) padding3);
                     DividerDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeKeys.nodeKey;
                     composer4.startNode();
@@ -301,7 +303,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     RowPolicy rowPolicy = RowPolicies.createRowPolicy(ModifierFactory.surfaceModifier, DefaultSpec.alignedCenter, composer4, 54);
                     int hashCode6 = Long.hashCode(composer4.compoundKey);
                     ComposeValue composeValue6 = composer4.compositionScope();
-                    Modifier rememberResolvedModifier6 = DialysisComposeKt.rememberResolvedModifier(composer4, modifierTarget2);
+                    Modifier rememberResolvedModifier6 = DialysisComposeKt.materialize((UiComposer) composer4, (UiModifier) modifierTarget2);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
@@ -317,7 +319,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Painter createPainter7 = RippleStyle.createPainter(new BorderStroke(2.0f, true, shapeSpec2), arrangementSpec, composer4, 6);
                     int hashCode7 = Long.hashCode(composer4.compoundKey);
                     ComposeValue composeValue7 = composer4.compositionScope();
-                    Modifier rememberResolvedModifier7 = DialysisComposeKt.rememberResolvedModifier(composer4, weight);
+                    Modifier rememberResolvedModifier7 = DialysisComposeKt.materialize((UiComposer) composer4, weight);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
@@ -355,17 +357,17 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     composer4.endGroup(true);
                     // Four rows in fixed order: start weight, end weight, IDWG, duration.
                     DurationOption[] entries = new DurationOption[4];
-                    String preWeight = DialysisComposeKt.formatWeightKg(dialysisSession.getCurrentPreHdWeight());
+                    String preWeight = DialysisComposeKt.formatWeight(dialysisSession.getCurrentPreHdWeight());
                     entries[0] = new DurationOption("Berat Awal Sesi", preWeight);
-                    String postWeight = DialysisComposeKt.formatWeightKg(dialysisSession.getCurrentPostHdWeight());
+                    String postWeight = DialysisComposeKt.formatWeight(dialysisSession.getCurrentPostHdWeight());
                     entries[1] = new DurationOption("Berat Akhir Sesi", postWeight);
-                    String idwg = DialysisComposeKt.formatIdwgWeight(dialysisSession);
+                    String idwg = DialysisComposeKt.formatIdwg(dialysisSession);
                     entries[2] = new DurationOption("IDWG (Kenaikan BB)", idwg);
                     String duration = DialysisComposeKt.formatDuration(dialysisSession);
                     entries[3] = new DurationOption("Durasi HD", duration);
                     // The rows are drawn by the shared grouped-entries helper rather than built
                     // inline.
-                    DialysisComposeKt.ShowGroupedEntries(ArrayUtils.asList(entries), composer4, 0);
+                    DialysisComposeKt.ShowGroupedEntries(ArrayUtils.asList(entries), (UiComposer) composer4, 0);
                     // A blank note draws no card; both branches still open a group, with different
                     // keys, closed right after.
                     if (!StringUtils.isBlank(str6)) {
@@ -427,7 +429,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     Painter createPainter8 = RippleStyle.createPainter(new BorderStroke(12.0f, true, shapeSpec), DefaultSpec.centered, composer6, 6);
                     int hashCode8 = Long.hashCode(composer6.compoundKey);
                     ComposeValue composeValue8 = composer6.compositionScope();
-                    Modifier rememberResolvedModifier8 = DialysisComposeKt.rememberResolvedModifier(composer6, alignment);
+                    Modifier rememberResolvedModifier8 = DialysisComposeKt.materialize((UiComposer) composer6, alignment);
                     DividerDefaults.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeKeys.nodeKey;
                     composer6.startNode();
@@ -593,7 +595,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     if (user == null || (name = user.getName()) == null) {
                         name = "Pasien";
                     }
-                    DialysisComposeKt.WelcomeHeader(name, dailyMonitoring2, composer8, 0);
+                    DialysisComposeKt.GreetingHeader(name, dailyMonitoring2, (ComposerImpl) composer8, 0);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -624,7 +626,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         nextSlot6 = new EducationHandler(function23, education, 1);
                         composer9.updateSlot(nextSlot6);
                     }
-                    DialysisComposeKt.ShowEducation(education, (ActionFunction) nextSlot6, composer9, 0);
+                    DialysisComposeKt.ShowEducationCard(education, (ActionFunction) nextSlot6, (UiComposer) composer9, 0);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -645,7 +647,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     stateSlot = StateFactory.derivedOf(valueSource);
                     composer10.updateSlot(stateSlot);
                 }
-                StateHolder targetState = (StateHolder) stateSlot;
+                State targetState = (State) stateSlot;
                 Object animationSlot = composer10.nextSlot();
                 // The animation starts from the target's value at first composition, so it does
                 // not animate in from an arbitrary point.

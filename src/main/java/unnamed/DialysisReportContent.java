@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serving several sections. sectionIndex picks the body, and the three
  * captures are cast differently in each case, so the constructor arguments must match the chosen
@@ -58,7 +60,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                         Painter ripple = RippleStyle.create(new BorderStroke(14.0F, true, new ShapeSpec(1)), DefaultSpec.startAlignment, composer, 6);
                         int hash = Long.hashCode(composer.compoundHash);
                         ComposeValue localMap = composer.currentLocalMap();
-                        Modifier resolved = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        Modifier resolved = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) padded);
                         DividerDefaults.INSTANCE.getClass();
                         // startNode must precede the updater calls. A node is created while
                         // inserting, on first composition, and reused on recomposition, so both
@@ -84,7 +86,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                         ElevatedButton button = StateRememberer.rowPolicy(Brush.defaultArrangement, DefaultSpec.rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundHash);
                         ComposeValue rowLocalMap = composer.currentLocalMap();
-                        Modifier resolvedFill = DialysisComposeKt.rememberResolvedModifier(composer, fillModifier);
+                        Modifier resolvedFill = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) fillModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.nodeFactory);
@@ -100,7 +102,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                         ElevatedButton button2 = StateRememberer.rowPolicy(innerSpacing, DefaultSpec.centerAlignment, composer, 54);
                         int innerHash = Long.hashCode(composer.compoundHash);
                         ComposeValue innerLocalMap = composer.currentLocalMap();
-                        Modifier resolvedInner = DialysisComposeKt.rememberResolvedModifier(composer, alphaPadded);
+                        Modifier resolvedInner = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) alphaPadded);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.nodeFactory);
@@ -111,11 +113,11 @@ public final class DialysisReportContent implements ComposableFunction3 {
                         ComposerUpdater.set(composer, ComposeKeys.setLocalMap, innerLocalMap);
                         NodeUpdates.updateHash(innerHash, composer, ComposeKeys.setCompositeHash, composer, ComposeKeys.onAttach);
                         ComposerUpdater.set(composer, ComposeKeys.setModifier, resolvedInner);
-                        DialysisComposeKt.iconBadge(ComposableLambdaFactory.scheduleIcon(), MaterialThemeAccess.current(composer).highlight, MaterialThemeAccess.current(composer).accent, composer, 0);
+                        DialysisComposeKt.showCircleBadge(ComposableLambdaFactory.scheduleIcon(), MaterialThemeAccess.current(composer).highlight, MaterialThemeAccess.current(composer).accent, composer, 0);
                         Painter ripple2 = RippleStyle.create(new BorderStroke(2.0F, true, new ShapeSpec(1)), DefaultSpec.startAlignment, composer, 6);
                         int titleHash = Long.hashCode(composer.compoundHash);
                         ComposeValue titleLocalMap = composer.currentLocalMap();
-                        Modifier resolved2 = DialysisComposeKt.rememberResolvedModifier(composer, alignment);
+                        Modifier resolved2 = DialysisComposeKt.materialize((UiComposer) composer, alignment);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.nodeFactory);
@@ -171,11 +173,11 @@ public final class DialysisReportContent implements ComposableFunction3 {
                             if (record == null) {
                                 composer.endGroup(false);
                             } else {
-                                DialysisComposeKt.recordSummary(record, composer, 0);
+                                DialysisComposeKt.drawMeasurementRows(record, composer, 0);
                                 ElevatedButton button3 = StateRememberer.rowPolicy(new BorderStroke(12.0F, true, new ShapeSpec(1)), DefaultSpec.centerAlignment, composer, 54);
                                 int metricsHash = Long.hashCode(composer.compoundHash);
                                 ComposeValue metricsLocalMap = composer.currentLocalMap();
-                                Modifier resolvedMetrics = DialysisComposeKt.rememberResolvedModifier(composer, fillModifier);
+                                Modifier resolvedMetrics = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) fillModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(ComposeKeys.nodeFactory);
@@ -188,8 +190,8 @@ public final class DialysisReportContent implements ComposableFunction3 {
                                 ComposerUpdater.set(composer, ComposeKeys.setModifier, resolvedMetrics);
                                 // The legend order matches the chart order below: intake first,
                                 // then balance.
-                                DialysisComposeKt.legendItem("Cairan masuk (ml)", MaterialThemeAccess.current(composer).accent, AlphaProvider.INSTANCE.withAlpha(alignment, 1.0F), composer, 6);
-                                DialysisComposeKt.legendItem("Balance cairan (ml)", Spacers.color(4294278935L), AlphaProvider.INSTANCE.withAlpha(alignment, 1.0F), composer, 54);
+                                DialysisComposeKt.showLabeledText("Cairan masuk (ml)", MaterialThemeAccess.current(composer).accent, AlphaProvider.INSTANCE.withAlpha(alignment, 1.0F), composer, 6);
+                                DialysisComposeKt.showLabeledText("Balance cairan (ml)", Spacers.color(4294278935L), AlphaProvider.INSTANCE.withAlpha(alignment, 1.0F), composer, 54);
                                 composer.endGroup(true);
                                 // Both charts and the table receive the full items list.
                                 DialysisComposeKt.intakeChart(items, composer, 0);
@@ -198,7 +200,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                                 Painter ripple3 = RippleStyle.create(new BorderStroke(8.0F, true, new ShapeSpec(1)), DefaultSpec.startAlignment, composer, 6);
                                 int latestHash = Long.hashCode(composer.compoundHash);
                                 ComposeValue latestLocalMap = composer.currentLocalMap();
-                                Modifier resolved3 = DialysisComposeKt.rememberResolvedModifier(composer, alignment);
+                                Modifier resolved3 = DialysisComposeKt.materialize((UiComposer) composer, alignment);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(ComposeKeys.nodeFactory);
@@ -211,13 +213,13 @@ public final class DialysisReportContent implements ComposableFunction3 {
                                 ComposerUpdater.set(composer, ComposeKeys.setModifier, resolved3);
                                 TextStyle2 captionStyle = MaterialThemeAccess.typography(composer).labelStyle;
                                 SectionTitle.show("Data terakhir", null, MaterialThemeAccess.current(composer).muted, 0L, Bounds.medium, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572870, 0, 131002);
-                                DialysisComposeKt.recordHeader(composer, 0);
+                                DialysisComposeKt.drawStatusTabs(composer, 0);
                                 composer.startGroup(1632158263);
                                 // The table shows only rows from take(3, items), not the whole
                                 // list.
                                 Iterator iterator = CollectionUtils.take(3, items).iterator();
                                 while (iterator.hasNext()) {
-                                    DialysisComposeKt.recordRow((NutritionRecord) iterator.next(), composer, 0);
+                                    DialysisComposeKt.drawBlock((NutritionRecord) iterator.next(), composer, 0);
                                 }
                                 composer.endGroup(false);
                                 // Closes the table column and then the enclosing chart group, in
@@ -281,7 +283,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                         Painter ripple = RippleStyle.create(new BorderStroke(16.0F, true, new ShapeSpec(1)), DefaultSpec.startAlignment, composer, 6);
                         int hash = Long.hashCode(composer.compoundHash);
                         ComposeValue localMap = composer.currentLocalMap();
-                        Modifier resolved = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        Modifier resolved = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) padded);
                         DividerDefaults.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -303,18 +305,18 @@ public final class DialysisReportContent implements ComposableFunction3 {
                         // The setter is created only on first composition. Later passes reuse it
                         // even if a different sessionIdState is captured.
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = new ValueSetter(sessionIdState, 3);
+                            rememberedValue = new ValueSetter((ValueState) sessionIdState, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Spacers.inputField(value, (ValueCallback) rememberedValue, "ID Sesi HD", 3, composer, 3504, 0);
+                        Spacers.inputField(value, (UnaryFunction) rememberedValue, "ID Sesi HD", 3, composer, 3504, 0);
                         String notesValue = (String) notesState.getValue();
                         Object notesRememberedValue = composer.rememberedValue();
                         // Same once-only rule as the session ID setter.
                         if (notesRememberedValue == emptyMarker) {
-                            notesRememberedValue = new ValueSetter(notesState, 4);
+                            notesRememberedValue = new ValueSetter((ValueState) notesState, 4);
                             composer.updateRememberedValue(notesRememberedValue);
                         }
-                        Spacers.inputField(notesValue, (ValueCallback) notesRememberedValue, "Tambahkan catatan klinis...", 0, composer, 432, 8);
+                        Spacers.inputField(notesValue, (UnaryFunction) notesRememberedValue, "Tambahkan catatan klinis...", 0, composer, 432, 8);
                         IconResource icon = ButtonDefaults.defaultIcon();
                         boolean changedSave = composer.changed(saveHandler);
                         Object buttonRememberedValue = composer.rememberedValue();
@@ -368,7 +370,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                     if (composer.shouldRecompose(changedBits & 1, (changedBits & 0x11) != 16 ? true : noFlag)) {
                         // A null session falls back to fixed texts for both the summary and the
                         // category.
-                        String summary = session != null ? DialysisComposeKt.sessionSummary(session) : "Belum ada hasil tersimpan";
+                        String summary = session != null ? DialysisComposeKt.formatSessionLabel(session) : "Belum ada hasil tersimpan";
                         // Counts every entry in list, e.g. three entries give "3 sesi". The count
                         // is independent of whether session is null.
                         String countLabel = list.size() + " sesi";
@@ -378,7 +380,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                             riskCategory = "Riwayat tindakan";
                         }
                         IconResource icon = MaterialThemeAccess.historyIcon();
-                        DialysisComposeKt.summaryCard(6, ((AppTheme) composer.consume(ColorTokens.local)).primary, composer, onClick, icon, "Hasil HD", summary, countLabel, riskCategory);
+                        DialysisComposeKt.ScheduleInfoRows(6, ((AppTheme) composer.consume(ColorTokens.local)).primary, composer, onClick, icon, "Hasil HD", summary, countLabel, riskCategory);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,7 +397,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.shouldRecompose(changedBits & 1, (changedBits & 0x11) != 16 ? true : noFlag)) {
                         // A null schedule falls back to fixed summary and status texts.
-                        String summary = schedule != null ? DialysisComposeKt.scheduleSummary(schedule) : "Belum ada jadwal";
+                        String summary = schedule != null ? DialysisComposeKt.formatScheduleLabel(schedule) : "Belum ada jadwal";
                         // For example, two entries give "2 jadwal".
                         String countLabel = list.size() + " jadwal";
                         String attendanceStatus;
@@ -404,7 +406,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                             attendanceStatus = "Rencana tindakan";
                         }
                         IconResource icon = ComposableLambdaFactory.scheduleIcon();
-                        DialysisComposeKt.summaryCard(6, ((AppTheme) composer.consume(ColorTokens.local)).accent, composer, onClick, icon, "Jadwal HD", summary, countLabel, attendanceStatus);
+                        DialysisComposeKt.ScheduleInfoRows(6, ((AppTheme) composer.consume(ColorTokens.local)).accent, composer, onClick, icon, "Jadwal HD", summary, countLabel, attendanceStatus);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -421,7 +423,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                     int changedBits = (Integer) changedObj;
                     columnScope.getClass();
                     if (composer.shouldRecompose(changedBits & 1, (changedBits & 0x11) != 16)) {
-                        DialysisComposeKt.monitoringCard(data, monitoring, onClick, composer, 0);
+                        DialysisComposeKt.ShowMonitoringSummary(data, monitoring, onClick, (UiComposer) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.Patient;
 
+import kotlin.Unit;
+
 /**
  * Content for one dialysis schedule. Kind 0 draws the detail card body, kind 1 wraps that body in
  * a full-width surface, and any other kind draws the compact card body.
@@ -47,7 +49,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         // modifier.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeValue localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = DialysisComposeKt.rememberResolvedModifier(composer, paddedModifier);
+                        Modifier columnModifier = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) paddedModifier);
                         ComposeNodeLifecycleCallback.Companion.getClass();
                         NodeConstructor constructor = ComposeKeys.constructor;
                         // Creates a node on first composition and reuses it afterwards. Each of
@@ -76,7 +78,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(ModifierFactory.headerArrangement, DefaultSpec.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeValue rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = DialysisComposeKt.rememberResolvedModifier(composer, fillWidth);
+                        Modifier rowModifier = DialysisComposeKt.materialize((UiComposer) composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -91,7 +93,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         ColumnPolicy titlePolicy = RippleStyle.measurePolicy(new ButtonRow(2.0F, true, new ShapeSpec(1)), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeValue titleLocalMap = composer.currentCompositionLocalMap();
-                        Modifier titleModifier = DialysisComposeKt.rememberResolvedModifier(composer, weight);
+                        Modifier titleModifier = DialysisComposeKt.materialize((UiComposer) composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -106,7 +108,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         LocalKey typographyKey = TypographyLocal.key;
                         TextAppearance titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleStyle;
                         TextViews.text(title, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
-                        String location = DialysisComposeKt.getLocationLabel(schedule);
+                        String location = DialysisComposeKt.scheduleLocation(schedule);
                         TextAppearance bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyStyle;
                         TextViews.text(location, null, ((AppTheme) composer.consume(ColorSchemeLocal.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Closes the title column, so the badge below is placed in the header row.
@@ -116,7 +118,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         // Status hadir row below shows "-".
                         MonitoringUiUtils.StatusBadge(statusLabel == null ? "Terjadwal" : statusLabel, null, composer, 0);
                         composer.end(true);
-                        DialysisComposeKt.sectionDivider(composer, 0);
+                        DialysisComposeKt.spacer(composer, 0);
                         Integer id = schedule.getId();
                         // A null id shows "-".
                         String strValueOf = id != null ? String.valueOf(id) : "-";
@@ -162,7 +164,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         }
                         // Lokasi uses getLocationLabel, while Ruangan falls back to getLocation,
                         // so one location can appear in both rows.
-                        String locationLabel = DialysisComposeKt.getLocationLabel(schedule);
+                        String locationLabel = DialysisComposeKt.scheduleLocation(schedule);
                         String room = schedule.getRoom();
                         if (room == null) {
                             room = schedule.getLocation();
@@ -195,7 +197,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         durationOptionArr[9] = new DurationOption("Dokter", doctorLabel);
                         durationOptionArr[10] = new DurationOption("Perawat", nurseLabel);
                         durationOptionArr[11] = new DurationOption("Status hadir", attendanceLabel);
-                        DialysisComposeKt.ShowGroupedEntries(Dimens.asList(durationOptionArr), composer, 0);
+                        DialysisComposeKt.ShowGroupedEntries(Dimens.asList(durationOptionArr), (UiComposer) composer, 0);
                         String notes = schedule.getNotes();
                         // Null or blank notes open an empty group with its own key, so toggling
                         // notes keeps the surrounding groups aligned.
@@ -203,7 +205,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                             composer.startReplaceGroup(1585051392);
                         } else {
                             composer.startReplaceGroup(1657414692);
-                            DialysisComposeKt.LabelCard("Catatan jadwal", schedule.getNotes(), composer, 6);
+                            DialysisComposeKt.NoticeCard("Catatan jadwal", schedule.getNotes(), (UiComposer) composer, 6);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -244,7 +246,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         ColumnPolicy columnPolicy = RippleStyle.measurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeValue localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = DialysisComposeKt.rememberResolvedModifier(composer, paddedModifier);
+                        Modifier columnModifier = DialysisComposeKt.materialize((UiComposer) composer, (UiModifier) paddedModifier);
                         ComposeNodeLifecycleCallback.Companion.getClass();
                         NodeConstructor constructor = ComposeKeys.constructor;
                         composer.startReusableNode();
@@ -268,7 +270,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(ModifierFactory.headerArrangement, DefaultSpec.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeValue rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = DialysisComposeKt.rememberResolvedModifier(composer, fillWidth);
+                        Modifier rowModifier = DialysisComposeKt.materialize((UiComposer) composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -283,7 +285,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         ColumnPolicy titlePolicy = RippleStyle.measurePolicy(new ButtonRow(2.0F, true, new ShapeSpec(1)), start, composer, 6);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeValue titleLocalMap = composer.currentCompositionLocalMap();
-                        Modifier titleModifier = DialysisComposeKt.rememberResolvedModifier(composer, weight);
+                        Modifier titleModifier = DialysisComposeKt.materialize((UiComposer) composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -300,7 +302,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         TextViews.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
                         // Location and time range go through filterNotNullList before being joined
                         // with " | ", so a single present part shows without a separator.
-                        String subtitle = CollectionUtils.joinToString(ListUtils.filterNotNullList(new String[]{DialysisComposeKt.getLocationLabel(schedule), DialysisComposeKt.formatTimeRange(schedule)}), " | ", null, null, null, 62);
+                        String subtitle = CollectionUtils.joinToString(ListUtils.filterNotNullList(new String[]{DialysisComposeKt.scheduleLocation(schedule), DialysisComposeKt.formatTimeRange(schedule)}), " | ", null, null, null, 62);
                         TextAppearance bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).compactBodyStyle;
                         TextViews.text(subtitle, null, ((AppTheme) composer.consume(ColorSchemeLocal.key)).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                         composer.end(true);
@@ -337,7 +339,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         // Labelled "Mesin" here but "No. Mesin HD" in the detail card, with the
                         // same "Belum ditentukan" fallback.
                         DurationOption machineEntry = new DurationOption("Mesin", machine2 != null ? machine2 : "Belum ditentukan");
-                        DialysisComposeKt.ShowGroupedEntries(Dimens.asList(new DurationOption[]{dateEntry, shiftEntry, roomEntry, machineEntry}), composer, 0);
+                        DialysisComposeKt.ShowGroupedEntries(Dimens.asList(new DurationOption[]{dateEntry, shiftEntry, roomEntry, machineEntry}), (UiComposer) composer, 0);
                         // Closes the outer column opened at the start of this branch.
                         composer.end(true);
                     } else {

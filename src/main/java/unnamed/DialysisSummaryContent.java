@@ -44,7 +44,7 @@ public final class DialysisSummaryContent implements bs0 {
             if (!composer.Q(flags & 1, (flags & 17) != 16)) {
                 composer.T();
             } else {
-                DialysisComposeKt.DialysisSummaryCard(this.schedule, this.session, this.scheduleCallback, this.sessionCallback, composer, 0);
+                DialysisComposeKt.ScheduleSessionItem(this.schedule, this.session, this.scheduleCallback, this.sessionCallback, composer, 0);
             }
 
         } else {
@@ -61,7 +61,7 @@ public final class DialysisSummaryContent implements bs0 {
 
                 final int keyHash = Long.hashCode(composer2.T);
                 final o02 compositionLocalMap = composer2.m();
-                final gj1 rememberResolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer2, paddedModifier);
+                final gj1 rememberResolvedModifier = (gj1) DialysisComposeKt.materialize(composer2, (UiModifier) paddedModifier);
                 ez.d.getClass();
                 final b00 composeNode = dz.b;
                 // c0 opens a node that the q(true) call at the end closes. A new node is created
@@ -117,7 +117,7 @@ public final class DialysisSummaryContent implements bs0 {
                 String scheduleMeta;
                 if (this.schedule != null) {
                     final String[] elements = new String[] {
-                            DialysisComposeKt.getLocationLabel(this.schedule),
+                            DialysisComposeKt.scheduleLocation(this.schedule),
                             DialysisComposeKt.formatTimeRange(this.schedule)
                     };
                     // Location and time range are joined with " | ".
@@ -169,7 +169,7 @@ public final class DialysisSummaryContent implements bs0 {
                         384,
                         iconColor,
                         composer2,
-                        (lr0) rememberedScheduleClick,
+                        (ActionFunction) rememberedScheduleClick,
                         locationIcon,
                         scheduleTitle,
                         scheduleLabel,
@@ -194,8 +194,8 @@ public final class DialysisSummaryContent implements bs0 {
                     // With a session present, both parts are always included, so there is no blank
                     // fallback here as there is for schedules.
                     final String[] elements2 = new String[] {
-                            "Post-HD ".concat(DialysisComposeKt.formatWeightKg(this.session.getCurrentPostHdWeight())),
-                            "IDWG ".concat(DialysisComposeKt.formatIdwgWeight(this.session))
+                            "Post-HD ".concat(DialysisComposeKt.formatWeight(this.session.getCurrentPostHdWeight())),
+                            "IDWG ".concat(DialysisComposeKt.formatIdwg(this.session))
                     };
 
                     sessionMeta = qt.j0(
@@ -231,7 +231,7 @@ public final class DialysisSummaryContent implements bs0 {
                 DialysisComposeKt.ScheduleInfoRows(384,
                         activeTextColor,
                         composer2,
-                        (lr0) rememberedSessionClick,
+                        (ActionFunction) rememberedSessionClick,
                         icon2,
                         sessionTitle,
                         sessionLabel,

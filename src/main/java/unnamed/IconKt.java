@@ -115,7 +115,7 @@ public abstract class IconKt {
                 boolean descriptionChanged = (dirty & 112) == 32;
                 Object rememberedSemantics = composer.rememberedValue();
                 if (descriptionChanged || rememberedSemantics == ComposerDefaults.EMPTY) {
-                    rememberedSemantics = new LabelContentLambda(12, contentDescription);
+                    rememberedSemantics = new SemanticsLambda(12, contentDescription);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, (UnaryFunction) rememberedSemantics);

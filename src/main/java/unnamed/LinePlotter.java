@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a line chart into a DrawScope: four grid lines, a stroked path through the points, then a
  * two-colour marker on each point. The two branches are identical except for the point type they
  * read.
  */
-public final class LinePlotter implements Function2 {
+public final class LinePlotter implements Function1 {
    public final long lineColor;
    public final long gridColor;
    public final long dotColor;

@@ -48,7 +48,7 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
         int screenKind = this.screenKind;
         long color = this.color;
         Object data = this.data;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Object value = this.value;
         String subtitle = this.subtitle;
@@ -110,7 +110,7 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
                                     composer), composer, 12582918, 112);
                     // Weight must be positive. With the constant 1.0 this check never fails.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight is capped at Float.MAX_VALUE, so 1.0 passes unchanged.
                     WeightSpec weightElement = new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -151,7 +151,7 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
                     Bounds strong = Bounds.strong;
                     float weight = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightSpec titleWeight = new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The subtitle field is drawn here in title style, while the title field is
@@ -299,7 +299,7 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
                     IconResource monitoringIcon = ComposerUpdater.monitoringIcon();
                     long c5 = color;
                     // The badge background is the accent color at 0.14 alpha.
-                    DialysisComposeKt.iconBadge(monitoringIcon, ColorValue.withAlpha(0.14f, c5), c5, composer2, 0);
+                    DialysisComposeKt.showCircleBadge(monitoringIcon, ColorValue.withAlpha(0.14f, c5), c5, composer2, 0);
                     ShapeSpec cornerShape6 = new ShapeSpec(1);
                     SpacedArrangement textSpacing = new SpacedArrangement((float) 2, true, cornerShape6);
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(textSpacing, start, composer2, 6);
@@ -351,21 +351,21 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
                     // Weight text stays "-" when the record or its weight is null. Otherwise " kg"
                     // is appended to the formatted amount.
                     if (monitoring != null && (weight = monitoring.getWeight()) != null) {
-                        str = ComposerHelpers.concat(DialysisComposeKt.formatAmount(weight.doubleValue()), " kg");
+                        str = ComposerHelpers.concat(DialysisComposeKt.formatDecimal(weight.doubleValue()), " kg");
                     }
                     String weightText = str;
 
                     String date;
                     // The date text stays "terakhir" when the record or its date is null.
                     if (monitoring != null && (date = monitoring.getDate()) != null) {
-                        dateText = DialysisComposeKt.formatDate(date);
+                        dateText = DialysisComposeKt.formatDateDisplay(date);
                     }
                     Number fluidIntake;
                     long primary = MaterialThemeAccess.colors(composer2).primary;
 
                     WeightEntry weightEntry = new WeightEntry("Berat", weightText, dateText, primary);
                     // A missing weight gain shows "-" and leaves gainColor null.
-                    String gainText = weightGain != null ? DialysisComposeKt.formatChange((double) weightGain) : "-";
+                    String gainText = weightGain != null ? DialysisComposeKt.formatSignedKg((double) weightGain) : "-";
                     ColorValue gainColor;
                     // Each branch opens and closes a replace group with its own key. The keys
                     // differ between branches and must stay distinct.
@@ -404,7 +404,7 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
                     WeightEntry gainEntry = new WeightEntry("Naik BB", gainText, "dari post-HD", gainTextColor);
                     String fluidText = "-";
                     if (monitoring != null && (fluidIntake = monitoring.getFluidIntake()) != null) {
-                        fluidText = ComposerHelpers.concat(DialysisComposeKt.formatAmount(fluidIntake.doubleValue()), " ml");
+                        fluidText = ComposerHelpers.concat(DialysisComposeKt.formatDecimal(fluidIntake.doubleValue()), " ml");
                     }
                     String fluidStatus = "hari ini";
                     // A null record, or a null fluid status, leaves the text "hari ini".

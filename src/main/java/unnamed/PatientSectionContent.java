@@ -35,7 +35,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
         // Base for the padded modifiers of cases 0, 2, 3 and 4. Case 1 starts from
         // SizeModifiers.CARD instead.
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Patient patient = this.patient;
         switch (variant) {
             case 0:
@@ -56,7 +56,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         // order.
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier columnModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier columnModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor constructor = ComposeKeys.constructor;
                         // Every startNode pairs with exactly one closeGroup(true). Here the nodes
                         // are the outer column, the header row and the name column, then the
@@ -88,7 +88,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowModifier = DialysisComposeKt.rememberResolvedModifier(composer, fillWidth);
+                        UiModifier rowModifier = DialysisComposeKt.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.insertNode(constructor);
@@ -105,7 +105,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap textLocalMap = composer.currentLocalMap();
-                        UiModifier textModifier = DialysisComposeKt.rememberResolvedModifier(composer, weight);
+                        UiModifier textModifier = DialysisComposeKt.materialize(composer, weight);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.insertNode(constructor);
@@ -154,7 +154,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         RowPolicy detailsPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 6);
                         int detailsKeyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap detailsLocalMap = composer.currentLocalMap();
-                        UiModifier detailsModifier = DialysisComposeKt.rememberResolvedModifier(composer, fillWidth);
+                        UiModifier detailsModifier = DialysisComposeKt.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.insertNode(constructor);
@@ -206,7 +206,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, Alignments.top, composer, 54);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier rowModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier rowModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor constructor = ComposeKeys.constructor;
                         composer.startNode();
                         if (composer.isInserting) {
@@ -229,7 +229,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnModifier = DialysisComposeKt.rememberResolvedModifier(composer, weight);
+                        UiModifier columnModifier = DialysisComposeKt.materialize(composer, weight);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.insertNode(constructor);
@@ -282,7 +282,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier columnModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier columnModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor constructor = ComposeKeys.constructor;
                         composer.startNode();
                         if (composer.isInserting) {
@@ -321,7 +321,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)), Alignments.top, composer, 54);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier rowModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier rowModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor constructor = ComposeKeys.constructor;
                         composer.startNode();
                         if (composer.isInserting) {
@@ -349,7 +349,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(3.0F, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnModifier = DialysisComposeKt.rememberResolvedModifier(composer, weight);
+                        UiModifier columnModifier = DialysisComposeKt.materialize(composer, weight);
                         composer.startNode();
                         if (composer.isInserting) {
                             composer.insertNode(constructor);
@@ -424,7 +424,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier columnModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier columnModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor constructor = ComposeKeys.constructor;
                         composer.startNode();
                         if (composer.isInserting) {
@@ -562,7 +562,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         // The address sits in its own LabelCard after a spacer rather than in the
                         // grouped list.
                         DialysisComposeKt.spacer(composer, 0);
-                        DialysisComposeKt.LabelCard("Alamat", DialysisComposeKt.trimOrDash(patient.getAddress()), composer, 6);
+                        DialysisComposeKt.NoticeCard("Alamat", DialysisComposeKt.trimOrDash(patient.getAddress()), composer, 6);
                         composer.closeGroup(true);
                     } else {
                         composer.skipRemainingGroup();
@@ -576,7 +576,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // This case opens no node itself and hands the whole section to another
                         // composable, so there is no closeGroup to pair.
-                        DialysisComposeKt.PatientHistory(patient, composer, 0);
+                        DialysisComposeKt.PatientIdentityCard(patient, composer, 0);
                     } else {
                         composer.skipRemainingGroup();
                     }
@@ -587,7 +587,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        DialysisComposeKt.PatientContact(patient, composer, 0);
+                        DialysisComposeKt.PatientContactCard(patient, composer, 0);
                     } else {
                         composer.skipRemainingGroup();
                     }
@@ -599,7 +599,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // Every variant other than 0 to 6 ends here.
-                        DialysisComposeKt.PatientInfo(patient, composer, 0);
+                        DialysisComposeKt.PatientClinicalCard(patient, composer, 0);
                     } else {
                         composer.skipRemainingGroup();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReportBuilder implements ComposableFunction3 {
 
     public final int index;
@@ -25,7 +27,7 @@ public final class ReportBuilder implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier resolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer, emptyModifier);
+            Modifier resolvedModifier = DialysisComposeKt.materialize((UiComposer) composer, emptyModifier);
             NodeDefaults.INSTANCE.getClass();
             NodeConstructor key = ComposeKeys.nodeConstructor;
             // Every node follows the same order: start, create or reuse, then measure policy,
@@ -54,7 +56,7 @@ public final class ReportBuilder implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, rowAlignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
-            Modifier resolvedModifier1 = DialysisComposeKt.rememberResolvedModifier(composer, emptyModifier);
+            Modifier resolvedModifier1 = DialysisComposeKt.materialize((UiComposer) composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(key);
@@ -85,7 +87,7 @@ public final class ReportBuilder implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(1)), rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
-            Modifier resolvedModifier2 = DialysisComposeKt.rememberResolvedModifier(composer, emptyModifier);
+            Modifier resolvedModifier2 = DialysisComposeKt.materialize((UiComposer) composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(key);

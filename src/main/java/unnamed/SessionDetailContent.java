@@ -32,7 +32,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
         // Shared "-" fallback, reset on every invoke. Case 0 and the default case may overwrite it
         // with a computed value. Case 3 uses it unchanged for a missing post-HD blood pressure.
         String str = "-";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DialysisSession dialysisSession = this.session;
         boolean forceRun = false;
         switch (i) {
@@ -54,7 +54,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         // being opened.
                         int hashCode = Long.hashCode(composer.keyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier resolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier resolvedModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor factory = ComposeKeys.nodeFactory;
                         // Each startNode is paired with a later composer.end(true): this one with
                         // the end after the detail rows, the header row with the end after the
@@ -83,7 +83,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                         int rowHashCode = Long.hashCode(composer.keyHash);
                         LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = DialysisComposeKt.rememberResolvedModifier(composer, fillWidth);
+                        UiModifier rowModifier = DialysisComposeKt.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -100,7 +100,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         ColumnPolicy titlePolicy = ColumnPolicies.column(new SpacedArrangement(2.0F, true, new AlignmentSelector(1)), start, composer, 6);
                         int titleHashCode = Long.hashCode(composer.keyHash);
                         LocalValues titleLocals = composer.currentLocals();
-                        UiModifier titleModifier = DialysisComposeKt.rememberResolvedModifier(composer, weight);
+                        UiModifier titleModifier = DialysisComposeKt.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -200,13 +200,13 @@ public final class SessionDetailContent implements ComposableFunction3 {
                             }
                         }
                         DurationOption statusRow = new DurationOption("Status", status);
-                        String preWeightText = DialysisComposeKt.formatWeightKg(dialysisSession.getCurrentPreHdWeight());
+                        String preWeightText = DialysisComposeKt.formatWeight(dialysisSession.getCurrentPreHdWeight());
                         DurationOption preWeightRow = new DurationOption("Berat Awal Sesi Kini", preWeightText);
-                        String postWeightText = DialysisComposeKt.formatWeightKg(dialysisSession.getCurrentPostHdWeight());
+                        String postWeightText = DialysisComposeKt.formatWeight(dialysisSession.getCurrentPostHdWeight());
                         DurationOption postWeightRow = new DurationOption("Berat Akhir Sesi Kini", postWeightText);
-                        String previousPostWeightText = DialysisComposeKt.formatWeightKg(dialysisSession.getPreviousPostHdWeight());
+                        String previousPostWeightText = DialysisComposeKt.formatWeight(dialysisSession.getPreviousPostHdWeight());
                         DurationOption previousPostWeightRow = new DurationOption("Berat Akhir Sesi Lalu", previousPostWeightText);
-                        String dryWeightText = DialysisComposeKt.formatWeightKg(dialysisSession.getDryWeight());
+                        String dryWeightText = DialysisComposeKt.formatWeight(dialysisSession.getDryWeight());
                         DurationOption dryWeightRow = new DurationOption("Berat Kering / Target", dryWeightText);
                         // Missing readings are dropped before joining. Before "120/80" and after
                         // "110/70" gives "120/80 -> 110/70", and only a before reading gives
@@ -236,7 +236,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         DurationOption targetUfRow = new DurationOption("Target Penarikan Cairan (UF)", targetUfText);
                         String durationText = DialysisComposeKt.formatDuration(dialysisSession);
                         DurationOption durationRow = new DurationOption("Durasi HD", durationText);
-                        String idwgWeightText = DialysisComposeKt.formatIdwgWeight(dialysisSession);
+                        String idwgWeightText = DialysisComposeKt.formatIdwg(dialysisSession);
                         DurationOption idwgWeightRow = new DurationOption("IDWG (Kenaikan Berat)", idwgWeightText);
                         Double currentPreHdWeight = dialysisSession.getCurrentPreHdWeight();
                         Double previousPostHdWeight = dialysisSession.getPreviousPostHdWeight();
@@ -317,7 +317,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true, new AlignmentSelector(1)), AlignmentDefaults.start, composer, 6);
                         int hashCode = Long.hashCode(composer.keyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier resolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier resolvedModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor factory = ComposeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -401,7 +401,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16 ? true : forceRun)) {
                         // The note may be null. LabelCard receives it unchanged.
-                        DialysisComposeKt.LabelCard("Catatan perawat", dialysisSession.getNurseNote(), composer, 6);
+                        DialysisComposeKt.NoticeCard("Catatan perawat", dialysisSession.getNurseNote(), composer, 6);
                     } else {
                         composer.skipGroup();
                     }
@@ -412,7 +412,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                     ComposeContext composer = (ComposeContext) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16 ? true : forceRun)) {
-                        DialysisComposeKt.LabelCard("Catatan dokter", dialysisSession.getDoctorNote(), composer, 6);
+                        DialysisComposeKt.NoticeCard("Catatan dokter", dialysisSession.getDoctorNote(), composer, 6);
                     } else {
                         composer.skipGroup();
                     }
@@ -427,7 +427,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(12.0F, true, new AlignmentSelector(1)), AlignmentDefaults.start, composer, 6);
                         int hashCode = Long.hashCode(composer.keyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier resolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer, padded);
+                        UiModifier resolvedModifier = DialysisComposeKt.materialize(composer, padded);
                         NodeConstructor factory = ComposeKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {

@@ -1,0 +1,8 @@
+// Stand-in for foundation's spacedBy alignment lambda under the name AlignmentSelector.
+package unnamed;
+
+public class AlignmentSelector extends AlignmentLambda {
+    public AlignmentSelector(int kind) {
+        super(kind);
+    }
+}

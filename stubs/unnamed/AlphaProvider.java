@@ -1,0 +1,11 @@
+// Stand-in for foundation's RowScopeInstance under the name AlphaProvider (withAlpha is weight):
+// weight comes back as a plain modifier element.
+package unnamed;
+
+public class AlphaProvider extends LayoutScope {
+    public static final AlphaProvider INSTANCE = new AlphaProvider();
+
+    public ModifierValue withAlpha(Object modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+}

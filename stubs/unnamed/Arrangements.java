@@ -1,0 +1,7 @@
+// Stand-in for foundation's Arrangement under the name Arrangements: values carried by name.
+package unnamed;
+
+public final class Arrangements {
+    public static final ArrangementSpec spaceBetween = new ArrangementSpec("SpaceBetween");
+    public static final ArrangementSpec top = new ArrangementSpec("Top");
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's Box without content under the name BoxLayout: a box that paints an
+// icon (Material 3's Icon) becomes an Icon node named after the icon, any other box a plain node.
+package unnamed;
+
+public final class BoxLayout {
+    public static void layout(Modifier modifier, Composer composer, int changed) {
+        Object[] paint = ModifierValue.of(modifier).find("paint");
+        if (paint != null && paint[1] instanceof VectorPainter) {
+            Widgets.icon(composer, ((VectorPainter) paint[1]).icon, null);
+        } else {
+            composer.leaf("Box");
+        }
+    }
+}

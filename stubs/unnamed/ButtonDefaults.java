@@ -1,0 +1,8 @@
+// Stand-in for a Material icon getter merged into the name ButtonDefaults (a placeholder, named).
+package unnamed;
+
+public final class ButtonDefaults {
+    public static IconResource defaultIcon() {
+        return new IconResource("Filled.Check");
+    }
+}

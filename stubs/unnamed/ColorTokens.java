@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalColorScheme under the name ColorTokens.
+package unnamed;
+
+public final class ColorTokens {
+    public static final LocalKey localColors = LocalThemeColors.current;
+    public static final LocalKey local = LocalThemeColors.current;
+    public static final LocalKey INSTANCE = LocalThemeColors.current;
+    public static final LocalKey MAIN = LocalThemeColors.current;
+}

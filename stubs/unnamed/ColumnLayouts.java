@@ -1,0 +1,8 @@
+// Stand-in for foundation's columnMeasurePolicy under the name ColumnLayouts.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

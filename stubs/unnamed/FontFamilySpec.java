@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily under the name FontFamilySpec (carried only).
+package unnamed;
+
+public class FontFamilySpec {
+}

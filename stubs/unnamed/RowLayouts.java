@@ -1,0 +1,8 @@
+// Stand-in for foundation's rowMeasurePolicy under the name RowLayouts.
+package unnamed;
+
+public final class RowLayouts {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

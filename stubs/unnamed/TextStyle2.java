@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextStyle under the name TextStyle2: a link over TextStyleSpec.
+package unnamed;
+
+public class TextStyle2 extends TextStyleSpec {
+    public TextStyle2(float fontSize, int fontWeight) {
+        super(fontSize, fontWeight);
+    }
+}

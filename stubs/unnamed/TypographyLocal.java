@@ -1,0 +1,7 @@
+// Stand-in for Material 3's LocalTypography under the name TypographyLocal.
+package unnamed;
+
+public final class TypographyLocal {
+    public static final LocalKey local = LocalTypeScale.current;
+    public static final LocalKey key = LocalTypeScale.current;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material 3's Typography under the name TypographyTokens: a link in the chain over
+// TypeScale (whose instances are of the last link, w03), with the styles its callers read under
+// their names; INSTANCE and TYPOGRAPHY are LocalTypography under this name.
+package unnamed;
+
+public class TypographyTokens extends TypeScale {
+    public static final LocalKey INSTANCE = LocalTypeScale.current;
+    public static final LocalKey TYPOGRAPHY = LocalTypeScale.current;
+
+    public uw2 titleStyle = new uw2(18, 600);
+    public uw2 subtitleStyle = new uw2(14, 400);
+    public uw2 bodyStyle = new uw2(14, 400);
+    public uw2 labelStyle = new uw2(12, 500);
+    public uw2 noteStyle = new uw2(12, 400);
+    public uw2 sectionTitleStyle = new uw2(16, 600);
+    public uw2 compactTitleStyle = new uw2(16, 600);
+    public uw2 compactBodyStyle = new uw2(13, 400);
+    public uw2 titleLarge = new uw2(22, 400);
+    public uw2 titleMedium = new uw2(16, 500);
+    public uw2 bodySmall = new uw2(12, 400);
+    public uw2 labelLarge = new uw2(14, 500);
+    public uw2 labelMedium = new uw2(12, 500);
+    public uw2 labelSmall = new uw2(11, 500);
+}

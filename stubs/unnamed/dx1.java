@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextStyle (a badge's style) under the name dx1: a link over TypeStyle.
+package unnamed;
+
+public class dx1 extends TypeStyle {
+    public dx1(float fontSize, int fontWeight) {
+        super(fontSize, fontWeight);
+    }
+}

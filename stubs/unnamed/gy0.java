@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ImageVector under the name gy0: a link over IconResource (a named
+// placeholder icon).
+package unnamed;
+
+public class gy0 extends IconResource {
+    public gy0(String name) {
+        super(name);
+    }
+}
