@@ -1,5 +1,6 @@
 // Stand-in for Material 3's ColorScheme under the name ThemeColors (the light scheme's colours as
-// ARGB longs; nothing is drawn). LocalThemeColors.current provides it.
+// ARGB longs; nothing is drawn). AppTheme and du are the next links of its chain, and
+// LocalThemeColors.current provides an instance of the last.
 package unnamed;
 
 public class ThemeColors {

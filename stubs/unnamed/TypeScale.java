@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Typography under the name TypeScale.
+// Stand-in for Material 3's Typography under the name TypeScale. TypographyTokens, TextStyles and
+// w03 are the next links of its chain, and LocalTypeScale.current provides an instance of the last.
 package unnamed;
 
 public class TypeScale {

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's TextStyle (as a Typography slot holds it): size and weight as plain
-// values; nothing is drawn.
+// values; nothing is drawn. TextStyleSpec, TextStyle2, TextAppearance and uw2 are the next links of
+// its chain.
 package unnamed;
 
 public class TypeStyle {
