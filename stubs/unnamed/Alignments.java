@@ -7,4 +7,5 @@ public class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
 
     public static final VerticalAlignment START = start;
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
 }

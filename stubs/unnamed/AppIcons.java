@@ -5,4 +5,7 @@ public final class AppIcons {
     public static IconResource backArrow() {
         return new IconResource("ArrowBack");
     }
+    public static IconVector patient() {
+        return new IconVector("Filled.Person");
+    }
 }

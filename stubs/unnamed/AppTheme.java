@@ -15,4 +15,11 @@ public class AppTheme {
     public long outline = 0xFF79747EL;
     public long sessionChip = 0xFFE8DEF8L;
     public long vitalChip = 0xFFFFD8E4L;
+    public long secondary = 0xFF625B71L;
+    public long tertiary = 0xFF7D5260L;
+    public long highlight = 0xFFF57F17L;
+    public long primaryContainer = 0xFFEADDFFL;
+    public long surfaceVariant = 0xFFE7E0ECL;
+    public long surfaceContainer = 0xFFF3EDF7L;
+    public long dividerColor = 0xFFCAC4D0L;
 }

@@ -10,4 +10,7 @@ public final class ArrangementSpec {
     public static boolean matches(Object remembered, int keyHash) {
         return remembered instanceof Integer && (Integer) remembered == keyHash;
     }
+    public ArrangementSpec(String name) {
+        super(name);
+    }
 }

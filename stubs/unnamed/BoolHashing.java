@@ -7,4 +7,7 @@ public final class BoolHashing {
     public static int hash(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

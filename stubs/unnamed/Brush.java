@@ -22,4 +22,5 @@ public abstract class Brush {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+    public static final LayoutSpec defaultArrangement = new LayoutSpec("SpaceBetween");
 }

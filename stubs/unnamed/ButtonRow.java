@@ -6,4 +6,7 @@ public final class ButtonRow {
     public static RowPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("Box", null, alignment);
     }
+    public ButtonRow(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -14,4 +14,16 @@ public final class CardSurface {
             int defaults) {
         Widgets.container(composer, "Surface", modifier, null);
     }
+    public static long surfaceColor(long color, float tonalElevation, Composer composer) {
+        return color;
+    }
+
+    public static ModifierChain surfaceModifier(ModifierChain modifier, SurfaceShape shape, long color, SurfaceBorder border, float shadowElevation) {
+        return ModifierValue.of(modifier).then(new ModifierValue("surface", shape, color, border, shadowElevation));
+    }
+
+    public static void draw(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.container(composer, "Surface", modifier, content);
+    }
 }

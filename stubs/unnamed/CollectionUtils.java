@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -18,5 +17,25 @@ public class CollectionUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    public static Object findFirst(java.util.Comparator comparator, Iterable items) {
+        return CollectionsKt.maxWithOrNull(items, comparator);
     }
 }

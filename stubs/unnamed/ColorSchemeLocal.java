@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ColorSchemeLocal {
     public static final LocalKey local = LocalThemeColors.current;
+    public static final LocalKey key = LocalThemeColors.current;
 }

@@ -12,4 +12,11 @@ public class ColorValue extends LazyItemScope {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (a << 24) | (color & 0xFFFFFFL);
     }
+    public static final long unspecified = 0x10L;
+
+    public final long value;
+
+    public static boolean isSame(long color, long other) {
+        return color == other;
+    }
 }

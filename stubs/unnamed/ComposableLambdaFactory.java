@@ -17,4 +17,22 @@ public final class ComposableLambdaFactory {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    public static TextStyle rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static TextStyle cached(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** A Material icon getter merged into this holder (a placeholder, named). */
+    public static IconResource scheduleIcon() {
+        return new IconResource("Filled.DateRange");
+    }
+
+    /** A Material icon getter merged into this holder (a placeholder, named). */
+    public static IconResource updateIcon() {
+        return new IconResource("Filled.Update");
+    }
 }

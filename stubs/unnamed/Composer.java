@@ -328,11 +328,11 @@ public class Composer {
         return currentLocalMap();
     }
 
-    public LocalMap currentCompositionLocalMap() {
+    public LocalValuesMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    public LocalMap compositionScope() {
+    public LocalValuesMap compositionScope() {
         return currentLocalMap();
     }
 

@@ -5,4 +5,5 @@ public final class DividerDefaults {
     public static RowPolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.of("Column", arrangement, alignment);
     }
+    public static final DividerDefaults INSTANCE = new DividerDefaults();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ElevatedButton {
+    public ElevatedButton(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

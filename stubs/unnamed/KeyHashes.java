@@ -5,4 +5,7 @@ public final class KeyHashes {
     public static int current(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -5,4 +5,7 @@ public class LocalPalette {
     public static final LocalKey current = new LocalKey(Palette::new);
 
     public static final LocalKey value = current;
+    public static final LocalKey INSTANCE = current;
+    public static final LocalKey key = current;
+    public static final LocalKey local = current;
 }

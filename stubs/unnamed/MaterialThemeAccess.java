@@ -19,4 +19,23 @@ public final class MaterialThemeAccess {
     public static ShapeSet shapes(Composer composer) {
         return (ShapeSet) composer.consume(LocalPalette.current);
     }
+    public static AppTheme current(Composer composer) {
+        return (AppTheme) composer.consume(LocalThemeColors.current);
+    }
+
+    public static TypographyTokens typography(Composer composer) {
+        return (TypographyTokens) composer.consume(LocalTypeScale.current);
+    }
+
+    public static IconResource historyIcon() {
+        return new IconResource("Filled.History");
+    }
+
+    public static IconResource errorIcon() {
+        return new IconResource("Filled.ShowChart");
+    }
+
+    public static IconResource infoIcon() {
+        return new IconResource("Filled.Info");
+    }
 }

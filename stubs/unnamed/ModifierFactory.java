@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierFactory {
     public static boolean areEqual(Object first, Object second) {
@@ -23,4 +24,8 @@ public final class ModifierFactory {
     public static SolidColor brush(long color, Composer composer) {
         return new SolidColor(color);
     }
+    public static final LayoutSpec surfaceModifier = new LayoutSpec("SpaceBetween");
+    public static final LayoutSpec spaceBetween = new LayoutSpec("SpaceBetween");
+    public static final LayoutSpec headerArrangement = new LayoutSpec("SpaceBetween");
+    public static final LayoutSpec topModifier = new LayoutSpec("Top");
 }

@@ -28,4 +28,8 @@ public class NodeUpdater {
     public static void reconcile(Composer composer, Function2 setter) {
         apply(composer, setter);
     }
+
+    public static void setHash(Composer composer, int keyHash, Function2 setter) {
+        updateKeyHash(composer, keyHash, setter);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Painter {
+    public Painter(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

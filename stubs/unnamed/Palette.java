@@ -10,4 +10,7 @@ public class Palette extends ShapeSet {
     public String containerColor = medium;
 
     public ColorValue surface = new ColorValue(0xFFFEF7FFL);
+    public String surface = medium;
+    public String cardColor = medium;
+    public String surfaceColor = medium;
 }

@@ -5,4 +5,15 @@ public final class RippleStyle {
     public static RowPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.of("Column", arrangement, alignment);
     }
+    public static Painter createPainter(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new Painter("Column", verticalArrangement, horizontalAlignment);
+    }
+
+    public static Painter create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new Painter("Column", verticalArrangement, horizontalAlignment);
+    }
+
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ShapeSet {
     public RoundedShape small = new RoundedShape("RoundedCornerShape(8.dp)");
     public RoundedShape medium = new RoundedShape("RoundedCornerShape(12.dp)");
+    public CornerShape medium = new CornerShape("RoundedCornerShape(12.dp)");
 }

@@ -41,4 +41,9 @@ public class SizeModifiers {
     public static ModifierValue sizeWithin(Object modifier, float size) {
         return ModifierValue.of(modifier).then(new ModifierValue("requiredSize", size));
     }
+    public static final ModifierValue CARD = fillWidth;
+
+    public static ModifierValue paddingOf(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }

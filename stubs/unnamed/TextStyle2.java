@@ -31,4 +31,7 @@ public class TextStyle2 implements TextStyleSpec {
                 paragraph.lineBreak, paragraph.hyphens, paragraph.textMotion);
         return new TextStyle2(newSpan, newParagraph);
     }
+    public TextStyle2(float fontSize, int fontWeight) {
+        super(fontSize, fontWeight);
+    }
 }

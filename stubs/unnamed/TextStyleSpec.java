@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface TextStyleSpec {
+    public TextStyleSpec(float fontSize, int fontWeight) {
+        super(fontSize, fontWeight);
+    }
 }

@@ -5,4 +5,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return UnitPacker.pack(value, 1L << 32);
     }
+
+    public static long fromSp(int value) {
+        return sp(value);
+    }
 }

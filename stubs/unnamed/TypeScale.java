@@ -11,4 +11,9 @@ public class TypeScale extends w03 {
     public TypeStyle title = titleMedium;
     public TypeStyle body = bodyMedium;
     public TypeStyle caption = bodySmall;
+    public TextStyleSpec sectionTitle = new uw2(16, 600);
+    public TextStyleSpec caption = new uw2(12, 400);
+    public TextStyleSpec heading = new uw2(18, 600);
+    public TextStyleSpec body = new uw2(14, 400);
+    public TextStyleSpec display = new uw2(24, 700);
 }

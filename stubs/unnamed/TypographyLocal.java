@@ -5,4 +5,5 @@ package unnamed;
 public final class TypographyLocal {
     public static final LocalKey CURRENT = LocalTypeScale.current;
     public static final LocalKey local = LocalTypeScale.current;
+    public static final LocalKey key = LocalTypeScale.current;
 }

@@ -28,4 +28,7 @@ public final class qt {
     public static List x0(int count, Iterable iterable) {
         return CollectionsKt.take(iterable, count);
     }
+    public static String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

@@ -8,4 +8,5 @@ public class w03 extends TypographyTokens {
     public TypeStyle k = new TypeStyle(16, 400);
     public TypeStyle l = new TypeStyle(14, 400);
     public TypeStyle n = new TypeStyle(12, 400);
+    public uw2 h = new uw2(16, 500);
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -379,5 +380,23 @@ public final class Spacers {
     /** The Google mark on the sign-in button (a named placeholder icon). */
     public static final IconResource emptySpec() {
         return new IconResource("Google");
+    }
+    public static final ModifierValue padding(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    /** Color(argb) as its packed long. */
+    public static final long color(long argb) {
+        return argb;
+    }
+
+    /** Color(argb) as its packed long. */
+    public static final long colorOf(long argb) {
+        return argb;
+    }
+
+    /** An outlined text field with its label; the keyboard type is carried by the call only. */
+    public static final void inputField(String value, Function1 onValueChange, String label, int keyboardType, Composer composer, int changed, int defaults) {
+        Widgets.textField(composer, value, onValueChange, label, true, false);
     }
 }

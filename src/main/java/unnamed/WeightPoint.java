@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * One point of a monitoring chart: its label (the date) and its value.
  */
@@ -11,4 +12,5 @@ public final class WeightPoint {
         this.label = label;
         this.value = value;
     }
+    public final double weight;
 }
