@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lazily builds one DataStore per holder and returns that same instance on every later call.
  */
 public final class DataStoreHolder {
    public final String name;
-   public final DataStore serializer;
+   public final Serializer serializer;
    public final Function1 produceMigrations;
    public final CoroutineScope scope;
    public final Object lock;
@@ -18,7 +21,7 @@ public final class DataStoreHolder {
     */
    public volatile DataStore instance;
 
-   public DataStoreHolder(String name, DataStore serializer, Function1 produceMigrations, CoroutineScope scope) {
+   public DataStoreHolder(String name, Serializer serializer, Function1 produceMigrations, CoroutineScope scope) {
       this.name = name;
       this.serializer = serializer;
       this.produceMigrations = produceMigrations;

@@ -1,13 +1,21 @@
 package unnamed
 
 import android.content.Context
-import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * The signed-in user's token, role, name and email, kept on the device across starts.
  */
 class Session(val store: DataStore) {
-    constructor(context: Context) : this(DataStore(File(context.filesDir, "datastore/session.preferences_pb")))
+    /** The "session" preferences store of the app's files, one for the files' directory. */
+    constructor(context: Context) : this(
+        stores.getOrPut(context.filesDir.path) {
+            DataStoreHolder("session", null, { _: Any? -> emptyList<Any>() }, CoroutineScope(Dispatchers.IO + SupervisorJob()))
+        }.getInstance(context, STORE)
+    )
 
     val token: String? get() = store.current[TOKEN]
     val role: String? get() = store.current[ROLE]
@@ -31,5 +39,8 @@ class Session(val store: DataStore) {
         const val ROLE = "role"
         const val NAME = "name"
         const val EMAIL = "email"
+
+        private val stores = ConcurrentHashMap<String, DataStoreHolder>()
+        private val STORE = object : StoreRequest {}
     }
 }

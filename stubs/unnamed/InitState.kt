@@ -1,0 +1,7 @@
+// Stand-in for androidx.datastore's flag of a finished initialisation (InitDataStore's
+// initializationComplete) under the name InitState.
+package unnamed
+
+class InitState {
+    @JvmField var finished = false
+}
