@@ -5,4 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static Object checkNotNull(Object value) { return java.util.Objects.requireNonNull(value); }
+    public static void throwNull(String message) { throw new NullPointerException(message); }
 }

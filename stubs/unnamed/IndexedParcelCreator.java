@@ -60,7 +60,7 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         return kind == 10 ? new ActivityResultParcel[size] : new StringIntMapParcelable[size];
     }
 
-    private static int fieldEnd(Parcel in, int header) {
+    static int fieldEnd(Parcel in, int header) {
         int size = header >>> 16;
         if (size == ParcelWriter.LONG_SIZE) {
             size = in.readInt();

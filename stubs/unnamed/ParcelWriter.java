@@ -42,6 +42,18 @@ public final class ParcelWriter {
         finishObject(parcel, start);
     }
 
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeString(value);
+        finishObject(parcel, start);
+    }
+
     /** Writes the count, then each element (1 and its fields, or 0 for null). */
     public static void writeTypedList(Parcel parcel, int id, List<? extends Parcelable> list, boolean writeNull) {
         if (list == null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Cancellation listener that switches on kind. Kind 0 cancels the payload continuation. Any other
  * kind reports CANCELLED to the payload's sink, first by emit and then by complete.

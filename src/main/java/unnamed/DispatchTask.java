@@ -52,7 +52,7 @@ public final class DispatchTask implements BackoffCheck, ComponentResolver, Guar
     EventDatabase store = (EventDatabase) this.extra;
     EventContext context = (EventContext) this.payload;
     SQLiteDatabase database = (SQLiteDatabase) obj;
-    StoreConfig config = store.config;
+    EventStoreConfig config = store.config;
     ArrayList events = store.loadEvents(database, context, config.batchSize);
     // Fill the remaining batch with events of the other priorities.
     for (EventPriority priority : EventPriority.values()) {

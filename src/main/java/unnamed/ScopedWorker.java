@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedWorker extends FlowOperator {
 
     public final ComposableFunction3 scope;

@@ -1,0 +1,6 @@
+// Stand-in for Play services' AbstractSafeParcelable under the name ParcelableBase
+// (IntentParcelable): SafeParcelBase.
+package unnamed;
+
+public abstract class ParcelableBase extends SafeParcelBase {
+}
