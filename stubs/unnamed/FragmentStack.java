@@ -9,6 +9,8 @@ public class FragmentStack {
     public static final int POP_INCLUSIVE = 1;
 
     public final ArrayList<Object> backStack = new ArrayList<>();
+    /** The added fragments by their ids (findFragment). */
+    public final java.util.HashMap<String, Object> activeFragments = new java.util.HashMap<>();
     public FragmentNode primaryNavFragment;
 
     /**
@@ -30,5 +32,9 @@ public class FragmentStack {
 
     public boolean popBackStackImmediate() {
         return popBackStackState(new ArrayList(), new ArrayList(), -1, 0);
+    }
+
+    public Object findFragment(String id) {
+        return activeFragments.get(id);
     }
 }

@@ -31,6 +31,9 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReadWriteLock;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /**
  * Behaviour depends on kind, and delegate holds a different type per kind. Each method casts
  * delegate to the type it expects, so calling it on an instance of another kind throws
@@ -322,7 +325,7 @@ public final class SignatureVerifier implements NodeListener, ResultCallback, It
             GetCredentialRequest request = (GetCredentialRequest)this.delegate;
             ClientSession session = (ClientSession)client;
             ResultCallbackWrapper callback = new ResultCallbackWrapper(task);
-            ServiceHolder service = (ServiceHolder)session.getService();
+            CredentialsServiceProxy service = (CredentialsServiceProxy)session.getService();
             RequestAttributes attributes = zzi.zza(session.getContext());
             zza proxy = (CredentialsServiceProxy)service;
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
@@ -482,7 +485,7 @@ public final class SignatureVerifier implements NodeListener, ResultCallback, It
             ((ReadWriteLock)queue.lock).writeLock().unlock();
          }
 
-         return state;
+         return (PendingResult) state;
       }
    }
 
@@ -498,8 +501,8 @@ public final class SignatureVerifier implements NodeListener, ResultCallback, It
       RequestQueue queue = (RequestQueue)this.delegate;
       // Resumes slots 0 to count - 1. When count is 0 the range is empty and only reset runs.
       IntRange range = RangeUtils.until(0, queue.count);
-      int index = range.first;
-      int last = range.last;
+      int index = range.getFirst();
+      int last = range.getLast();
       if (index <= last) {
          while(true) {
             ((RequestSlot)queue.slots[index]).request.resumeWith(Unit.INSTANCE);

@@ -1,21 +1,13 @@
-// Stand-in for Play services' binder proxy base (auth module): the remote binder of a service and its
-// interface descriptor.
+// Stand-in for Play services' binder proxy base (auth module): the base module's one (zaa), which
+// holds the remote binder of a service and its interface descriptor.
 package com.google.android.gms.internal.auth;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
-public class zza implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
+import com.google.android.gms.internal.base.zaa;
 
+public class zza extends zaa {
     public zza(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 }

@@ -1,17 +1,26 @@
-// Stand-in for Play services' binder proxy base (base module), over the auth one: zaa starts a
-// call's data parcel with the interface descriptor, zad sends it one-way as transaction code and
-// recycles it.
+// Stand-in for Play services' binder proxy base (base module): the remote binder of a service and
+// its interface descriptor; zaa starts a call's data parcel with the descriptor, zad sends it
+// one-way as transaction code and recycles it. The other modules' proxy bases (auth zza,
+// identity-credentials zza) are over it.
 package com.google.android.gms.internal.base;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.auth.zza;
+public class zaa implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
 
-public class zaa extends zza {
     public zaa(IBinder remote, String descriptor) {
-        super(remote, descriptor);
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 
     public final Parcel zaa() {

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library resource under the name Releasable: only checked.
+package unnamed;
+
+public interface Releasable {
+}
