@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import unnamed.SignInHubHolder as ResultContract
 
 /**
  * One class serves three roles chosen by type, and target is cast to the matching type, so calling
