@@ -2,5 +2,7 @@
 // per key. A ContextElement is a context of one element; CombinedContext holds several.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExecutionContext {
 }

@@ -3,6 +3,8 @@
 // the composition provides).
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class MaterialThemeAccess {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -18,5 +20,9 @@ public final class MaterialThemeAccess {
 
     public static ShapeSet shapes(Composer composer) {
         return (ShapeSet) composer.consume(LocalPalette.current);
+    }
+    /** kotlin's createFailure: a failed Result of the cause. */
+    public static Object createFailure(Throwable cause) {
+        return ResultKt.createFailure(cause);
     }
 }

@@ -2,6 +2,9 @@
 // and withBackground; carried as a plain element.
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class TextStyles {
     public static ModifierValue background(Object modifier, long color, Object shape) {
         return ModifierValue.of(modifier).then(new ModifierValue("background", color, shape));
@@ -9,5 +12,9 @@ public final class TextStyles {
 
     public static ModifierValue withBackground(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);
+    }
+    /** kotlinx.coroutines' recoverResult: a job's final state as a Result (a failure for a failed job). */
+    public static Object toResult(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 }

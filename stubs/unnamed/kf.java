@@ -3,9 +3,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class kf {
     public static List D1(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+    public static boolean q1(int[] array, int value) {
+        return ArraysKt.contains(array, value);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A holder of shared helpers; minusKeyOf, plusContext and getElement are a single coroutine context
@@ -145,5 +146,9 @@ public final class MonitoringUiUtils {
     /** The chart card's number format (Spacers.format). */
     public static final String formatNumber(double value) {
         return Spacers.format(value);
+    }
+    /** kotlinx.coroutines' resumeCancellableWith: resumes the (intercepted) continuation with a result. */
+    public static void resumeDirectly(Continuation continuation, Object result) {
+        continuation.resumeWith(result);
     }
 }
