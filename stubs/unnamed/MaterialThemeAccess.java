@@ -3,6 +3,8 @@
 // the composition provides).
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class MaterialThemeAccess {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -37,5 +39,9 @@ public final class MaterialThemeAccess {
 
     public static IconResource infoIcon() {
         return new IconResource("Filled.Info");
+    }
+    /** kotlin's createFailure: a failed Result of the cause. */
+    public static Object createFailure(Throwable cause) {
+        return ResultKt.createFailure(cause);
     }
 }

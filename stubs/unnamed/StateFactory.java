@@ -32,4 +32,7 @@ public final class StateFactory {
         holder.setValue(value);
         return holder;
     }
+    public static MutableState stateOf(Object value) {
+        return ComposeSupport.mutableStateOf(value);
+    }
 }

@@ -2,6 +2,9 @@
 // "data saya" grid shows (placeholders, named).
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public final class SupportUtils {
     public static IconResource summaryIcon() {
         return new IconResource("Filled.Assessment");
@@ -9,5 +12,16 @@ public final class SupportUtils {
 
     public static IconResource sessionIcon() {
         return new IconResource("Filled.LocalHospital");
+    }
+    public static int beginHeader(Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -2,6 +2,9 @@
 // and withBackground; carried as a plain element.
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class TextStyles {
     public static ModifierValue background(Object modifier, long color, Object shape) {
         return ModifierValue.of(modifier).then(new ModifierValue("background", color, shape));
@@ -14,4 +17,8 @@ public final class TextStyles {
     public TextStyleSpec title = new uw2(16, 500);
     public TextStyleSpec label = new uw2(12, 500);
     public TextStyleSpec overline = new uw2(11, 500);
+    /** kotlinx.coroutines' recoverResult: a job's final state as a Result (a failure for a failed job). */
+    public static Object toResult(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
+    }
 }

@@ -9,4 +9,7 @@ public final class kf {
     public static List D1(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+    public static boolean q1(int[] array, int value) {
+        return ArraysKt.contains(array, value);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -247,5 +248,9 @@ public final class MonitoringUiUtils {
 
     public static final Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+    /** kotlinx.coroutines' resumeCancellableWith: resumes the (intercepted) continuation with a result. */
+    public static void resumeDirectly(Continuation continuation, Object result) {
+        continuation.resumeWith(result);
     }
 }
