@@ -13,4 +13,45 @@ public class CollectionUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    /** chunked(2): the items in rows of two, the last row shorter when the count is odd. */
+    public static java.util.ArrayList chunked(List list) {
+        return (java.util.ArrayList) CollectionsKt.chunked(list, 2);
+    }
+
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ListOps.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List sortedWith(java.util.Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List take(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
 }

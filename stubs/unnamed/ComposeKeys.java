@@ -12,4 +12,15 @@ public final class ComposeKeys {
     public static final NodeSetter setCompositeHash = NodeSetters.setKeyHash;
     public static final NodeSetter onAttach = NodeSetters.onAttach;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
+    public static final NodeSetters.Constructor factory = NodeSetters.constructor;
+    public static final NodeSetters.Constructor nodeKey = NodeSetters.constructor;
+    public static final NodeSetter setContentKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setDensityKey = NodeSetters.setLocalMap;
+    public static final NodeSetter setWidthKey = NodeSetters.setKeyHash;
+    public static final NodeSetter setHash = NodeSetters.setKeyHash;
+    public static final NodeSetter setVisibleKey = NodeSetters.onAttach;
+    public static final NodeSetter onCreated = NodeSetters.onAttach;
+    public static final NodeSetter applyInit = NodeSetters.onAttach;
+    public static final NodeSetter initNode = NodeSetters.onAttach;
+    public static final NodeSetter setFillKey = NodeSetters.setModifier;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocalMap under the name ComposeValue: a link in the alias chain over LocalMap.
 package unnamed;
 
-public class ComposeValue extends LocalMap {
+public class ComposeValue extends LocalsMap {
 }

@@ -17,4 +17,24 @@ public final class ComposerUpdater {
     public static void attach(Composer composer, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.apply(composer, setter);
     }
+
+    public static void setKey(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void updateHash(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void init(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void runInit(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void reconcile(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
 }

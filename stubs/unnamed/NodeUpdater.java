@@ -20,4 +20,20 @@ public class NodeUpdater {
     public static void set(Composer composer, Function2 setter, Object value) {
         update(composer, setter, value);
     }
+
+    public static void setBoxed(Composer composer, Integer keyHash, Function2 setter) {
+        updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setCompositeKey(Composer composer, Integer keyHash, Function2 setter) {
+        updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void runAction(Composer composer, Function2 setter) {
+        apply(composer, setter);
+    }
+
+    public static void setInit(Composer composer, Function2 setter) {
+        apply(composer, setter);
+    }
 }

@@ -10,4 +10,8 @@ public final class NodeUpdates {
     public static void updateHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer attachComposer, kotlin.jvm.functions.Function2 onAttach) {
         updateKeyHash(keyHash, composer, setKeyHash, attachComposer, onAttach);
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer attachComposer, kotlin.jvm.functions.Function2 onAttach) {
+        updateKeyHash(keyHash, composer, setKeyHash, attachComposer, onAttach);
+    }
 }

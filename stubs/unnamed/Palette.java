@@ -7,4 +7,7 @@ public class Palette {
     public String medium = "RoundedCornerShape(12.dp)";
     public String large = "RoundedCornerShape(16.dp)";
     public String containerColor = medium;
+    public String blockShape = small;
+    public String cardShape = medium;
+    public long background = 0xFFFEF7FFL;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, ol1, ObservableState, ValueState, MutableValueState, MutableValue {
+public class SnapshotState implements MutableState, ol1, ObservableState, ValueState, MutableValueState, MutableValue, MutableIntValue {
     private Object value;
 
     public SnapshotState(Object value) {
@@ -23,6 +23,16 @@ public class SnapshotState implements MutableState, ol1, ObservableState, ValueS
             this.value = value;
             UiHost.invalidateAll();
         }
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
     }
 
     @Override

@@ -10,4 +10,11 @@ public class ThemeColors {
     public long onSurfaceVariant = 0xFF49454FL;
     public long error = 0xFFB3261EL;
     public long labelColor = onSurfaceVariant;
+    public long secondary = 0xFF625B71L;
+    public long tertiary = 0xFF7D5260L;
+    public long surfaceVariant = 0xFFE7E0ECL;
+    public long outlineVariant = 0xFFCAC4D0L;
+    public long errorContainer = 0xFFF9DEDCL;
+    public long onErrorContainer = 0xFF410E0BL;
+    public long cardColor = 0xFFF7F2FAL;
 }

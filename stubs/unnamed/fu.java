@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class fu {
-    public static final LocalKey a = LocalThemeColors.current;
+    public static final jp2 a = LocalThemeColors.current;
 }

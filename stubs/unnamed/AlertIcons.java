@@ -1,0 +1,9 @@
+// Stand-in for the Material icon Icons.Filled.Notifications under the name AlertIcons: a named
+// placeholder.
+package unnamed;
+
+public final class AlertIcons {
+    public static gy0 alert() {
+        return new gy0("Notifications");
+    }
+}

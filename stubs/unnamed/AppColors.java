@@ -1,0 +1,9 @@
+// Stand-in for Material 3's ColorScheme under the name AppColors: a link in the chain over
+// ThemeColors.
+package unnamed;
+
+public class AppColors extends ColorPalette {
+    public long avatarColor = 0xFFEADDFFL;
+    public long titleColor = onSurface;
+    public long subtitleColor = onSurfaceVariant;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's MeasurePolicy (of a Box) under the name BoxAlignment: a link in the
+// chain over LayoutPolicy.
+package unnamed;
+
+public class BoxAlignment extends BoxPolicy {
+    public BoxAlignment(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's CircleShape under the name ChartDefaults.circleShape.
+package unnamed;
+
+public final class ChartDefaults {
+    public static final UiShape circleShape = new UiShape("CircleShape");
+}

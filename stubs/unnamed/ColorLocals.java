@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under the name ColorLocals.
+package unnamed;
+
+public final class ColorLocals {
+    public static final CompositionLocalKey LOCAL_COLORS = LocalThemeColors.current;
+}

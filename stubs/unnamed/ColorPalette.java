@@ -1,0 +1,7 @@
+// Stand-in for Material 3's ColorScheme under the name ColorPalette: a link in the chain over
+// ThemeColors.
+package unnamed;
+
+public class ColorPalette extends AppTheme {
+    public long mutedText = onSurfaceVariant;
+}

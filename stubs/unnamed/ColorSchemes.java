@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under the name ColorSchemes.
+package unnamed;
+
+public final class ColorSchemes {
+    public static final CompositionLocalKey localColorScheme = LocalThemeColors.current;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Material icons (Icons.Filled.Image, Icons.Filled.LinkOff) under the name
+// IconSet: named placeholders.
+package unnamed;
+
+public final class IconSet {
+    public static gy0 imagePlaceholderIcon() {
+        return new gy0("Image");
+    }
+
+    public static gy0 invalidLinkIcon() {
+        return new gy0("LinkOff");
+    }
+}

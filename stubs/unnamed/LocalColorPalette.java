@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under the name LocalColorPalette.
+package unnamed;
+
+public final class LocalColorPalette {
+    public static final CompositionLocalKey current = LocalThemeColors.current;
+}

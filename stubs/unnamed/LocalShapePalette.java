@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalShapes under the name LocalShapePalette.
+package unnamed;
+
+public final class LocalShapePalette {
+    public static final CompositionLocalKey current = LocalPalette.current;
+}

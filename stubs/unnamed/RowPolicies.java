@@ -1,0 +1,8 @@
+// Stand-in for foundation's rowMeasurePolicy under the name RowPolicies.
+package unnamed;
+
+public final class RowPolicies {
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
+    }
+}

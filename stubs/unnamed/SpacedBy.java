@@ -1,0 +1,8 @@
+// Stand-in for foundation's Arrangement.spacedBy under the name SpacedBy.
+package unnamed;
+
+public class SpacedBy extends SpacedArrangement {
+    public SpacedBy(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

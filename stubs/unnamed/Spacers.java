@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Color(long), the D50 white point, foundation's Spacer and the
+// symmetric padding modifier, merged under the name Spacers.
+package unnamed;
+
+public final class Spacers {
+    public static final WhitePoint referenceWhite = new WhitePoint(0.34567F, 0.35850F);
+
+    public static long color(long argb) {
+        return argb;
+    }
+
+    public static long colorOf(long argb) {
+        return argb;
+    }
+
+    public static void fixedSpacer(Composer composer, Object modifier) {
+        Widgets.spacer(composer);
+    }
+
+    public static ModifierValue padded(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library value that a static of DialysisComposeKt holds, under the
+// name StaticSettings; nothing of it is read.
+package unnamed;
+
+public class StaticSettings {
+}

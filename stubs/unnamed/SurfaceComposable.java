@@ -1,0 +1,9 @@
+// Stand-in for Material 3's Surface under the name SurfaceComposable.
+package unnamed;
+
+public final class SurfaceComposable {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.container(composer, "Surface", modifier, content);
+    }
+}

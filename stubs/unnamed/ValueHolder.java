@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library value that a static of DialysisComposeKt holds, under the
+// name ValueHolder; nothing of it is read.
+package unnamed;
+
+public class ValueHolder {
+}

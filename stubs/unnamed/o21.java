@@ -1,0 +1,26 @@
+// Stand-in for kotlin's Intrinsics.areEqual and Material 3's card colours, clickable and icon
+// getters under the name o21.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class o21 {
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the colours as a plain value. */
+    public static Long k(long containerColor, Composer composer) {
+        return containerColor;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): the modifier with its action. */
+    public static ModifierValue o(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierValue.of(modifier).clickable((defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** Icons.Filled.Save: a named placeholder. */
+    public static gy0 u() {
+        return new gy0("Save");
+    }
+}
