@@ -5,4 +5,8 @@ public class ColumnLayout {
     public static RowPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
+
+    public static RowPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
+    }
 }

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ModifierValue implements Modifier, gj1, ModifierChain, ModifierTarget, UiModifier, FillElement, FillModifier, BaseModifier,
-        ModifierCompanion, Alignment {
+        ModifierCompanion, Alignment, sk0 {
     public final List<Object[]> elements;
 
     public ModifierValue() {
@@ -73,5 +74,24 @@ public class ModifierValue implements Modifier, gj1, ModifierChain, ModifierTarg
                 node.kind = "Clickable";
             }
         }
+    }
+
+    /** Whether predicate holds for every element. */
+    public boolean all(Function1 predicate) {
+        for (Object[] element : elements) {
+            if (!(Boolean) predicate.invoke(new ModifierValue(java.util.Collections.singletonList(element)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Folds the elements, first to last, each as a one-element modifier. */
+    public Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
+        Object result = initial;
+        for (Object[] element : elements) {
+            result = operation.invoke(result, new ModifierValue(java.util.Collections.singletonList(element)));
+        }
+        return result;
     }
 }

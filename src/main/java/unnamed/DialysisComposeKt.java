@@ -18,6 +18,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -34,6 +36,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DialysisComposeKt {
     public static final float defaultWidth;
@@ -200,12 +205,12 @@ public abstract class DialysisComposeKt {
     public static final String formatIdwg(DialysisSession session) {
         Number idwgValue = session.getIdwgValue();
         if (idwgValue != null) {
-            return StringConcat.concat(formatNumber(idwgValue.doubleValue()), " kg");
+            return StringConcat.concat(formatDecimal(idwgValue.doubleValue()), " kg");
         }
         return "-";
     }
 
-    public static final void RecordsContent(PatientHomeState state, ContentPadding contentPadding, UiComposer composer, int changed) {
+    public static final void RecordsContent(PatientHomeData state, ContentPadding contentPadding, UiComposer composer, int changed) {
         composer.startRestartGroup(2122494721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,7 +282,7 @@ public abstract class DialysisComposeKt {
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CardComposables.card(SizeModifiers.fillWidth, ((ShapePalette) composer.consume(LocalShapePalette.current)).largeShape, null, null, null,
-                    LambdaFactory.rememberLambda(1392495846, new PatientCardContent(patient, 2), composer), composer,
+                    LambdaFactory.rememberLambda(1392495846, new PatientSectionContent(patient, 2), composer), composer,
                     196614, 28);
         } else {
             composer.skipToGroupEnd();
@@ -308,7 +313,7 @@ public abstract class DialysisComposeKt {
         return location;
     }
 
-    public static final void BiodataContent(PatientHomeState state, ContentPadding contentPadding, UiComposer composer, int changed) {
+    public static final void BiodataContent(PatientHomeData state, ContentPadding contentPadding, UiComposer composer, int changed) {
         composer.startRestartGroup(-1841841493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,18 +356,18 @@ public abstract class DialysisComposeKt {
         }
     }
 
-    public static final UiModifier materialize(UiComposer composer, UiModifier modifier) {
+    public static final ModifierValue materialize(Composer composer, Modifier modifier) {
         // When every element is plain there is nothing to materialize, so the modifier is returned
         // without opening a group.
-        if (modifier.all(ModifierPredicates.isPlain)) {
-            return modifier;
+        if (ModifierValue.of(modifier).all(ModifierPredicates.isPlain)) {
+            return ModifierValue.of(modifier);
         }
         composer.startReplaceGroup(1219399079);
         // The fold starts from an empty modifier. It runs inside a replace group with a fixed key,
         // closed right after.
-        UiModifier result = (UiModifier) modifier.foldIn(new ModifierMaterializeLambda(5, composer), EmptyModifier.instance);
+        UiModifier result = (UiModifier) ModifierValue.of(modifier).foldIn(new ModifierMaterializeLambda(5, composer), EmptyModifier.instance);
         composer.endGroup(false);
-        return result;
+        return (ModifierValue) result;
     }
 
     public static final void PatientClinicalCard(Patient patient, UiComposer composer, int changed) {
@@ -370,7 +375,7 @@ public abstract class DialysisComposeKt {
         int dirty = (composer.changed(patient) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CardComposables.card(SizeModifiers.fillWidth, ((ShapePalette) composer.consume(LocalShapePalette.current)).largeShape, null, null, null,
-                    LambdaFactory.rememberLambda(1032715845, new PatientCardContent(patient, 4), composer), composer,
+                    LambdaFactory.rememberLambda(1032715845, new PatientSectionContent(patient, 4), composer), composer,
                     196614, 28);
         } else {
             composer.skipToGroupEnd();
@@ -394,7 +399,7 @@ public abstract class DialysisComposeKt {
         int dirty = (composer.changed(patient) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CardComposables.card(SizeModifiers.fillWidth, ((ShapePalette) composer.consume(LocalShapePalette.current)).largeShape, null, null, null,
-                    LambdaFactory.rememberLambda(2057629825, new PatientCardContent(patient, 3), composer), composer,
+                    LambdaFactory.rememberLambda(2057629825, new PatientSectionContent(patient, 3), composer), composer,
                     196614, 28);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +453,7 @@ public abstract class DialysisComposeKt {
         return result;
     }
 
-    public static final void HomeContent(PatientHomeState state, ContentPadding contentPadding, SingleArgFunction onItemSelected,
+    public static final void HomeContent(PatientHomeData state, ContentPadding contentPadding, SingleArgFunction onItemSelected,
             SingleArgFunction onSessionSelected, NoArgFunction onPrimaryAction, NoArgFunction onSecondaryAction,
             SingleArgFunction onAlertSelected, UiComposer composer, int changed) {
         composer.startRestartGroup(1163182472);
@@ -568,7 +573,7 @@ public abstract class DialysisComposeKt {
             // The candidate with the greater key from the selector wins. An empty list yields
             // null.
             DailyMonitoring monitoring = (DailyMonitoring) ListQueries.maxWithOrNull(new SelectorComparator(selector, 16), candidates);
-            DialysisSchedule schedule = pickUpcomingSchedule(state.schedules);
+            DialysisSchedule schedule = findUpcomingSchedule(state.schedules);
             DialysisSession session = (DialysisSession) ListQueries.firstOrNull(state.sessions);
             // Risk status fallback order: monitoring, dashboard, then latest alert
             String riskStatus;
@@ -747,7 +752,7 @@ public abstract class DialysisComposeKt {
                 composer.updateRememberedValue(tabSelect);
                 onTabSelected = tabSelect;
             }
-            RoleScaffold.scaffold("Pasien", items, selectedIndex, (SingleArgFunction) onTabSelected, onLogout, 2,
+            MonitoringUiUtils.RoleScaffold("Pasien", items, selectedIndex, (SingleArgFunction) onTabSelected, onLogout, 2,
                     LambdaFactory.rememberLambda(-1348589150, new PatientTabsLambda(viewModel, context, selectedTabRef, editStateRef, filterStateRef, inputStateRef, subTabRef, uiState, actionState), composer), composer,
                     dirty << 9 & 0xe000 | 0x1b0006, 0);
         } else {
@@ -789,7 +794,7 @@ public abstract class DialysisComposeKt {
                         "cancelled", "canceled"}).contains(statusKey);
             }
             if (open) {
-                LocalDate scheduleDate = scheduleDateOf(schedule);
+                LocalDate scheduleDate = parseScheduleDate(schedule);
                 // isBefore is strict, so a schedule dated today is still returned. A null date is
                 // never filtered out.
                 if (scheduleDate != null && scheduleDate.isBefore(today)) {
@@ -844,7 +849,7 @@ public abstract class DialysisComposeKt {
             // remember blocks in this function shifts which cached value each one gets.
             Object content = composer.rememberedValue();
             if (changed || content == ComposerSlots.EMPTY) {
-                content = new LazyContentLambda(22, schedules, itemAction);
+                content = new ContinuationInvoker(22, schedules, itemAction);
                 composer.updateRememberedValue(content);
             }
             LazyLists.column(fillSize, null, paddingValues, spacing, null, null, false, null, (UnaryCallback) content, composer, 24960);
@@ -980,7 +985,7 @@ public abstract class DialysisComposeKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalsMap();
-            UiModifier resolvedColumn = rememberResolvedModifier(composer, baseModifier);
+            UiModifier resolvedColumn = materialize(composer, baseModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1005,7 +1010,7 @@ public abstract class DialysisComposeKt {
             BoxPolicy headerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap headerLocals = composer.currentLocalsMap();
-            UiModifier resolvedHeader = rememberResolvedModifier(composer, headerModifier);
+            UiModifier resolvedHeader = materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1040,7 +1045,7 @@ public abstract class DialysisComposeKt {
                 BoxPolicy playerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int playerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap playerLocals = composer.currentLocalsMap();
-                UiModifier resolvedPlayer = rememberResolvedModifier(composer, playerModifier);
+                UiModifier resolvedPlayer = materialize(composer, playerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1080,7 +1085,7 @@ public abstract class DialysisComposeKt {
                     BoxPolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int overlayHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap overlayLocals = composer.currentLocalsMap();
-                    UiModifier resolvedOverlay = rememberResolvedModifier(composer, overlayModifier);
+                    UiModifier resolvedOverlay = materialize(composer, overlayModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1094,7 +1099,7 @@ public abstract class DialysisComposeKt {
                     ColumnPolicy loadingPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), centerHorizontally, composer, 54);
                     int loadingHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap loadingLocals = composer.currentLocalsMap();
-                    UiModifier resolvedLoading = rememberResolvedModifier(composer, modifier);
+                    UiModifier resolvedLoading = materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1125,7 +1130,7 @@ public abstract class DialysisComposeKt {
                 BoxPolicy errorPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int errorHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap errorLocals = composer.currentLocalsMap();
-                UiModifier resolvedError = rememberResolvedModifier(composer, errorModifier);
+                UiModifier resolvedError = materialize(composer, errorModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1139,7 +1144,7 @@ public abstract class DialysisComposeKt {
                 ColumnPolicy errorColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int errorColumnHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap errorColumnLocals = composer.currentLocalsMap();
-                UiModifier resolvedErrorColumn = rememberResolvedModifier(composer, modifier);
+                UiModifier resolvedErrorColumn = materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1164,7 +1169,7 @@ public abstract class DialysisComposeKt {
                     BoxPolicy imagePolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int imageHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap imageLocals = composer.currentLocalsMap();
-                    UiModifier resolvedImage = rememberResolvedModifier(composer, imageModifier);
+                    UiModifier resolvedImage = materialize(composer, imageModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1188,7 +1193,7 @@ public abstract class DialysisComposeKt {
             ColumnPolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(1)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap bodyLocals = composer.currentLocalsMap();
-            UiModifier resolvedBody = rememberResolvedModifier(composer, bodyModifier);
+            UiModifier resolvedBody = materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1202,7 +1207,7 @@ public abstract class DialysisComposeKt {
             ColumnPolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(1)), start, composer, 6);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap titleLocals = composer.currentLocalsMap();
-            UiModifier resolvedTitle = rememberResolvedModifier(composer, modifier);
+            UiModifier resolvedTitle = materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1219,7 +1224,7 @@ public abstract class DialysisComposeKt {
             RowPolicy tagPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), Alignments.CENTER_VERTICALLY, composer, 6);
             int tagHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap tagLocals = composer.currentLocalsMap();
-            UiModifier resolvedTags = rememberResolvedModifier(composer, modifier);
+            UiModifier resolvedTags = materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1305,7 +1310,7 @@ public abstract class DialysisComposeKt {
      * Top-level composables for the dialysis pages, plus readers for profile metadata streams.
      */
     // Shows the dialysis page that belongs to the selected screen.
-    public static final void DialysisScreenContent(DialysisUiState uiState, PaddingValues innerPadding, DialysisScreen screen,
+    public static final void DialysisScreenContent(PatientHomeData uiState, PaddingValues innerPadding, ScreenRoute screen,
             String selectedSessionKey, String selectedScheduleKey, Function0 onOpenSessions, Function0 onOpenSchedules,
             Function1 onSessionClick, Function1 onScheduleClick, Function0 onBackToOverview, Function0 onBackToSessions,
             Function0 onBackToSchedules, ComposerImpl composer, int changed) {
@@ -1380,7 +1385,7 @@ public abstract class DialysisComposeKt {
                     composer.Y(-332602146);
                     // Same layout as the session list, except that onScheduleClick moves from slot
                     // 8 to slot 3 (>>15).
-                    ScheduleList(uiState.schedules, innerPadding, onBackToOverview, onScheduleClick, composer,
+                    ListSection(uiState.schedules, innerPadding, onBackToOverview, onScheduleClick, composer,
                             dirty & 0x70 | dirty >> 21 & 0x380 | dirty >> 15 & 0x1c00);
                     composer.q(false);
                     break;
@@ -1437,7 +1442,7 @@ public abstract class DialysisComposeKt {
                         composer.q(false);
                     } else {
                         composer.Y(-1719329647);
-                        ScheduleDetail(schedule, innerPadding, onBackToSchedules, composer, dirty & 0x70 | dirtyExtra << 3 & 0x380);
+                        ScheduleCard(schedule, innerPadding, onBackToSchedules, composer, dirty & 0x70 | dirtyExtra << 3 & 0x380);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -1490,7 +1495,7 @@ public abstract class DialysisComposeKt {
             // This is the first element, so it is null for an empty list, and the list's order
             // decides which session it is.
             DialysisSession latestSession = (DialysisSession) CollectionUtils.firstOrNull(sessions);
-            DialysisSchedule upcomingSchedule = nextSchedule(schedules);
+            DialysisSchedule upcomingSchedule = findUpcomingSchedule(schedules);
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, innerPadding);
             FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(1));
@@ -1618,7 +1623,7 @@ public abstract class DialysisComposeKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == ComposerEmpty.EMPTY) {
-                content = new SessionDetailContent(20, session, onBack);
+                content = new ContinuationInvoker(20, session, onBack);
                 composer.updateRememberedValue(content);
             }
             ComposeIoHelpers.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null,
@@ -1672,7 +1677,7 @@ public abstract class DialysisComposeKt {
                     (int) uncompressedSize);
             if (stream.read() <= 0) {
                 try (ByteArrayInputStream contentStream = new ByteArrayInputStream(content)) {
-                    return readMetadataV002Body(contentStream, desiredVersion, dexFileCount, profile);
+                    return ProfileRecords.readMetadataV002Body(contentStream, desiredVersion, dexFileCount, profile);
                 }
             }
             ProfileErrors.fail("Content found after the end of file");
@@ -1695,7 +1700,7 @@ public abstract class DialysisComposeKt {
                     new SpacedArrangement(14.0F, true, new AlignmentLambda(1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1727,7 +1732,7 @@ public abstract class DialysisComposeKt {
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1878,7 +1883,7 @@ public abstract class DialysisComposeKt {
                         double weightKg = weight;
                         // The age from the birth date wins. The stored age is used only when that
                         // gives null, and a negative stored age counts as unknown.
-                        Integer age = ageFromBirthDate(patient != null ? patient.getBirthDate() : null);
+                        Integer age = yearsSince(patient != null ? patient.getBirthDate() : null);
                         if (age == null) {
                             if (patient != null) {
                                 age = patient.getAge();
@@ -1960,7 +1965,7 @@ public abstract class DialysisComposeKt {
                 composer.j0(effectSlot);
             }
             n21.i(effectKeys, (as0) effectSlot, composer);
-            gj1 columnModifier = m50.Y(scrollVertically(m50.X(rm2.c, contentPadding), defaultInsets(composer), true), 16.0F);
+            gj1 columnModifier = m50.Y(applyOrientation(m50.X(rm2.c, contentPadding), defaultInsets(composer), true), 16.0F);
             ou measurePolicy = mu.a(new we(20.0F, true, new ey(1)), fw0.s, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             o02 locals = composer.m();
@@ -2161,7 +2166,7 @@ public abstract class DialysisComposeKt {
                 match.d = typeIdCount;
                 // The class IDs are read whatever the version, which keeps the stream aligned for
                 // the next record. They are stored only when version equals n21.M.
-                int[] classIds = readDeltaIntArray(stream, classIdCount);
+                int[] classIds = readClasses(stream, classIdCount);
                 if (Arrays.equals(version, n21.M)) {
                     match.e = classIdCount;
                     match.h = classIds;
@@ -2173,7 +2178,7 @@ public abstract class DialysisComposeKt {
         return null;
     }
 
-    public static final void ListSection(List items, xw1 contentPadding, lr0 onAction, wr0 onItemClick, mz composer,
+    public static final void ListSection(List items, ContentPadding contentPadding, Function0 onAction, Function1 onItemClick, Composer composer,
             int changed) {
         composer.a0(-1596028645);
         int dirty;
@@ -2234,7 +2239,7 @@ public abstract class DialysisComposeKt {
         return null;
     }
 
-    public static final void ScheduleCard(DialysisSchedule schedule, xw1 contentPadding, lr0 onClick, mz composer,
+    public static final void ScheduleCard(DialysisSchedule schedule, ContentPadding contentPadding, Function0 onClick, Composer composer,
             int changed) {
         composer.a0(-744810932);
         int dirty;
@@ -2259,7 +2264,7 @@ public abstract class DialysisComposeKt {
             boolean keysChanged = (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object content = composer.N();
             if (keysChanged || content == gz.a) {
-                content = new ScheduleCardItems(23, onClick, schedule);
+                content = new ContinuationInvoker(23, onClick, schedule);
                 composer.j0(content);
             }
             cd0.a(modifier, null, listPadding, spacing, null, null, false, null, (wr0) content, composer, 24960);
@@ -2326,7 +2331,7 @@ public abstract class DialysisComposeKt {
                 mj.o("Read too much data during profile line parse");
                 return null;
             }
-            profile.h = readDeltaIntArray(stream, profile.e);
+            profile.h = readClasses(stream, profile.e);
             // Two bits per method, rounded up to whole bytes. 10 methods need 20 bits, and (20 +
             // 7) & ~7 = 24, so 3 bytes are read. The first methodCount bits set flag 2 and the
             // next methodCount bits set flag 4.
@@ -2374,7 +2379,7 @@ public abstract class DialysisComposeKt {
         }
     }
 
-    public static final yf2 defaultInsets(mz composer) {
+    public static final yf2 defaultInsets(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.e(0);
         Object slot = composer.N();
@@ -2497,7 +2502,7 @@ public abstract class DialysisComposeKt {
             Double gain;
             // Weight gain needs the current monitoring entry. Without one the card gets null.
             if (dailyMonitoring != null) {
-                gain = computeWeightGain(dailyMonitoring, patientHomeData.history);
+                gain = computeWeightGain(dailyMonitoring, patientHomeData.sessions);
             } else {
                 gain = null;
             }
@@ -2508,7 +2513,7 @@ public abstract class DialysisComposeKt {
             int activeAlertCount = 0;
             // Status comparison ignores case. Any status other than "selesai" or "resolved",
             // including null, counts as active.
-            for (Object item : patientHomeData.riskAlerts) {
+            for (Object item : patientHomeData.alerts) {
                 if (!StringsHelper.textEquals(((RiskAlert) item).getStatus(), "selesai", true) &&
                     !StringsHelper.textEquals(((RiskAlert) item).getStatus(), "resolved", true)) {
                     activeAlertCount += 1;
@@ -2542,7 +2547,7 @@ public abstract class DialysisComposeKt {
 
                         if (lastRisk == null || StringUtils.isBlank(lastRisk)) {
                             description =
-                                patientHomeData.riskAlerts.isEmpty()
+                                patientHomeData.alerts.isEmpty()
                                     ? "Belum ada monitoring terbaru untuk menghitung risiko hari ini."
                                     : "Berdasarkan alert risiko aktif terakhir.";
                         } else {
@@ -2666,7 +2671,7 @@ public abstract class DialysisComposeKt {
                 }
             }
 
-            captionBox("Berat badan (kg)", weightLabel, ComposableLambdas.composableLambda(-377862698, new WeightCardContent(2, arrayList2), composer), composer, 390);
+            MonitoringUiUtils.chartSection("Berat badan (kg)", weightLabel, ComposableLambdas.composableLambda(-377862698, new WeightCardContent(2, arrayList2), composer), composer, 390);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -2786,7 +2791,7 @@ public abstract class DialysisComposeKt {
         return null;
     }
 
-    public static Modifier applyOrientation(Modifier modifier, OrientationScope orientationScope, boolean isVertical) {
+    public static ModifierValue applyOrientation(Modifier modifier, OrientationScope orientationScope, boolean isVertical) {
         Orientation2 verticalOrientation = Orientation2.Vertical;
         Orientation2 o;
         if (isVertical) {
@@ -2902,7 +2907,7 @@ public abstract class DialysisComposeKt {
 
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocals();
-            Modifier modifierCompose = rememberResolvedModifier(composer, EmptyModifier.INSTANCE);
+            Modifier modifierCompose = materialize(composer, EmptyModifier.INSTANCE);
 
             ComposeUiNode.Companion.getClass();
             Key init = ComposeKeys.factory;
@@ -2931,7 +2936,7 @@ public abstract class DialysisComposeKt {
             ElevatedButton rowPolicy = StateRememberer.measurePolicy(Brush.start, DefaultSpec.centerVertically, composer, 48);
             int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap2 = composer.currentCompositionLocals();
-            Modifier modifierCompose2 = rememberResolvedModifier(composer, fillWidth);
+            Modifier modifierCompose2 = materialize(composer, fillWidth);
 
             // Opens the inner row for the tick labels and the chart. It is closed by the first
             // end(true).
@@ -3109,8 +3114,8 @@ public abstract class DialysisComposeKt {
             rgb.name,
             rgb.primaries,
             referenceWhite,
-            multiplyMatrices3x3(
-                scaleMatrixByRatio(
+            multiply3x3(
+                chromaticAdaptation(
                     (float[]) adaptation.transform,
                     whitePoint.toXyz(),
                     referenceXyz
@@ -3155,7 +3160,7 @@ public abstract class DialysisComposeKt {
         } else {
             CardContent.spacer(
                 composer,
-                withClickAction(modifier, drawCallback)
+                DrawModifiers.drawBehind(modifier, drawCallback)
             );
         }
 
@@ -3167,7 +3172,7 @@ public abstract class DialysisComposeKt {
 
     public static final String formatAgeText(Patient patient) {
         // An age computed from the birth date wins. The stored age is used only when that is null.
-        Number calculated = calculateAge(patient.getBirthDate());
+        Number calculated = yearsSince(patient.getBirthDate());
         Number age = null;
         if (calculated == null) {
             Number patientAge = patient.getAge();
@@ -3236,7 +3241,7 @@ public abstract class DialysisComposeKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(12.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier rowModifier = resolveModifier(composer, clickableModifier);
+            Modifier rowModifier = materialize(composer, clickableModifier);
             NodeDefaults.instance.getClass();
             Key key = ComposeKeys.nodeKey;
             composer.startReusableNode();
@@ -3269,7 +3274,7 @@ public abstract class DialysisComposeKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(2.0F, true, new SpacingAlignment(1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
-            Modifier columnModifier = resolveModifier(composer, weightModifier);
+            Modifier columnModifier = materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(key);
@@ -3281,14 +3286,14 @@ public abstract class DialysisComposeKt {
             NodeUpdates.applyKeyHash(columnKeyHash, composer, setWidth, composer, setVisible);
             NodeUpdater.set(composer, setFill, columnModifier);
             CompositionLocalKey typography = LocalTypography.local;
-            TextStyle titleSmall = ((TypographyTokens) composer.consume(typography)).titleSmall;
+            TypeStyle titleSmall = ((TypographyTokens) composer.consume(typography)).titleSmall;
             SectionTitle.render(title, null, textColor, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 1, 0, titleSmall, composer, 0x180006 | colorFlags, 24960, 110522);
-            TextStyle bodyMedium = ((TypographyTokens) composer.consume(typography)).bodyMedium;
+            TypeStyle bodyMedium = ((TypographyTokens) composer.consume(typography)).bodyMedium;
             // Shifting by 9 moves subtitle's bits 10-11 down into the first-parameter slot of
             // render.
             SectionTitle.render(subtitle, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 2, 0, bodyMedium, composer, dirty >> 9 & 0xe | 0x180000, 24960,
                     110526);
-            TextStyle labelLarge = ((TypographyTokens) composer.consume(typography)).labelLarge;
+            TypeStyle labelLarge = ((TypographyTokens) composer.consume(typography)).labelLarge;
             // Shifting by 12 moves trailing's bits 13-14 into the first slot. The badgeLabel call
             // below does the same with a shift of 15 for bits 16-17.
             SectionTitle.render(trailing, null, ((AppTheme) composer.consume(ColorTokens.local)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelLarge, composer, dirty >> 12 & 0xe,
@@ -3310,7 +3315,7 @@ public abstract class DialysisComposeKt {
         }
     }
 
-    public static final void ScheduleSessionItem(DialysisSchedule schedule, DialysisSession session, Callback onScheduleClick, Callback onSessionClick, Composer composer, int changed) {
+    public static final void ScheduleSessionItem(DialysisSchedule schedule, DialysisSession session, wr0 onScheduleClick, wr0 onSessionClick, Composer composer, int changed) {
         composer.startRestartGroup(126660044);
         int dirty = (composer.changed(schedule) ? 4 : 2) | changed | (composer.changed(session) ? 32 : 16)
                 | (composer.changedInstance(onScheduleClick) ? 256 : 128) | (composer.changedInstance(onSessionClick) ? 2048 : 1024);
@@ -3381,7 +3386,7 @@ public abstract class DialysisComposeKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(6.0F, true, new SpacingAlignment(1)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier rowModifier = resolveModifier(composer, modifier);
+            Modifier rowModifier = materialize(composer, modifier);
             NodeDefaults.instance.getClass();
             Key key = ComposeKeys.nodeKey;
             composer.startReusableNode();
@@ -3397,7 +3402,7 @@ public abstract class DialysisComposeKt {
             NodeUpdater.set(composer, ComposeKeys.setFillKey, rowModifier);
             // Small round dot in the given color in front of the label
             BoxLayout.box(Backgrounds.background(SizeModifiers.size(EmptyModifier.instance, 8.0F), value, RoundShapes.circle), composer, 0);
-            TextStyle bodyLarge = ((TypographyTokens) composer.consume(LocalTypography.local)).bodyLarge;
+            TypeStyle bodyLarge = ((TypographyTokens) composer.consume(LocalTypography.local)).bodyLarge;
             SectionTitle.render(label, null, ((AppTheme) composer.consume(ColorTokens.local)).accent, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572870, 24960,
                     110522);
             composer.endNode(true);
@@ -3454,7 +3459,7 @@ public abstract class DialysisComposeKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.centerArrangement, Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier columnModifier = resolveModifier(composer, sizeModifier);
+            Modifier columnModifier = materialize(composer, sizeModifier);
             NodeDefaults.instance.getClass();
             Key key = ComposeKeys.nodeKey;
             composer.startReusableNode();
@@ -3471,14 +3476,14 @@ public abstract class DialysisComposeKt {
             // Each line shows the formatted number and the unit, separated by one space.
             String text = formatDecimal(preWeight) + " " + unit;
             CompositionLocalKey typography = LocalTypography.local;
-            TextStyle bodyLarge = ((TypographyTokens) composer.consume(typography)).bodyLarge;
+            TypeStyle bodyLarge = ((TypographyTokens) composer.consume(typography)).bodyLarge;
             CompositionLocalKey colors = ColorTokens.local;
             SectionTitle.render(text, null, ((AppTheme) composer.consume(colors)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 0, 24960, 110586);
             String text2 = formatDecimal(postWeight) + " " + unit;
-            TextStyle bodyLarge2 = ((TypographyTokens) composer.consume(typography)).bodyLarge;
+            TypeStyle bodyLarge2 = ((TypographyTokens) composer.consume(typography)).bodyLarge;
             SectionTitle.render(text2, null, ((AppTheme) composer.consume(colors)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge2, composer, 0, 24960, 110586);
             String text3 = formatDecimal(idwg) + " " + unit;
-            TextStyle bodyLarge3 = ((TypographyTokens) composer.consume(typography)).bodyLarge;
+            TypeStyle bodyLarge3 = ((TypographyTokens) composer.consume(typography)).bodyLarge;
             SectionTitle.render(text3, null, ((AppTheme) composer.consume(colors)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLarge3, composer, 0, 24960, 110586);
             composer.endNode(true);
         } else {
@@ -3535,7 +3540,7 @@ public abstract class DialysisComposeKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier rowModifier = resolveModifier(composer, contentPadding);
+            Modifier rowModifier = materialize(composer, contentPadding);
             NodeDefaults.instance.getClass();
             Key key = ComposeKeys.nodeKey;
             composer.startReusableNode();
@@ -3565,7 +3570,7 @@ public abstract class DialysisComposeKt {
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalScope();
-                Modifier boxModifier = resolveModifier(composer, contentPadding);
+                Modifier boxModifier = materialize(composer, contentPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(key);
@@ -3576,18 +3581,18 @@ public abstract class DialysisComposeKt {
                 NodeUpdater.set(composer, setDensity, boxLocalMap);
                 NodeUpdates.applyKeyHash(boxKeyHash, composer, setWidth, composer, setVisible);
                 NodeUpdater.set(composer, setFill, boxModifier);
-                String text = "Tanggal ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.first(list)).value));
-                TextStyle bodyLarge = ((TypographyTokens) composer.consume(LocalTypography.local)).bodyLarge;
+                String text = "Tanggal ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.first(list)).label));
+                TypeStyle bodyLarge = ((TypographyTokens) composer.consume(LocalTypography.local)).bodyLarge;
                 SectionTitle.render(text, null, ((AppTheme) composer.consume(ColorTokens.local)).accent, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960,
                         110522);
                 composer.endNode(true);
                 composer.endNode(false);
-            } else {
+            } else if (!list.isEmpty()) {
                 composer.startReplaceableGroup(-1716842206);
                 RowPolicy innerRowPolicy = RowLayout.measurePolicy(LayoutHelpers.centerArrangement, Alignments.top, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
-                Modifier innerModifier = resolveModifier(composer, contentPadding);
+                Modifier innerModifier = materialize(composer, contentPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(key);
@@ -3598,18 +3603,22 @@ public abstract class DialysisComposeKt {
                 NodeUpdater.set(composer, setDensity, innerLocalMap);
                 NodeUpdates.applyKeyHash(innerKeyHash, composer, setWidth, composer, setVisible);
                 NodeUpdater.set(composer, setFill, innerModifier);
-                String text = "Awal ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.first(list)).value));
+                String text = "Awal ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.first(list)).label));
                 CompositionLocalKey typography = LocalTypography.local;
-                TextStyle bodyLarge = ((TypographyTokens) composer.consume(typography)).bodyLarge;
+                TypeStyle bodyLarge = ((TypographyTokens) composer.consume(typography)).bodyLarge;
                 CompositionLocalKey colors = ColorTokens.local;
                 long accent = ((AppTheme) composer.consume(colors)).accent;
                 FontWeights semiBold = FontWeights.semiBold;
                 SectionTitle.render(text, null, accent, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
-                String text2 = "Akhir ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.last(list)).value));
-                TextStyle bodyLarge2 = ((TypographyTokens) composer.consume(typography)).bodyLarge;
+                String text2 = "Akhir ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.last(list)).label));
+                TypeStyle bodyLarge2 = ((TypographyTokens) composer.consume(typography)).bodyLarge;
                 SectionTitle.render(text2, null, ((AppTheme) composer.consume(colors)).accent, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, bodyLarge2, composer, 1572864, 24960,
                         110522);
                 composer.endNode(true);
+                composer.endNode(false);
+            } else {
+                // Neither series has a point, so there is no date to label.
+                composer.startReplaceableGroup(-1716842207);
                 composer.endNode(false);
             }
             composer.endNode(true);
@@ -3641,17 +3650,17 @@ public abstract class DialysisComposeKt {
      * in sourceWhite makes its ratio infinite or NaN, because float division does not throw.
      */
     public static final float[] chromaticAdaptation(float[] matrix, float[] sourceWhite, float[] destWhite) {
-        mulMatrixVector(matrix, sourceWhite);
-        mulMatrixVector(matrix, destWhite);
+        multiplyVector(matrix, sourceWhite);
+        multiplyVector(matrix, destWhite);
         // The ratios are read only after both mulMatrixVector calls. If those calls write into the
         // white point arrays, moving this line earlier would change the result.
         float[] ratios = {destWhite[0] / sourceWhite[0], destWhite[1] / sourceWhite[1], destWhite[2] / sourceWhite[2]};
-        float[] inverse = invertMatrix(matrix);
+        float[] inverse = invert3x3(matrix);
         float ratioX = ratios[0];
         float ratioY = ratios[1];
         float ratioZ = ratios[2];
         // Scale each column of the matrix by the white point ratio, then map back
-        return multiplyMatrices(inverse,
+        return multiply3x3(inverse,
                 new float[]{matrix[0] * ratioX, matrix[1] * ratioY, matrix[2] * ratioZ, matrix[3] * ratioX, matrix[4] * ratioY, matrix[5] * ratioZ,
                         ratioX * matrix[6], ratioY * matrix[7], ratioZ * matrix[8]});
     }
@@ -3743,7 +3752,7 @@ public abstract class DialysisComposeKt {
                         ByteWriter.writeUInt(out, record.checksum, 4);
                         ByteWriter.writeUInt(out, record.dataSize, 4);
                         ByteWriter.writeUInt(out, record.methodCount, 4);
-                        String key = resolveJarPath(record.apkName, record.dexName, sectionedVersion);
+                        String key = buildEntryPath(record.apkName, record.dexName, sectionedVersion);
                         // Each record carries 14 fixed bytes: three 4-byte values and the 2-byte
                         // key length. One record with a 10-byte key gives 2 + 14 + 10 = 26 bytes.
                         expectedSize += 14;
@@ -3802,12 +3811,12 @@ public abstract class DialysisComposeKt {
                         }
                         byte[] bitmapBytes;
                         try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
-                            writeBitmap(buffer, flags, record);
+                            ProfileRecords.writeBitmap(buffer, flags, record);
                             bitmapBytes = buffer.toByteArray();
                         }
                         byte[] deltaBytes;
                         try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
-                            writeSelectedDeltas(buffer, record);
+                            ProfileRecords.writeSelectedDeltas(buffer, record);
                             deltaBytes = buffer.toByteArray();
                         }
                         ByteWriter.writeUInt16(out, r);
@@ -3904,7 +3913,7 @@ public abstract class DialysisComposeKt {
                     for (TableRecord record : records) {
                         // Each method takes 4 bytes here: its id followed by a 2-byte zero.
                         int methodBytes = record.methods.size() * 4;
-                        String key = resolveJarPath(record.apkName, record.dexName, paddedVersion);
+                        String key = buildEntryPath(record.apkName, record.dexName, paddedVersion);
                         Charset charset = StandardCharsets.UTF_8;
                         ByteWriter.writeUInt16(stream, key.getBytes(charset).length);
                         ByteWriter.writeUInt16(stream, record.classIds.length);
@@ -3939,7 +3948,7 @@ public abstract class DialysisComposeKt {
                     for (TableRecord record : records) {
                         String apkName = record.apkName;
                         TreeMap methods = record.methods;
-                        String key = resolveJarPath(apkName, record.dexName, plainVersion);
+                        String key = buildEntryPath(apkName, record.dexName, plainVersion);
                         Charset charset = StandardCharsets.UTF_8;
                         ByteWriter.writeUInt16(stream, key.getBytes(charset).length);
                         ByteWriter.writeUInt16(stream, methods.size());
@@ -3961,7 +3970,7 @@ public abstract class DialysisComposeKt {
         } catch (Throwable error) {
             // Every failure, including the size checks, leaves through here instead of returning
             // false. False is kept for an unknown version.
-            throw sneakyThrow(error);
+            throw Failures.sneakyThrow(error);
         }
     }
 
@@ -3973,7 +3982,7 @@ public abstract class DialysisComposeKt {
             ColumnLayoutPolicy columnPolicy = RippleStyle.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec(1)), DefaultSpec.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             RememberedValue localMap = composer.currentLocalMap();
-            UiModifier columnModifier = rememberResolvedModifier(composer, ModifierRoot.EMPTY);
+            UiModifier columnModifier = materialize(composer, ModifierRoot.EMPTY);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor factory = ComposeKeys.nodeFactory;
             composer.startReusableNode();
@@ -3996,7 +4005,7 @@ public abstract class DialysisComposeKt {
                 RowLayoutPolicy rowPolicy = StateRememberer.rowPolicy(new SpacedArrangement(12.0F, true, new ShapeSpec(1)), DefaultSpec.rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 RememberedValue rowLocalMap = composer.currentLocalMap();
-                UiModifier rowModifier = rememberResolvedModifier(composer, fillWidth);
+                UiModifier rowModifier = materialize(composer, fillWidth);
                 UiNodeHolder.COMPANION.getClass();
                 NodeConstructor rowFactory = ComposeKeys.nodeFactory;
                 composer.startReusableNode();
@@ -4072,7 +4081,7 @@ public abstract class DialysisComposeKt {
             ColumnLayoutPolicy columnPolicy = RippleStyle.columnPolicy(new SpacedArrangement(2.0F, true, new ShapeSpec(1)), DefaultSpec.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             RememberedValue localMap = composer.currentLocalMap();
-            UiModifier resolvedModifier = rememberResolvedModifier(composer, modifier);
+            UiModifier resolvedModifier = materialize(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor factory = ComposeKeys.nodeFactory;
             composer.startReusableNode();
@@ -4154,8 +4163,8 @@ public abstract class DialysisComposeKt {
                 }
             }
             SortKeyLambda sortKey = new SortKeyLambda(23);
-            // At most 7 entries are kept, and only after sorting. Rows dropped below can leave
-            // fewer than 7.
+            // Newest first; at most the 7 newest entries are kept, and only after sorting. Rows
+            // dropped below can leave fewer than 7.
             Iterable recent = CollectionUtils.take(7, CollectionUtils.sortedWith(new ComparatorLambda(sortKey, 18), holder));
             ArrayList rows = new ArrayList<>(IterableSizes.sizeOrDefault(recent, 10));
             for (DailyMonitoring dailyMonitoring : (Iterable<DailyMonitoring>) recent) {
@@ -4183,13 +4192,14 @@ public abstract class DialysisComposeKt {
                 }
                 filtered.add(next2);
             }
-            // This is the last row after sorting and filtering, or null when none remain.
-            LineChartAnimator lineChartAnimator = (LineChartAnimator) CollectionUtils.lastOrNull(filtered);
-            // There are three cases: no rows, one row with its date, or a date range with the
-            // count.
+            // Rows run newest first, so the first row after filtering is the latest, or null when
+            // none remain.
+            LineChartAnimator lineChartAnimator = (LineChartAnimator) CollectionUtils.firstOrNull(filtered);
+            // There are three cases: no rows, one row with its date, or the date range, oldest to
+            // newest, with the count.
             String summary = filtered.isEmpty() ? "Belum ada data monitoring"
                     : filtered.size() == 1 ? "1 catatan pada ".concat(formatDateDisplay(((LineChartAnimator) CollectionUtils.first(filtered)).date))
-                    : formatDateDisplay(((LineChartAnimator) CollectionUtils.first(filtered)).date) + " - " + formatDateDisplay(((LineChartAnimator) CollectionUtils.last(filtered)).date) + " | " + filtered.size()
+                    : formatDateDisplay(((LineChartAnimator) CollectionUtils.last(filtered)).date) + " - " + formatDateDisplay(((LineChartAnimator) CollectionUtils.first(filtered)).date) + " | " + filtered.size()
                     + " catatan";
             LoadingIndicator.render(ClickableModifiers.clickable(GlyphService.fillWidth, false, null, onOpenMonitoring, 15), ((ThemeColors) composer.consume(RaceSetupModalKt.LocalPalette)).cardColor, null, null, null,
                     ComposableLambdas.rememberLambda(-1850329869, new DialysisReportContent(filtered, lineChartAnimator, summary, 0), composer), composer, 196608, 28);
@@ -4209,7 +4219,7 @@ public abstract class DialysisComposeKt {
         for (TableRecord record : records) {
             // The 16 fixed bytes plus the UTF-8 key must match what writeStringRecord writes, or
             // the check below throws.
-            int headerSize = resolveJarPath(record.apkName, record.dexName, format).getBytes(StandardCharsets.UTF_8).length + 16;
+            int headerSize = buildEntryPath(record.apkName, record.dexName, format).getBytes(StandardCharsets.UTF_8).length + 16;
             int bodySize = record.classCount * 2 + headerSize + record.methodDataSize;
             // The bitmap holds two bits per method, rounded up to whole bytes. Five methods give
             // 10 bits, so 16 bits or 2 bytes.
@@ -4220,12 +4230,12 @@ public abstract class DialysisComposeKt {
         // writes all headers first, then all bodies.
         if (Arrays.equals(format, ProfileVersions.COMPRESSED_INTERLEAVED)) {
             for (TableRecord ba : records) {
-                writeStringRecord(out, ba, resolveJarPath(ba.apkName, ba.dexName, format));
+                ProfileRecords.writeStringRecord(out, ba, buildEntryPath(ba.apkName, ba.dexName, format));
                 writeRecordBody(out, ba);
             }
         } else {
             for (TableRecord ba2 : records) {
-                writeStringRecord(out, ba2, resolveJarPath(ba2.apkName, ba2.dexName, format));
+                ProfileRecords.writeStringRecord(out, ba2, buildEntryPath(ba2.apkName, ba2.dexName, format));
             }
             for (TableRecord ba3 : records) {
                 writeRecordBody(out, ba3);
@@ -4279,7 +4289,7 @@ public abstract class DialysisComposeKt {
     }
 
     public static void writeRecordBody(ByteArrayOutputStream out, TableRecord record) throws IOException {
-        writeSelectedDeltas(out, record);
+        ProfileRecords.writeSelectedDeltas(out, record);
         int prev = 0;
         for (int idx : record.classIds) {
             // Class ids are written as differences from the previous one, starting from 0. Ids 3,
@@ -4419,7 +4429,7 @@ public abstract class DialysisComposeKt {
 
             ComposeValue localsMap = composer.currentLocals();
 
-            Modifier resolved = rememberResolvedModifier(composer, modifier);
+            Modifier resolved = materialize(composer, modifier);
 
             Key key = ComposeKeys.nodeFactory;
 
@@ -4522,7 +4532,7 @@ public abstract class DialysisComposeKt {
 
             int blockKey = Long.hashCode(composer.compoundKey);
             ComposeValue locals = composer.currentLocals();
-            Modifier newModifier = rememberResolvedModifier(composer, oldModifier);
+            Modifier newModifier = materialize(composer, oldModifier);
 
             Key key = ComposeKeys.nodeFactory;
             composer.startNode();
@@ -4721,6 +4731,134 @@ public abstract class DialysisComposeKt {
             scope.block = lambda;
         }
 
+    }
+
+    // The members below are called by the screens and written from their callers.
+
+    /** At most one decimal, without a trailing zero: 60.0 gives "60" and 1.25 gives "1.3". */
+    public static final String formatDecimal(double value) {
+        return new BigDecimal(Double.toString(value)).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /** A weight change with its sign: "+1.5 kg", "-0.5 kg", "0 kg". */
+    public static final String formatSignedKg(double value) {
+        String number = formatDecimal(value);
+        return (value > 0.0 && !number.equals("0") ? "+" : "") + number + " kg";
+    }
+
+    /** A session's HD time: "4 jam 30 menit", "4 jam", "45 menit", or "-" without one. */
+    public static final String formatDuration(DialysisSession session) {
+        Integer minutes = session.getHdDurationMinutes();
+        if (minutes == null || minutes.intValue() <= 0) {
+            return "-";
+        }
+        int hours = minutes / 60;
+        int rest = minutes % 60;
+        if (hours == 0) {
+            return rest + " menit";
+        }
+        return rest == 0 ? hours + " jam" : hours + " jam " + rest + " menit";
+    }
+
+    /** The trimmed text, or "-" when it is missing or blank. */
+    public static final String trimOrDash(String value) {
+        return value == null || TextOps.isBlank(value) ? "-" : TextOps.trim(value).toString();
+    }
+
+    /**
+     * The weight gain of a monitoring: the server's when it has one, else the weight less the last
+     * post-HD weight (the monitoring's own, else that of the first session that has one). Null
+     * without a weight or a post-HD weight.
+     */
+    public static final Double computeWeightGain(DailyMonitoring monitoring, List sessions) {
+        if (monitoring.getWeightGain() != null) {
+            return monitoring.getWeightGain();
+        }
+        Double weight = monitoring.getWeight();
+        Double postWeight = monitoring.getLastPostHdWeight();
+        for (Object item : sessions) {
+            if (postWeight != null) {
+                break;
+            }
+            postWeight = ((DialysisSession) item).getCurrentPostHdWeight();
+        }
+        return weight == null || postWeight == null ? null : weight - postWeight;
+    }
+
+    /** The divider between a detail page's sections. */
+    public static final void spacer(Composer composer, int changed) {
+        Widgets.divider(composer);
+    }
+
+    /** The banner of a day whose data is saved already. */
+    public static final TextStyle savedDataNotice = new TextStyle(-1116072870, (BiCallback) (composer, force) -> {
+        Layouts.row((Composer) composer, PaddingModifiers.paddingAll(SizeModifiers.fillWidth, 12.0F), (ComposableFunction3) (scope, c, flags) -> {
+            Widgets.icon((Composer) composer, new IconResource("CheckCircle"), null);
+            Widgets.text((Composer) composer, "Data hari ini sudah tersimpan.");
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** Tiles of the monitoring summary, two a row: each entry's label, value and caption in its colour. */
+    public static final void statGrid(List entries, Composer composer, int changed) {
+        Layouts.column(composer, SizeModifiers.fillWidth, (ComposableFunction3) (scope, c, flags) -> {
+            for (Object row : CollectionUtils.chunked(entries)) {
+                Layouts.row(composer, SizeModifiers.fillWidth, (ComposableFunction3) (rowScope, rc, rowFlags) -> {
+                    for (Object item : (List) row) {
+                        WeightEntry entry = (WeightEntry) item;
+                        drawMetricRow(entry.label, entry.value, entry.caption, entry.color, new WeightModifier(1.0F, true), composer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A detail page whose selected item is gone: the title, the message and the way back. */
+    public static final void MissingSelectionMessage(String title, String message, PaddingValues innerPadding, Function0 onBack, ComposerImpl composer, int changed) {
+        Layouts.column(composer, PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, innerPadding), 16.0F), (ComposableFunction3) (scope, c, flags) -> {
+            TypeScale typography = MaterialThemeAccess.typography(composer);
+            TextComponents.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 131066);
+            TextComponents.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+            Widgets.button(composer, "Button", onBack, null, true, (BiCallback) (bc, bf) -> {
+                Widgets.text(composer, "Kembali");
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The fluid chart of monitoring rows: the intake and the balance against their dates. */
+    public static final void intakeChart(ArrayList rows, Composer composer, int changed) {
+        ArrayList intake = new ArrayList();
+        ArrayList balance = new ArrayList();
+        for (Object item : rows) {
+            NutritionRecord record = (NutritionRecord) item;
+            if (record.fluidIntake != null) {
+                intake.add(new ChartPoint(record.date, record.fluidIntake));
+            }
+            if (record.fluidDifference != null) {
+                balance.add(new ChartPoint(record.date, record.fluidDifference));
+            }
+        }
+        showDualChart(intake, balance, MaterialThemeAccess.colorScheme(composer).accent, Spacers.color(4294278935L), composer, 0);
+    }
+
+    /** The weight chart of monitoring rows. */
+    public static final void balanceChart(ArrayList rows, Composer composer, int changed) {
+        showWeightCard(rows, composer, 0);
+    }
+
+    /** Modifier.pointerInput with a tap handler, as a plain modifier element. */
+    public static final ModifierValue withTapHandler(Modifier modifier, Object onTap) {
+        return ModifierValue.of(modifier).then(new ModifierValue("pointerInput", onTap));
+    }
+
+    /** Modifier.composed with its factory, as a plain modifier element. */
+    public static final ModifierValue applyModifierNodeDegrading(Modifier modifier, Object factory) {
+        return ModifierValue.of(modifier).then(new ModifierValue("composed", factory));
     }
 
     /**

@@ -44,7 +44,7 @@ private suspend fun SubmissionViewModel.createDialysisSchedule(
         }
 }
 
-private suspend fun PatientDashboardViewModel.loadDashboard() {
+suspend fun PatientDashboardViewModel.loadDashboard() {
     uiState.value = DashboardLoading
 
     val userResult = repository.fetchCurrentUser()

@@ -34,13 +34,13 @@ internal class MonitoringSaveCoroutine(
         // Fluid volume is rounded to whole millilitres, e.g. 249.5 becomes 250 and 249.4 becomes
         // 249. Blank remarks are sent as null.
         val request = DailyMonitoringRequest(
-            recordId = recordId,
-            status = notes,
-            dialysisDate = session?.date,
-            weightBefore = previousWeight,
-            weightAfter = weight,
-            fluidOutputMl = fluidVolume.roundToInt(),
-            notes = remarks.takeIf { it.isNotBlank() }
+            patientId = recordId,
+            date = notes,
+            lastHdDate = session?.date,
+            lastPostHdWeight = previousWeight,
+            weight = weight,
+            fluidIntake = fluidVolume.roundToInt(),
+            symptomsNote = remarks.takeIf { it.isNotBlank() }
         )
         val result = if (dailyMonitoringId != null) {
             repository.updateDailyMonitoring(dailyMonitoringId, request)
@@ -56,8 +56,9 @@ internal class MonitoringSaveCoroutine(
             val finalWeightGain = savedMonitoring.weightGain
                 ?: savedMonitoring.weight?.let { savedWeight -> previousWeight?.let { savedWeight - it } }
             // A server gain wins; otherwise a saved weight of 61.5 and previous weight of 60.0
-            // gives "Kenaikan BB: 1.5 kg". There is no weight line when either weight is missing.
-            val weightSummary = finalWeightGain?.let { "Kenaikan BB: $it kg" }
+            // gives "Kenaikan BB: 1.5 kg", to one decimal. There is no weight line when either
+            // weight is missing.
+            val weightSummary = finalWeightGain?.let { "Kenaikan BB: ${it.toBigDecimal().setScale(1, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()} kg" }
             // Whole amounts are shown without a decimal part.
             val outputSummary = savedMonitoring.fluidOutputMl?.let {
                 "Cairan keluar: ${if (it % 1.0 == 0.0) it.toInt().toString() else it.toString()} ml"

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders items newest first by a sort key (compareByDescending).
+ */
+public final class ComparatorLambda implements Comparator<Object> {
+    public final SingleArgFunction sortKey;
+    public final int kind;
+
+    public ComparatorLambda(SingleArgFunction sortKey, int kind) {
+        this.sortKey = sortKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return Comparisons.compare((Comparable) this.sortKey.invoke(second), (Comparable) this.sortKey.invoke(first));
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class DashboardError(val message: String) : DashboardState()

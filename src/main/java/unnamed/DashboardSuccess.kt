@@ -1,0 +1,3 @@
+package unnamed
+
+data class DashboardSuccess(val content: PatientHomeData) : DashboardState()

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * One row of the monitoring card and chart: the date, weight, weight gain, fluid intake and
+ * balance, and the risk status. The chart reads the weight as value, the tiles as weightKg, and
+ * the intake as fluidMl. LineChartAnimator makes the rows.
+ */
+public class NutritionRecord {
+    public final String date;
+    public final Double weight;
+    public final Double weightGain;
+    public final Double fluidIntake;
+    public final Double fluidDifference;
+    public final String status;
+    public final Number value;
+    public final Number weightKg;
+    public final Number fluidMl;
+
+    public NutritionRecord(String date, Double weight, Double weightGain, Double fluidIntake, Double fluidDifference, String status) {
+        this.date = date;
+        this.weight = weight;
+        this.weightGain = weightGain;
+        this.fluidIntake = fluidIntake;
+        this.fluidDifference = fluidDifference;
+        this.status = status;
+        this.value = weight;
+        this.weightKg = weight;
+        this.fluidMl = fluidIntake;
+    }
+}
