@@ -2,7 +2,7 @@
 // name a22.
 package unnamed;
 
-public final class a22 implements kotlin.jvm.functions.Function0<Object> {
+public final class a22 implements lr0 {
     public final int kind;
 
     public a22(int kind) {

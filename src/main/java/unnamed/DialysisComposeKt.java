@@ -852,7 +852,7 @@ public abstract class DialysisComposeKt {
                 content = new ContinuationInvoker(22, schedules, itemAction);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.column(fillSize, null, paddingValues, spacing, null, null, false, null, (UnaryCallback) content, composer, 24960);
+            LazyLists.column(fillSize, null, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 24960);
         } else {
             composer.skipToGroupEnd();
         }

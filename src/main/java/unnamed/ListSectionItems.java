@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The items of the HD schedules: the head with the way back, then one row a schedule (its day or
  * date, time, place and attendance), which opens it by its key; a note when there is none.
  */
-public final class ListSectionItems implements SingleArgFunction {
+public final class ListSectionItems implements wr0 {
     public final List items;
     public final Function0 onAction;
     public final Function1 onItemClick;
