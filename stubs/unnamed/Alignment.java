@@ -5,4 +5,5 @@ package unnamed;
 public class Alignment extends dj1 {
     public static final EmptyModifier companion = new EmptyModifier();
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    ModifierValue INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -8,4 +8,8 @@ public class AlphaProvider extends LayoutScope {
     public ModifierValue withAlpha(Object modifier, float weight) {
         return weight(modifier, weight, true);
     }
+
+    public ModifierValue weight(Object modifier, float weight) {
+        return ModifierValue.of(modifier).then(new WeightModifier(weight, true));
+    }
 }

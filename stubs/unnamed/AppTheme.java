@@ -22,4 +22,9 @@ public class AppTheme {
     public long surfaceVariant = 0xFFE7E0ECL;
     public long surfaceContainer = 0xFFF3EDF7L;
     public long dividerColor = 0xFFCAC4D0L;
+    public long highlightColor = 0xFFF57F17L;
+    public long cardTintColor = 0xFFE8DEF8L;
+    public long fluidColor = 0xFF1565C0L;
+    public long outlineColor = 0xFF79747EL;
+    public long mutedTextColor = onSurfaceVariant;
 }

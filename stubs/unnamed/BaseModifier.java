@@ -5,4 +5,5 @@ package unnamed;
 
 public class BaseModifier extends Alignment {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    ModifierValue INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -13,4 +13,7 @@ public class Bounds extends FontWeight {
     public Bounds(int weight) {
         super(weight);
     }
+    public static final Bounds reference = new Bounds(600);
+
+    public final int level;
 }

@@ -11,4 +11,11 @@ public final class BoxLayout {
             composer.leaf("Box");
         }
     }
+    public static RowPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("Box", null, alignment);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        Layouts.box(composer, modifier, null);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,4 +24,9 @@ public abstract class Brush {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
     public static final LayoutSpec defaultArrangement = new LayoutSpec("SpaceBetween");
+    public static final VerticalArrangement start = new VerticalArrangement("Start");
+
+    public static ModifierValue clickable(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return ModifierValue.of(modifier).clickable((defaults & 1) != 0 || enabled, onClick);
+    }
 }

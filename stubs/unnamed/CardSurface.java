@@ -26,4 +26,8 @@ public final class CardSurface {
             Composer composer, int changed, int defaults) {
         Widgets.container(composer, "Surface", modifier, content);
     }
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.container(composer, "Surface", modifier, content);
+    }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ColorPalette extends AppTheme {
+    public long mutedText = onSurfaceVariant;
 }

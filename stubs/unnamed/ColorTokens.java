@@ -8,4 +8,7 @@ public final class ColorTokens {
     public static final LocalKey localColors = LocalThemeColors.current;
     public static final LocalKey INSTANCE = LocalThemeColors.current;
     public static final LocalKey MAIN = LocalThemeColors.current;
+    public static final CompositionLocalKey local = LocalThemeColors.current;
+    public static final CompositionLocalKey localColorScheme = LocalThemeColors.current;
+    public static final ThemeLocal localScheme = LocalThemeColors.current;
 }

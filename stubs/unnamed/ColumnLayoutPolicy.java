@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ColumnLayoutPolicy {
+    public ColumnLayoutPolicy(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

@@ -12,4 +12,7 @@ public final class ColumnPolicies {
     public static ColumnPolicy column(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
+    public static RowPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
+    }
 }

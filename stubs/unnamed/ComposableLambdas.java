@@ -13,4 +13,8 @@ public class ComposableLambdas {
     public static TextStyle remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static TextStyle rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

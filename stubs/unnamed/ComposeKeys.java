@@ -32,4 +32,14 @@ public final class ComposeKeys {
     public static final NodeSetter attachCallback = NodeSetters.onAttach;
     public static final NodeSetter reconcile = NodeSetters.onAttach;
     public static final NodeSetter updateAction = NodeSetters.onAttach;
+    public static final NodeSetters.Constructor factory = NodeSetters.constructor;
+    public static final NodeSetter setContentKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setDensityKey = NodeSetters.setLocalMap;
+    public static final NodeSetter setWidthKey = NodeSetters.setKeyHash;
+    public static final NodeSetter setHash = NodeSetters.setKeyHash;
+    public static final NodeSetter setVisibleKey = NodeSetters.onAttach;
+    public static final NodeSetter onCreated = NodeSetters.onAttach;
+    public static final NodeSetter applyInit = NodeSetters.onAttach;
+    public static final NodeSetter initNode = NodeSetters.onAttach;
+    public static final NodeSetter setFillKey = NodeSetters.setModifier;
 }

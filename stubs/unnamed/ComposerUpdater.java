@@ -63,4 +63,20 @@ public final class ComposerUpdater {
     public static IconResource monitoringIcon() {
         return new IconResource("Filled.MonitorHeart");
     }
+
+    public static void setKey(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void updateHash(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void init(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void runInit(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
 }

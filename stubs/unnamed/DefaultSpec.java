@@ -19,4 +19,8 @@ public final class DefaultSpec {
     public static final VerticalAlignment centerAlignment = Alignments.centerVertically;
     public static final VerticalAlignment columnAlignment = Alignments.start;
     public static final VerticalAlignment alignedCenter = Alignments.centerVertically;
+    public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment rowsAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment tabsAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment defaultAlignment = new VerticalAlignment("TopStart");
 }

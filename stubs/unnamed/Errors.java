@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
     public static void noWhenBranchMatched() {
@@ -10,5 +11,8 @@ public final class Errors {
     /** An iterator asked for an element it does not have. */
     public static void fail() {
         throw new NoSuchElementException();
+    }
+    public static void throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
     }
 }

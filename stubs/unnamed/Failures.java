@@ -12,4 +12,14 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws error as it is, checked or not; the return type lets a caller write "throw". */
+    public static RuntimeException sneakyThrow(Throwable error) {
+        throw Failures.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

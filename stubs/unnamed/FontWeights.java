@@ -8,4 +8,13 @@ public final class FontWeights {
     public static final FontWeightSpec BOLD = new Bounds(700);
     public static final FontWeightSpec semiBold = SEMI_BOLD;
     public static final FontWeightSpec bold = BOLD;
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights EMPHASIS = semiBold;
+
+    public final int weight;
+
+    public FontWeights(int weight) {
+        this.weight = weight;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     public static List listOf(Object[] elements) {
@@ -10,5 +12,13 @@ public final class ListFactory {
     }
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List listOfItems(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List singleItemList(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

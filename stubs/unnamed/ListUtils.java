@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 
 public final class ListUtils {
@@ -17,5 +16,8 @@ public final class ListUtils {
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+    public static List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
     }
 }

@@ -8,4 +8,6 @@ public class LocalPalette {
     public static final LocalKey INSTANCE = current;
     public static final LocalKey key = current;
     public static final LocalKey local = current;
+    public static final jp2 current = new jp2(gl2::new);
+    public static final jp2 local = current;
 }

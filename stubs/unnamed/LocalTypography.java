@@ -4,4 +4,5 @@ package unnamed;
 
 public final class LocalTypography {
     public static final LocalKey value = LocalTypeScale.current;
+    public static final CompositionLocalKey local = LocalTypeScale.current;
 }

@@ -44,4 +44,11 @@ public final class MaterialThemeAccess {
     public static Object createFailure(Throwable cause) {
         return ResultKt.createFailure(cause);
     }
+    public static du colorScheme(Composer composer) {
+        return (du) composer.consume(LocalThemeColors.current);
+    }
+
+    public static du colors(Composer composer) {
+        return (du) composer.consume(LocalThemeColors.current);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ModifierCompanion extends Alignment {
     public static final EmptyModifier instance = new EmptyModifier();
+    ModifierValue INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ModifierNode extends fj1 {
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+    public boolean isAttached;
+    public NodeCoordinator coordinator;
 }

@@ -13,4 +13,7 @@ public class Palette extends ShapeSet {
     public String surface = medium;
     public String cardColor = medium;
     public String surfaceColor = medium;
+    public String blockShape = small;
+    public String cardShape = medium;
+    public long background = 0xFFFEF7FFL;
 }

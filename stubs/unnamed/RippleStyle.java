@@ -16,4 +16,8 @@ public final class RippleStyle {
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
+
+    public static RowPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
+    }
 }

@@ -5,4 +5,8 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
+    }
 }

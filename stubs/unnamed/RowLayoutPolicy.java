@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface RowLayoutPolicy {
+    public RowLayoutPolicy(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

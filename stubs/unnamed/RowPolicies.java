@@ -13,4 +13,7 @@ public final class RowPolicies {
     public static RowPolicy createRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
     }
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, ol1, ObservableState, ValueState, MutableValueState, MutableValue, IntValueHolder, MutableStateHolder, PendingResult {
+public class SnapshotState implements MutableState, ol1, ObservableState, ValueState, MutableValueState, MutableValue, IntValueHolder, MutableStateHolder, PendingResult, MutableIntValue {
     private Object value;
 
     public SnapshotState(Object value) {
@@ -28,5 +28,15 @@ public class SnapshotState implements MutableState, ol1, ObservableState, ValueS
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
     }
 }

@@ -35,4 +35,7 @@ public final class StateFactory {
     public static MutableState stateOf(Object value) {
         return ComposeSupport.mutableStateOf(value);
     }
+    public static SnapshotState mutableStateOf(Object value) {
+        return ComposeSupport.mutableStateOf(value);
+    }
 }

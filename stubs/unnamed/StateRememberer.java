@@ -12,4 +12,8 @@ public final class StateRememberer {
     public static ElevatedButton rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new ElevatedButton("Row", horizontalArrangement, verticalAlignment);
     }
+
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
+    }
 }

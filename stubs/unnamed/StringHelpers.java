@@ -12,4 +12,7 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -24,4 +24,8 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -21,4 +21,8 @@ public final class TextStyles {
     public static Object toResult(Object state) {
         return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
+    public TextStyle2 captionStyle = new uw2(12, 400);
+    public TextStyle2 bodyStyle = new uw2(14, 400);
+    public TextStyle2 labelStyle = new uw2(12, 500);
+    public TypeStyle headlineStyle = new uw2(24, 400);
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey localTypography = LocalTypeScale.current;
+    public static final CompositionLocalKey localTypography = LocalTypeScale.current;
 }

@@ -26,4 +26,6 @@ public class TypographyTokens {
     public uw2 labelLarge = new uw2(14, 500);
     public uw2 labelMedium = new uw2(12, 500);
     public uw2 labelSmall = new uw2(11, 500);
+    public TypeStyle bodyLarge = new uw2(16, 400);
+    public TypeStyle titleSmall = new uw2(14, 500);
 }

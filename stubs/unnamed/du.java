@@ -5,4 +5,8 @@ package unnamed;
 public class du extends AppTheme {
     public long a = primary;
     public long f = secondary;
+    public long s = onSurfaceVariant;
+    public long c = 0xFFEADDFFL;
+    public long d = 0xFF21005DL;
+    public long h = surfaceVariant;
 }

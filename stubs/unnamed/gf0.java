@@ -8,4 +8,7 @@ public final class gf0 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
+    public static gy0 y() {
+        return new gy0("MonitorWeight");
+    }
 }

@@ -6,4 +6,7 @@ public final class ku1 {
     public static int d(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    public static int e(int result, int multiplier, Object field) {
+        return (result + field.hashCode()) * multiplier;
+    }
 }

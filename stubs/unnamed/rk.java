@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Collection;
-
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class rk {
@@ -12,5 +11,12 @@ public final class rk {
 
     public static Object[] D(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Widgets.container(composer, "Card", modifier, content);
+    }
+
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Widgets.container(composer, "Card", modifier, content);
     }
 }

@@ -9,4 +9,5 @@ public class w03 extends TypographyTokens {
     public TypeStyle l = new TypeStyle(14, 400);
     public TypeStyle n = new TypeStyle(12, 400);
     public uw2 h = new uw2(16, 500);
+    public uw2 k = new uw2(14, 400);
 }

@@ -7,4 +7,7 @@ public final class xp2 {
     public static boolean B0(String text) {
         return StringsKt.isBlank(text);
     }
+    public static boolean B0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

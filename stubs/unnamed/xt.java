@@ -9,4 +9,9 @@ public final class xt {
     public static String i(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }
+    public static final long b = 0xFF000000L;
+
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class yd0 {
     /** Ends the groups the writer stands in up to the parent of group index, moving the applier up past each node it leaves. */
@@ -19,5 +20,12 @@ public final class yd0 {
     /** Puts the path nodes into target, which is emptied first. The stand-in draws nothing, so the nodes add no segments. */
     public static void Q(List nodes, i8 target) {
         target.a.rewind();
+    }
+    public static void h(Composer composer, Object modifier) {
+        Widgets.spacer(composer);
+    }
+
+    public static Object K(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return SaveableStates.rememberSaveable(inputs, init, composer);
     }
 }

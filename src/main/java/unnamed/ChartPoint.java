@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** One point of a chart: its label (a date) and value. */
 public class ChartPoint {
     public final String label;

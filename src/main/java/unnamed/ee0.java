@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.example.igwd.data.model.DailyMonitoring;
-
 import java.time.LocalDate;
 
 /**
@@ -22,5 +21,9 @@ public final class ee0 {
             }
         }
         return null;
+    }
+
+    public static gy0 J() {
+        return new gy0("Notes");
     }
 }
