@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment values (Alignment.Start, CenterVertically, ...), carried by
-// name. Aliases HorizontalAlign, HorizontalAlignment and VerticalAlignment are the links of its
+// name. Aliases cl, dl, el, AxisAlignment, HorizontalAlign, HorizontalAlignment and VerticalAlignment are the links of its
 // chain; instances are of the last.
 package unnamed;
 

@@ -5,4 +5,8 @@ public final class ComposableLambdaFactory {
     public static TextStyle composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    public static TextStyle create(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

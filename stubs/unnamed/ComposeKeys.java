@@ -12,4 +12,7 @@ public final class ComposeKeys {
     public static final NodeSetter setCompositeHash = NodeSetters.setKeyHash;
     public static final NodeSetter onAttach = NodeSetters.onAttach;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+    public static final NodeSetter nodeAttach = NodeSetters.onAttach;
+    public static final NodeSetter keyHashUpdate = NodeSetters.onAttach;
 }

@@ -324,7 +324,7 @@ public class Composer {
         end(isNode);
     }
 
-    public LocalMap currentLocals() {
+    public LocalValuesMap currentLocals() {
         return currentLocalMap();
     }
 

@@ -17,4 +17,16 @@ public final class ComposerUpdater {
     public static void attach(Composer composer, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.apply(composer, setter);
     }
+
+    public static void runAction(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    public static void setHash(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's PaddingValues (the padding that Scaffold hands its content), as plain
-// values.
+// values. Aliases xw1 and zw1 are the links of its chain; instances are of the last.
 package unnamed;
 
 public class ContentPadding {

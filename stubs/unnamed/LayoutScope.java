@@ -1,6 +1,6 @@
 // Stand-in for foundation's ColumnScope, RowScope and BoxScope (the receivers of a layout's
-// content): weight and align come back as plain modifier elements. ColumnScope and BoxScope are the
-// links of its chain.
+// content): weight and align come back as plain modifier elements. ItemScope, CardColumnScope, wc2,
+// ColumnScope and BoxScope are the links of its chain.
 package unnamed;
 
 public class LayoutScope {

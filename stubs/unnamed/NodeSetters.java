@@ -4,7 +4,7 @@ package unnamed;
 
 public class NodeSetters {
     /** The one layout node factory, under all its type names. */
-    static final class Constructor implements NodeFactory, b00, NodeConstructor {
+    static final class Constructor implements NodeFactory, b00, NodeConstructor, Key {
         @Override
         public Object invoke() {
             return new ScreenNode("Layout");

@@ -7,4 +7,6 @@ public class Palette {
     public String medium = "RoundedCornerShape(12.dp)";
     public String large = "RoundedCornerShape(16.dp)";
     public String containerColor = medium;
+    public String largeShape = large;
+    public String mediumShape = medium;
 }

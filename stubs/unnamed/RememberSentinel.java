@@ -2,5 +2,5 @@
 // alias chain over EmptyMarker.
 package unnamed;
 
-public class RememberSentinel extends EmptyMarker {
+public class RememberSentinel extends Interpolation {
 }

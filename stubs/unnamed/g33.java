@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Updater under the name g33 (d set, b key hash, c attach).
+// Stand-in for Compose runtime's Updater under the name g33 (d set, b key hash, c attach),
+// and an icon (a).
 package unnamed;
 
 public final class g33 {
@@ -12,5 +13,9 @@ public final class g33 {
 
     public static void c(Composer composer, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.apply(composer, setter);
+    }
+
+    public static gy0 a() {
+        return new gy0("Healing");
     }
 }

@@ -1,8 +1,25 @@
-// Stand-in for Compose runtime's rememberComposableLambda under the name w93 (E).
+// Stand-in for Compose runtime's rememberComposableLambda (E), Material 3's Button (b) and
+// OutlinedButton (e), and an icon (t), under the name w93.
 package unnamed;
 
 public final class w93 {
     public static TextStyle E(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Button; defaults bit 2 leaves enabled at true. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton; defaults bit 2 leaves enabled at true. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static gy0 t() {
+        return new gy0("DateRange");
     }
 }

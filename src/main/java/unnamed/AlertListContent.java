@@ -5,11 +5,15 @@ import com.example.igwd.data.model.RiskAlert;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs several lambdas chosen by variant: 0 draws a checkbox, 1 and any other value
  * build an alert list. The eight fields hold different types per variant.
  */
-public final class AlertListContent implements Function1 {
+public final class AlertListContent implements wr0 {
     public final int variant;
     public final Object first;
     public final Object second;

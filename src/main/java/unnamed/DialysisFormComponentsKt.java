@@ -406,10 +406,10 @@ public abstract class DialysisFormComponentsKt {
      * 18) gets one third of the Holliday-Segar daily volume and everyone else 10 ml per kg, both
      * rounded with Math.rint.
      */
-    public static final FluidPlan ComputeFluidTarget(String weightText, Patient patient) {
+    public static final PatientIwlEstimate ComputeFluidTarget(String weightText, Patient patient) {
         Double parsedWeight = dq2.h0(weightText);
         Integer age = null;
-        FluidPlan plan = null;
+        PatientIwlEstimate plan = null;
         if (parsedWeight != null) {
             // Zero, negative, and NaN weights all fail this test, so they are treated the same as
             // text that did not parse.
@@ -489,12 +489,12 @@ public abstract class DialysisFormComponentsKt {
                         maintenance = extra + base;
                     }
                     // For example, a 30 kg child gets 1700 / 3 = 566.67, rounded to 567.
-                    plan = new FluidPlan((int) Math.rint(maintenance / 3.0), "Anak: 1/3 x Holliday-Segar");
+                    plan = new PatientIwlEstimate((int) Math.rint(maintenance / 3.0), "Anak: 1/3 x Holliday-Segar");
                 } else {
                     // For example, 62.75 kg gives 627.5, which rounds to 628, while 62.25 kg gives
                     // 622.5, which rounds to 622. Math.rint sends exact halves to the even
                     // integer.
-                    plan = new FluidPlan((int) Math.rint(weight * 10.0),
+                    plan = new PatientIwlEstimate((int) Math.rint(weight * 10.0),
                             age == null ? "Dewasa default: 10 ml/kg/hari" : "Dewasa: 10 ml/kg/hari");
                 }
             }
@@ -1244,7 +1244,7 @@ public abstract class DialysisFormComponentsKt {
             Object content = composer.N();
             if (invalid || content == empty) {
                 AlertListContent listContent = new AlertListContent(query, overview, alerts, shownAlert,
-                        selectedAlertId, onAction, note, onQueryChange, 2);
+                        (MutableStateValue) selectedAlertId, onAction, (MutableStateValue) note, onQueryChange, 2);
                 composer.j0(listContent);
                 content = listContent;
             }
@@ -2157,8 +2157,8 @@ public abstract class DialysisFormComponentsKt {
                     | composer.g(schedule) | composer.g(previousPostWeight) | composer.g(session);
             Object prefillEffect = composer.N();
             if (prefillInvalid || prefillEffect == empty) {
-                prefillEffect = new SessionSuspendBlock(kind, schedule, previousPostWeight, session, selectedPatientId,
-                        sessionShiftInput, preWeightInput, dryWeightInput, durationInput, null);
+                prefillEffect = new DialysisFormPrefillContinuation(kind, schedule, previousPostWeight, session, (ObservableState) selectedPatientId,
+                        (ObservableState) sessionShiftInput, (ObservableState) preWeightInput, (ObservableState) dryWeightInput, (ObservableState) durationInput, null);
                 composer.j0(prefillEffect);
             }
             n21.i(prefillKeys, (as0) prefillEffect, composer);
@@ -2301,7 +2301,7 @@ public abstract class DialysisFormComponentsKt {
                         FormHeader(kind, patient, editKind, (lr0) onEditPatient, composer, 0);
                         // The kind's ordinal picks the form. 0 is weight and intake, 1 is the HD
                         // session, 2 is the schedule, 3 is vital signs, 4 is symptoms and 5 is
-                        // daily monitoring, each with its own input states and submit callback.
+                        // education, each with its own input states and submit callback.
                         switch (kind.ordinal()) {
                             case 0: {
                                 composer.Y(1942798791);
@@ -2318,13 +2318,13 @@ public abstract class DialysisFormComponentsKt {
                                 } else {
                                     weightGain = null;
                                 }
-                                FluidPlan plan = ComputeFluidTarget((String) weightInput.getValue(), patient);
+                                PatientIwlEstimate plan = ComputeFluidTarget((String) weightInput.getValue(), patient);
                                 // Intake minus the planned fluid volume, rounded with Math.rint.
                                 // For example, 800 against a 654 plan gives 146, and a negative
                                 // result means intake below plan. It is null unless both the
                                 // intake and a plan exist.
                                 Integer intakeDifference = intake != null && plan != null
-                                        ? Integer.valueOf((int) Math.rint(intake.doubleValue() - plan.volume)) : null;
+                                        ? Integer.valueOf((int) Math.rint(intake.doubleValue() - plan.outputMl)) : null;
                                 rk.b(null, ((gl2) composer.k(hl2.a)).d, null, null, null,
                                         w93.E(1858036159,
                                                 new HdRecordFormContent(kind, patient, plan, intakeDifference, intake,
@@ -2433,11 +2433,11 @@ public abstract class DialysisFormComponentsKt {
                                 composer.Y(1961962030);
                                 rk.b(null, ((gl2) composer.k(hl2.a)).d, null, null, null,
                                         w93.E(-372419462,
-                                                new EducationFormContent(kind, patient, dailyCategoryState,
-                                                        dailyEdemaState, dailyDyspneaState, dailyThirstState,
-                                                        onSubmitDaily, dailyDateState, patientIdText, dailyNoteInput,
-                                                        dailyIntakeInput, dailyOutputInput, dailyWeightInput,
-                                                        dailyComplaintInput),
+                                                new EducationFormContent(kind, patient, (MutableStateValue) dailyCategoryState,
+                                                        (MutableStateValue) dailyEdemaState, (MutableStateValue) dailyDyspneaState, (MutableStateValue) dailyThirstState,
+                                                        onSubmitDaily, (MutableStateValue) dailyDateState, patientIdText, (MutableStateValue) dailyNoteInput,
+                                                        (MutableStateValue) dailyIntakeInput, (MutableStateValue) dailyOutputInput, (MutableStateValue) dailyWeightInput,
+                                                        (MutableStateValue) dailyComplaintInput),
                                                 composer),
                                         composer, 196608, 29);
                                 composer.q(false);
@@ -2570,7 +2570,7 @@ public abstract class DialysisFormComponentsKt {
         }
     }
 
-    public static final void CountPanel(IconSource source, xw1 padding, lr0 onClick, mz composer, int changed) {
+    public static final void CountPanel(UiState source, xw1 padding, lr0 onClick, mz composer, int changed) {
         composer.a0(-170843473);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,11 +5,14 @@ import com.example.igwd.data.model.DialysisSession;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that prefills blank session form fields. A field that already holds non-blank
  * text is never overwritten.
  */
-public final class DialysisFormPrefillContinuation extends SuspendLambdaBase implements Function2Callback {
+public final class DialysisFormPrefillContinuation extends SuspendLambdaBase implements Function2Callback, as0 {
     public final EntryType scheduleType;
 
     public final DialysisSchedule schedule;
@@ -28,7 +31,9 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
 
     public final ObservableState durationField;
 
-    public DialysisFormPrefillContinuation(EntryType scheduleType, DialysisSchedule schedule, Double targetWeight, DialysisSession session, ObservableState shiftState, ObservableState shiftField, ObservableState targetWeightField, ObservableState dryWeightField, ObservableState durationField, ChartColor completion) {
+    public DialysisFormPrefillContinuation(EntryType scheduleType, DialysisSchedule schedule, Double targetWeight, DialysisSession session, ObservableState shiftState, ObservableState shiftField, ObservableState targetWeightField, ObservableState dryWeightField, ObservableState durationField, Continuation completion) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, completion);
         this.scheduleType = scheduleType;
         this.schedule = schedule;
         this.targetWeight = targetWeight;
@@ -38,12 +43,10 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
         this.targetWeightField = targetWeightField;
         this.dryWeightField = dryWeightField;
         this.durationField = durationField;
-        // Arity 2 matches invoke(scope, continuation).
-        super(2, completion);
     }
 
     @Override
-    public final ChartColor create(Object obj, ChartColor continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ObservableState dryWeightField = this.dryWeightField;
         ObservableState durationField = this.durationField;
         // The first argument is ignored. All captured state is copied into a fresh instance bound
@@ -54,8 +57,8 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new instance, so no state carries over between runs.
-        DialysisFormPrefillContinuation continuationDialysisFormPrefillContinuation = (DialysisFormPrefillContinuation) create((CoroutineScopeHandle) p1, (ChartColor) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        DialysisFormPrefillContinuation continuationDialysisFormPrefillContinuation = (DialysisFormPrefillContinuation) create((CoroutineScope) p1, (Continuation) p2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         continuationDialysisFormPrefillContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +69,7 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
         MaterialThemeAccess.throwOnFailure(result);
         // Fill blank session fields from the schedule, target weight and last session.
         if (this.scheduleType == EntryType.Session) {
-            List list = DialysisFormComponentsKt.options;
+            List list = DialysisFormComponentsKt.DURATION_OPTIONS;
             // Prefill runs only for session entries with a selected shift. When the shift is null,
             // every field is left as it is.
             if ((Integer) this.shiftState.getValue() != null) {
@@ -89,7 +92,7 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
                 if (SpacersHelper.isBlank((String) targetWeightField.getValue())) {
                     Number number = this.targetWeight;
                     if (number != null) {
-                        String strK = DialysisFormComponentsKt.formatNumber(number.doubleValue());
+                        String strK = DialysisFormComponentsKt.FormatDecimal(number.doubleValue());
                         targetWeightField.setValue(strK);
                     }
                 }
@@ -101,7 +104,7 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
                         // session or null weight leaves the field blank.
                         Number dryWeight = dialysisSession.getDryWeight();
                         if (dryWeight != null) {
-                            String strK2 = DialysisFormComponentsKt.formatNumber(dryWeight.doubleValue());
+                            String strK2 = DialysisFormComponentsKt.FormatDecimal(dryWeight.doubleValue());
                             dryWeightField.setValue(strK2);
                         }
                     }

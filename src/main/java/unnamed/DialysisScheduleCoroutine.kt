@@ -4,30 +4,30 @@ import com.example.igwd.data.model.DashboardData
 import com.example.igwd.data.model.DialysisScheduleRequest
 import com.example.igwd.data.model.Education
 
-private suspend fun SubmissionViewModel.createDialysisSchedule(
+suspend fun SubmissionViewModel.createDialysisSchedule(
     patientId: Int,
-    patientName: String?,
+    location: String?,
     startTime: String,
     endTime: String,
     notes: String?,
-    dayOfWeek: String,
-    frequency: String,
+    hdDate: String,
+    shift: String,
     room: String,
-    hdMachine: String
+    machineNumber: String
 ) {
-    // Blank form fields are sent as null rather than empty strings; patientName and notes are
-    // passed through unchanged.
+    // Blank form fields are sent as null rather than empty strings; location and notes are passed
+    // through unchanged.
     val result = repository.submitDialysisSchedule(
         DialysisScheduleRequest(
             patientId = patientId,
-            patientName = patientName,
+            location = location,
             startTime = startTime.takeUnless { it.isBlank() },
             endTime = endTime.takeUnless { it.isBlank() },
             notes = notes,
-            dayOfWeek = dayOfWeek.takeUnless { it.isBlank() },
-            frequency = frequency.takeUnless { it.isBlank() },
+            hdDate = hdDate.takeUnless { it.isBlank() },
+            shift = shift.takeUnless { it.isBlank() },
             room = room.takeUnless { it.isBlank() },
-            hdMachine = hdMachine.takeUnless { it.isBlank() },
+            machineNumber = machineNumber.takeUnless { it.isBlank() },
         )
     )
 

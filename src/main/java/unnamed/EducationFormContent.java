@@ -4,6 +4,10 @@ import com.example.igwd.data.model.Patient;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Box content for the education form: a header, a general-education switch, text fields, a patient
  * evaluation when the form is not general, and a save button.
@@ -83,7 +87,7 @@ public final class EducationFormContent implements ComposableFunction3 {
             MutableStateValue generalState = this.isGeneral;
             // The subtitle reads "Semua Pasien" for general education and the patient's name
             // otherwise.
-            DialysisFormComponentsKt.FormHeader(screenTitle, ((Boolean) generalState.getValue()).booleanValue() ? "Semua Pasien" : this.patient.getName(), composer, 0);
+            DialysisFormComponentsKt.LabeledValue(screenTitle, ((Boolean) generalState.getValue()).booleanValue() ? "Semua Pasien" : this.patient.getName(), (mz) composer, 0);
             AxisAlignment textDefaults = DefaultSpec.centerAlignment;
             RowPolicy rowPolicy = StateRememberer.rowMeasurePolicy(ModifierFactory.startArrangement, textDefaults, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -124,7 +128,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                 objectResId = new StateSetter(titleState, 8);
                 composer.updateRememberedValue(objectResId);
             }
-            DialysisFormComponentsKt.FormTextField(labelResId, (Function1) objectResId, "Judul edukasi", 0, null, null, composer, 432, 56);
+            DialysisFormComponentsKt.MetricAction(labelResId, (wr0) objectResId, "Judul edukasi", 0, null, null, (mz) composer, 432, 56);
             // Dropdown options are fixed display strings. The chosen string is stored as it is.
             List categories = Lists.listOf(new String[]{"Video", "Poster", "Artikel", "Materi Pasien"});
             MutableStateValue categoryResId = this.category;
@@ -135,7 +139,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                 objectResId2 = new StateSetter(categoryResId, 9);
                 composer.updateRememberedValue(objectResId2);
             }
-            DialysisFormComponentsKt.FormDropdown("Kategori", categories, labelResId2, (Function1) objectResId2, composer, 54);
+            DialysisFormComponentsKt.ListSection("Kategori", categories, labelResId2, (wr0) objectResId2, (mz) composer, 54);
             MutableStateValue contentState = this.content;
             String contentValue = (String) contentState.getValue();
             Object objectResId3 = composer.rememberedValue();
@@ -143,7 +147,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                 objectResId3 = new StateSetter(contentState, 10);
                 composer.updateRememberedValue(objectResId3);
             }
-            DialysisFormComponentsKt.FormTextField(contentValue, (Function1) objectResId3, "Konten Artikel / Deskripsi", 0, null, null, composer, 432, 56);
+            DialysisFormComponentsKt.MetricAction(contentValue, (wr0) objectResId3, "Konten Artikel / Deskripsi", 0, null, null, (mz) composer, 432, 56);
             MutableStateValue linkState = this.youtubeLink;
             String linkValue = (String) linkState.getValue();
             Object objectResId4 = composer.rememberedValue();
@@ -151,7 +155,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                 objectResId4 = new StateSetter(linkState, 11);
                 composer.updateRememberedValue(objectResId4);
             }
-            DialysisFormComponentsKt.FormTextField(linkValue, (Function1) objectResId4, "Link YouTube (Opsional)", 0, null, null, composer, 432, 56);
+            DialysisFormComponentsKt.MetricAction(linkValue, (wr0) objectResId4, "Link YouTube (Opsional)", 0, null, null, (mz) composer, 432, 56);
             boolean booleanValue = (Boolean) generalState.getValue();
             MutableStateValue understandingState = this.understanding;
             MutableStateValue fluidState = this.fluidCompliance;
@@ -172,7 +176,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                     objectResId5 = new StateSetter(understandingState, 12);
                     composer.updateRememberedValue(objectResId5);
                 }
-                DialysisFormComponentsKt.FormDropdown("Pemahaman pasien", understandingOptions, evaluationLabelResId, (Function1) objectResId5, composer, 54);
+                DialysisFormComponentsKt.ListSection("Pemahaman pasien", understandingOptions, evaluationLabelResId, (wr0) objectResId5, (mz) composer, 54);
                 List fluidOptions = Lists.listOf(new String[]{"Baik", "Cukup", "Kurang"});
                 String evaluationLabelResId2 = (String) fluidState.getValue();
                 boolean changedInvalidate3 = composer.changed(fluidState);
@@ -181,7 +185,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                     objectResId6 = new StateSetter(fluidState, 13);
                     composer.updateRememberedValue(objectResId6);
                 }
-                DialysisFormComponentsKt.FormDropdown("Kepatuhan cairan", fluidOptions, evaluationLabelResId2, (Function1) objectResId6, composer, 54);
+                DialysisFormComponentsKt.ListSection("Kepatuhan cairan", fluidOptions, evaluationLabelResId2, (wr0) objectResId6, (mz) composer, 54);
                 List scheduleOptions = Lists.listOf(new String[]{"Hadir", "Terlambat", "Tidak Hadir"});
                 String evaluationLabelResId3 = (String) scheduleState.getValue();
                 boolean changedInvalidate4 = composer.changed(scheduleState);
@@ -190,21 +194,21 @@ public final class EducationFormContent implements ComposableFunction3 {
                     objectResId7 = new StateSetter(scheduleState, 14);
                     composer.updateRememberedValue(objectResId7);
                 }
-                DialysisFormComponentsKt.FormDropdown("Kepatuhan jadwal", scheduleOptions, evaluationLabelResId3, (Function1) objectResId7, composer, 54);
+                DialysisFormComponentsKt.ListSection("Kepatuhan jadwal", scheduleOptions, evaluationLabelResId3, (wr0) objectResId7, (mz) composer, 54);
                 String labelResId3 = (String) followUpState.getValue();
                 Object objectResId8 = composer.rememberedValue();
                 if (objectResId8 == empty) {
                     objectResId8 = new StateSetter(followUpState, 15);
                     composer.updateRememberedValue(objectResId8);
                 }
-                DialysisFormComponentsKt.FormTextField(labelResId3, (Function1) objectResId8, "Catatan follow up", 0, null, null, composer, 432, 56);
+                DialysisFormComponentsKt.MetricAction(labelResId3, (wr0) objectResId8, "Catatan follow up", 0, null, null, (mz) composer, 432, 56);
                 String labelResId4 = (String) educatorState.getValue();
                 Object objectResId9 = composer.rememberedValue();
                 if (objectResId9 == empty) {
                     objectResId9 = new StateSetter(educatorState, 16);
                     composer.updateRememberedValue(objectResId9);
                 }
-                DialysisFormComponentsKt.FormTextField(labelResId4, (Function1) objectResId9, "Nama edukator", 0, null, null, composer, 432, 56);
+                DialysisFormComponentsKt.MetricAction(labelResId4, (wr0) objectResId9, "Nama edukator", 0, null, null, (mz) composer, 432, 56);
             } else {
                 composer.startReplaceGroup(-698337890);
             }

@@ -14,7 +14,7 @@ public final class HdRecordFormContent implements bs0 {
     public final Patient patient;
     /**
      * For stage 0 this holds the hs0 callback, for stage 1 the systolic Integer, and for stage 2
-     * the IwlResult.
+     * the PatientIwlEstimate.
      */
     public final Object data;
     public final Object primary;
@@ -68,7 +68,7 @@ public final class HdRecordFormContent implements bs0 {
     public HdRecordFormContent(
         FormScreenState viewModel,
         Patient patient,
-        IwlResult data,
+        PatientIwlEstimate data,
         Integer primary,
         Double secondary,
         Double tertiary,
@@ -136,7 +136,7 @@ public final class HdRecordFormContent implements bs0 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         // This is the same placeholder the branches show for a missing value.
         String str = "Menunggu input";
-        k23 unit = k23.a;
+        kotlin.Unit unit = k23.a;
         ho empty = gz.a;
         dj1 start = dj1.a;
 
@@ -187,7 +187,7 @@ public final class HdRecordFormContent implements bs0 {
                     g33.d(composer, setModifier, resolvedModifier);
                     // The patient is read without a null check in every branch, so it must not be
                     // null.
-                    DialysisFormComponentsKt.FormHeader(
+                    DialysisFormComponentsKt.LabeledValue(
                         this.viewModel.header,
                         this.patient.getName(),
                         composer,
@@ -203,7 +203,7 @@ public final class HdRecordFormContent implements bs0 {
                         dateSetter = new TextStateSetter(date, 21);
                         composer.j0(dateSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         dateValue,
                         (wr0) dateSetter,
                         "Tanggal (YYYY-MM-DD)",
@@ -221,7 +221,7 @@ public final class HdRecordFormContent implements bs0 {
                         shiftSetter = new TextStateSetter(shift, 22);
                         composer.j0(shiftSetter);
                     }
-                    DialysisFormComponentsKt.ShiftSelector(
+                    DialysisFormComponentsKt.SourceSection(
                         shiftValue,
                         null,
                         (wr0) shiftSetter,
@@ -257,7 +257,7 @@ public final class HdRecordFormContent implements bs0 {
                     }
                     wr0 startOnChange = (wr0) startSetter;
                     wc2 rowScope = wc2.a;
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         startValue,
                         startOnChange,
                         "Jam Mulai",
@@ -274,7 +274,7 @@ public final class HdRecordFormContent implements bs0 {
                         endSetter = new TextStateSetter(endTime, 24);
                         composer.j0(endSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         endValue,
                         (wr0) endSetter,
                         "Jam Selesai",
@@ -293,7 +293,7 @@ public final class HdRecordFormContent implements bs0 {
                         locationSetter = new TextStateSetter(location, 26);
                         composer.j0(locationSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         locationValue,
                         (wr0) locationSetter,
                         "Lokasi / Unit",
@@ -326,7 +326,7 @@ public final class HdRecordFormContent implements bs0 {
                         roomSetter = new TextStateSetter(room, 27);
                         composer.j0(roomSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         roomValue,
                         (wr0) roomSetter,
                         "Ruangan",
@@ -343,7 +343,7 @@ public final class HdRecordFormContent implements bs0 {
                         machineSetter = new TextStateSetter(machineNumber, 28);
                         composer.j0(machineSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         machineValue,
                         (wr0) machineSetter,
                         "No. Mesin",
@@ -361,7 +361,7 @@ public final class HdRecordFormContent implements bs0 {
                         noteSetter = new TextStateSetter(scheduleNote, 29);
                         composer.j0(noteSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         noteValue,
                         (wr0) noteSetter,
                         "Catatan Jadwal",
@@ -380,7 +380,7 @@ public final class HdRecordFormContent implements bs0 {
                     // If xp2.B0 is true for the shift text, the summary shows "Belum dipilih"
                     // instead.
                     String shiftLabel = xp2.B0(shiftText) ? "Belum dipilih" : shiftText;
-                    DialysisFormComponentsKt.SummaryCard(
+                    DialysisFormComponentsKt.ChipRow(
                         "Ringkasan Jadwal",
                         w5.J(new gx1[]{patientRow, dateRow, new gx1("Shift", shiftLabel)}),
                         composer,
@@ -465,7 +465,7 @@ public final class HdRecordFormContent implements bs0 {
                     g33.c(composer, composeUiNode);
                     ta setModifier = dz.d;
                     g33.d(composer, setModifier, resolvedModifier);
-                    DialysisFormComponentsKt.FormHeader(
+                    DialysisFormComponentsKt.LabeledValue(
                         this.viewModel.header,
                         this.patient.getName(),
                         composer,
@@ -500,7 +500,7 @@ public final class HdRecordFormContent implements bs0 {
                     }
                     wr0 systolicOnChange = (wr0) systolicSetter;
                     wc2 rowScope = wc2.a;
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         systolicValue,
                         systolicOnChange,
                         "Sistolik",
@@ -518,7 +518,7 @@ public final class HdRecordFormContent implements bs0 {
                         diastolicSetter = new FormStateSetter(diastolicInput, 4);
                         composer.j0(diastolicSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         diastolicValue,
                         (wr0) diastolicSetter,
                         "Diastolik",
@@ -552,7 +552,7 @@ public final class HdRecordFormContent implements bs0 {
                         pulseSetter = new FormStateSetter(pulse, 5);
                         composer.j0(pulseSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         pulseValue,
                         (wr0) pulseSetter,
                         "Nadi (/menit)",
@@ -569,7 +569,7 @@ public final class HdRecordFormContent implements bs0 {
                         temperatureSetter = new FormStateSetter(temperature, 6);
                         composer.j0(temperatureSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         temperatureValue,
                         (wr0) temperatureSetter,
                         "Suhu (C)",
@@ -587,7 +587,7 @@ public final class HdRecordFormContent implements bs0 {
                         respirationSetter = new FormStateSetter(respiration, 7);
                         composer.j0(respirationSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         respirationValue,
                         (wr0) respirationSetter,
                         "Respirasi (/menit)",
@@ -605,14 +605,14 @@ public final class HdRecordFormContent implements bs0 {
                         : "Menunggu input";
                     gx1[] summaryRows = new gx1[3];
                     summaryRows[0] = new gx1("Tekanan darah", pressureText);
-                    summaryRows[1] = new gx1("MAP", DialysisFormComponentsKt.formatWithUnit(meanArterialPressure, "mmHg"));
+                    summaryRows[1] = new gx1("MAP", DialysisFormComponentsKt.FormatValueOrWaiting(meanArterialPressure, "mmHg"));
                     // The pulse row comes from the current pulse text through dq2.h0, while MAP is
                     // taken as supplied.
                     summaryRows[2] = new gx1(
                         "Nadi",
-                        DialysisFormComponentsKt.formatWithUnit(dq2.h0((String) pulse.getValue()), "/menit")
+                        DialysisFormComponentsKt.FormatValueOrWaiting(dq2.h0((String) pulse.getValue()), "/menit")
                     );
-                    DialysisFormComponentsKt.SummaryCard("Ringkasan angka", w5.J(summaryRows), composer, 6);
+                    DialysisFormComponentsKt.ChipRow("Ringkasan angka", w5.J(summaryRows), composer, 6);
                     gy0 icon = wd0.F();
                     // Same rule as the schedule form: only a change in the callback or the title
                     // rebuilds the action.
@@ -641,7 +641,7 @@ public final class HdRecordFormContent implements bs0 {
                 return unit;
             }
             default: {
-                IwlResult iwl = (IwlResult) this.data;
+                PatientIwlEstimate iwl = (PatientIwlEstimate) this.data;
                 Integer balance = (Integer) this.primary;
                 Double fluidIn = (Double) this.secondary;
                 Double lastPostHdWeight = (Double) this.tertiary;
@@ -673,7 +673,7 @@ public final class HdRecordFormContent implements bs0 {
                     g33.b(composer, Integer.valueOf(currentCompositeKeyHash), dz.g);
                     g33.c(composer, dz.h);
                     g33.d(composer, dz.d, resolvedModifier);
-                    DialysisFormComponentsKt.FormHeader(
+                    DialysisFormComponentsKt.LabeledValue(
                         this.viewModel.header,
                         this.patient.getName(),
                         composer,
@@ -686,7 +686,7 @@ public final class HdRecordFormContent implements bs0 {
                         weightSetter = new FormStateSetter(weight, 0);
                         composer.j0(weightSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         weightValue,
                         (wr0) weightSetter,
                         "Berat hari ini (kg)",
@@ -704,7 +704,7 @@ public final class HdRecordFormContent implements bs0 {
                         fluidInSetter = new FormStateSetter(fluidInInput, 1);
                         composer.j0(fluidInSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         fluidInValue,
                         (wr0) fluidInSetter,
                         "Cairan masuk hari ini (ml)",
@@ -716,7 +716,7 @@ public final class HdRecordFormContent implements bs0 {
                         48
                     );
                     // A missing IWL leaves the field empty. E.g. an amount of 350 shows "350".
-                    String num = iwl != null ? Integer.valueOf(iwl.amount).toString() : null;
+                    String num = iwl != null ? Integer.valueOf(iwl.outputMl).toString() : null;
                     String output = num == null ? "" : num;
                     // Each read-only field gets one handler, created only on the first pass.
                     Object throwable = composer.N();
@@ -728,7 +728,7 @@ public final class HdRecordFormContent implements bs0 {
                         3, 0, 221616, 0, 7624,
                         composer, (wr0) throwable, null, null, null,
                         null, output, "Cairan keluar / IWL (ml)", null,
-                        iwl != null ? iwl.note : "Otomatis terisi setelah berat badan diisi.",
+                        iwl != null ? iwl.formulaLabel : "Otomatis terisi setelah berat badan diisi.",
                         false, false
                     );
                     String balanceText = balance != null ? balance.toString() : null;
@@ -761,7 +761,7 @@ public final class HdRecordFormContent implements bs0 {
                         symptomSetter = new FormStateSetter(symptomNote, 2);
                         composer.j0(symptomSetter);
                     }
-                    DialysisFormComponentsKt.FormTextField(
+                    DialysisFormComponentsKt.MetricAction(
                         symptomValue,
                         (wr0) symptomSetter,
                         "Catatan gejala",
@@ -772,15 +772,15 @@ public final class HdRecordFormContent implements bs0 {
                         432,
                         56
                     );
-                    gx1 postHdRow = new gx1("Post-HD terakhir", DialysisFormComponentsKt.formatWithUnit(lastPostHdWeight, "kg"));
-                    gx1 weightGainRow = new gx1("Kenaikan BB", DialysisFormComponentsKt.formatWithUnit(weightGain, "kg"));
-                    gx1 fluidInRow = new gx1("Cairan masuk", DialysisFormComponentsKt.formatWithUnit(fluidIn, "ml"));
+                    gx1 postHdRow = new gx1("Post-HD terakhir", DialysisFormComponentsKt.FormatValueOrWaiting(lastPostHdWeight, "kg"));
+                    gx1 weightGainRow = new gx1("Kenaikan BB", DialysisFormComponentsKt.FormatValueOrWaiting(weightGain, "kg"));
+                    gx1 fluidInRow = new gx1("Cairan masuk", DialysisFormComponentsKt.FormatValueOrWaiting(fluidIn, "ml"));
                     // E.g. an amount of 350 gives "350 ml". A missing IWL shows the placeholder.
-                    String iwlSummary = iwl != null ? iwl.amount + " ml" : "Menunggu input";
+                    String iwlSummary = iwl != null ? iwl.outputMl + " ml" : "Menunggu input";
                     gx1 iwlRow = new gx1("Cairan keluar / IWL", iwlSummary);
                     // `str` holds the same placeholder, so both missing rows read alike.
                     String balanceSummary = balance != null ? balance.intValue() + " ml" : str;
-                    DialysisFormComponentsKt.SummaryCard(
+                    DialysisFormComponentsKt.ChipRow(
                         "Perhitungan otomatis",
                         w5.J(new gx1[]{postHdRow, weightGainRow, fluidInRow, iwlRow, new gx1("Balance cairan", balanceSummary)}),
                         composer,

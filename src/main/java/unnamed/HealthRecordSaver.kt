@@ -11,7 +11,9 @@ import com.example.igwd.data.model.DailyMonitoringRequest
 import com.example.igwd.data.model.DialysisSession
 import com.example.igwd.data.model.VitalSignRequest
 import java.time.LocalDate
+import java.util.Locale
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -24,17 +26,20 @@ class HealthRecordSaver(
     private val weight: Double,
     private val fluidInput: Double,
     private val note: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block, it saves the daily monitoring. */
+    override suspend fun invoke(scope: CoroutineScope) = saveDailyMonitoring()
+
     suspend fun saveDailyMonitoring() {
         val response = viewModel.repository.submitDailyMonitoring(
             DailyMonitoringRequest(
                 patientId = patientId,
-                monitoringDate = LocalDate.now().toString(),
-                dialysisSessionDate = session?.date,
-                weightBefore = previousWeight,
-                weightAfter = weight,
-                fluidInputMl = fluidInput.roundToInt(),
-                clinicalNote = note.takeIf { it.isNotBlank() }
+                date = LocalDate.now().toString(),
+                lastHdDate = session?.date,
+                lastPostHdWeight = previousWeight,
+                weight = weight,
+                fluidIntake = fluidInput.roundToInt(),
+                symptomsNote = note.takeIf { it.isNotBlank() }
             )
         )
         response.getOrNull()?.let { saved ->
@@ -45,7 +50,7 @@ class HealthRecordSaver(
                 val weightGain = saved.weightGain ?: saved.weight?.let { savedWeight ->
                     previousWeight?.let { savedWeight - it }
                 }
-                weightGain?.let { add("Kenaikan BB: $it kg") }
+                weightGain?.let { add("Kenaikan BB: ${"%.2f".format(Locale.US, it).trimEnd('0').trimEnd('.')} kg") }
                 saved.fluidOutputMl?.let { add(formatMl("Cairan keluar: ", it, " ml")) }
                 saved.fluidDifferenceMl?.let { add(formatMl("Balance: ", it, " ml")) }
                 saved.fluidStatus?.let { add("Status cairan: $it") }
@@ -60,20 +65,20 @@ class HealthRecordSaver(
     }
 
     suspend fun saveVitalSign(
-        systolicValue: Int?,
-        diastolicValue: Int?,
+        systolicValue: Int,
+        diastolicValue: Int,
         pulseValue: Int,
         temperatureValue: Double,
-        spo2Value: Int
+        respirationValue: Int
     ) {
         val response = viewModel.repository.submitVitalSign(
             VitalSignRequest(
                 patientId = patientId!!,
-                measuredDate = LocalDate.now().toString(),
-                bloodPressure = "$systolicValue/$diastolicValue",
-                heartRate = pulseValue,
+                date = LocalDate.now().toString(),
+                bloodPressureBefore = "$systolicValue/$diastolicValue",
+                pulseBefore = pulseValue,
                 temperature = temperatureValue,
-                oxygenSaturation = spo2Value
+                respirationRate = respirationValue
             )
         )
         response.getOrNull()?.let {

@@ -27,7 +27,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
         // Shared "-" fallback. Cases 2 and 3 may overwrite it, but a call enters only one case, so
         // an overwrite never reaches another case.
         String str = "-";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean defaultFlag = false;
         PatientSummary patientSummary = this.summary;
         switch (i) {
@@ -162,7 +162,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         if (medicalData == null || (diagnosis = medicalData.getDiagnosis()) == null) {
                             diagnosis = "-";
                         }
-                        Spacers.summaryRow("Diagnosis Utama", diagnosis, composer3, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Diagnosis Utama", diagnosis, (mz) composer3, 6);
                         MedicalData medicalData2 = patientSummary.getMedicalData();
                         Number dryWeight;
                         String dryWeightText;
@@ -172,19 +172,19 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         } else {
                             dryWeightText = "-";
                         }
-                        Spacers.summaryRow("Berat Kering", dryWeightText, composer3, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Berat Kering", dryWeightText, (mz) composer3, 6);
                         DialysisSession lastSession = patientSummary.getLastSession();
                         String date;
                         if (lastSession == null || (date = lastSession.getDate()) == null) {
                             date = "-";
                         }
-                        Spacers.summaryRow("Sesi Terakhir", date, composer3, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Sesi Terakhir", date, (mz) composer3, 6);
                         DailyMonitoring lastMonitoring = patientSummary.getLastMonitoring();
                         String fluidStatus;
                         if (lastMonitoring == null || (fluidStatus = lastMonitoring.getFluidStatus()) == null) {
                             fluidStatus = "-";
                         }
-                        Spacers.summaryRow("Status Cairan", fluidStatus, composer3, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Status Cairan", fluidStatus, (mz) composer3, 6);
                         // Closes the outer column opened at the start of this case.
                         composer3.end(true);
                     } else {
@@ -226,7 +226,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         if (medicalData3 == null || (diagnosis = medicalData3.getDiagnosis()) == null) {
                             diagnosis = "-";
                         }
-                        DialysisFormComponentsKt.detailRow("Diagnosis", diagnosis, composer4, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Diagnosis", diagnosis, (mz) composer4, 6);
                         MedicalData medicalData4 = patientSummary.getMedicalData();
                         Number dryWeight;
                         String dryWeightText;
@@ -235,7 +235,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         } else {
                             dryWeightText = "-";
                         }
-                        DialysisFormComponentsKt.detailRow("Berat kering", dryWeightText, composer4, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Berat kering", dryWeightText, (mz) composer4, 6);
                         MedicalData medicalData5 = patientSummary.getMedicalData();
                         if (medicalData5 != null) {
                             String bloodType = medicalData5.getBloodType();
@@ -245,7 +245,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                                 str = bloodType;
                             }
                         }
-                        DialysisFormComponentsKt.detailRow("Gol. Darah", str, composer4, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Gol. Darah", str, (mz) composer4, 6);
                         composer4.end(true);
                     } else {
                         composer4.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         if (lastSession2 == null || (date = lastSession2.getDate()) == null) {
                             date = "-";
                         }
-                        DialysisFormComponentsKt.detailRow("Sesi Terakhir", date, composer5, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Sesi Terakhir", date, (mz) composer5, 6);
                         DialysisSession lastSession3 = patientSummary.getLastSession();
                         Number idwgValue;
                         String idwgText;
@@ -297,7 +297,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         } else {
                             idwgText = "-";
                         }
-                        DialysisFormComponentsKt.detailRow("IDWG Sesi", idwgText, composer5, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("IDWG Sesi", idwgText, (mz) composer5, 6);
                         DailyMonitoring lastMonitoring2 = patientSummary.getLastMonitoring();
                         if (lastMonitoring2 != null) {
                             String monitoringDate = lastMonitoring2.getDate();
@@ -307,7 +307,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                                 str = monitoringDate;
                             }
                         }
-                        DialysisFormComponentsKt.detailRow("Monitor Terakhir", str, composer5, 6);
+                        DialysisFormComponentsKt.ScheduleBlock("Monitor Terakhir", str, (mz) composer5, 6);
                         DailyMonitoring lastMonitoring3 = patientSummary.getLastMonitoring();
                         String riskStatus;
                         if (lastMonitoring3 != null) {
@@ -348,7 +348,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                     itemScope2.getClass();
                     if (composer7.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Patient patient3 = patientSummary.getPatient();
-                        UnitValue shown;
+                        kotlin.Unit shown;
                         // Both branches open and close their own keyed replace group before the
                         // placeholder group below starts. This keeps the two decisions in separate
                         // groups.

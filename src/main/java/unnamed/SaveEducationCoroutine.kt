@@ -21,18 +21,18 @@ class SaveEducationCoroutine(
     suspend fun invoke() {
         stage.repository.submitEducation(
             EducationRequest(
-                educationId = if (isNew) null else educationId,
-                schoolName = schoolName,
-                degree = degree,
-                isNew = isNew,
-                startDate = LocalDate.now().toString(),
-                fieldOfStudy = fieldOfStudy,
-                location = location?.ifBlank { null },
-                description = description?.ifBlank { null },
-                gpa = gpa?.ifBlank { null },
-                honors = honors?.ifBlank { null },
-                activities = activities?.ifBlank { null },
-                notes = notes?.ifBlank { null }
+                patientId = if (isNew) null else educationId,
+                title = schoolName,
+                category = degree,
+                isGeneral = isNew,
+                educationDate = LocalDate.now().toString(),
+                content = fieldOfStudy,
+                youtubeUrl = location?.ifBlank { null },
+                patientUnderstanding = description?.ifBlank { null },
+                fluidCompliance = gpa?.ifBlank { null },
+                scheduleCompliance = honors?.ifBlank { null },
+                followUpNotes = activities?.ifBlank { null },
+                educatorName = notes?.ifBlank { null }
             )
         ).onSuccess {
             stage.messages.show(null, "Edukasi berhasil disimpan.")

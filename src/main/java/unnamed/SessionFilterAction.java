@@ -6,10 +6,12 @@ import com.example.igwd.data.model.Patient;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 public final class SessionFilterAction extends BoundFunctionRef implements FourArgFunction {
 
     @Override
-    public final Object filterSessions(Object receiver, Object patientIdStr, Object postWeightStr, Object notes) {
+    public final Object invoke(Object receiver, Object patientIdStr, Object postWeightStr, Object notes) {
         String patientIdStr2 = (String)receiver;
         String key = (String)patientIdStr;
         String str3 = (String)postWeightStr;
@@ -90,7 +92,7 @@ public final class SessionFilterAction extends BoundFunctionRef implements FourA
             }
             // Saving runs in the view model's scope; with no qualifying session both the session
             // and last weight are null.
-            BuildersKt.launch(ComposableLambdas.scopeOf(submissionViewModel), null, new HealthRecordSaver(submissionViewModel, patientId, dialysisSession2, lastPostWeight, postWeight, fluidBalance, name, null), 3);
+            BuildersKt.launch(ComposableLambdas.scopeOf(submissionViewModel), null, new HealthRecordSaver(submissionViewModel, patientId, dialysisSession2, lastPostWeight, postWeight, fluidBalance, name), 3);
         } else {
             MessageChannel messages = submissionViewModel.messages;
             messages.getClass();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** UiState under the name the nurse shell's content reads. */
+abstract class LoadState : UiState()

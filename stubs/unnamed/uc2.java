@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasurePolicy (the Row MeasurePolicy) under the name uc2: a link in the chain over LayoutPolicy.
+package unnamed;
+
+public class uc2 extends LayoutPolicy {
+    public uc2(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
+}

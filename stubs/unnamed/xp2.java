@@ -1,0 +1,32 @@
+// Stand-in for kotlin stdlib's text functions under the name xp2 (B0 isBlank, I0 split, M0 take, N0
+// trim, O0 trimEnd(char), t0 contains(ignoreCase)).
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class xp2 {
+    public static boolean B0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static List I0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String M0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static CharSequence N0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String O0(String text, char trimmed) {
+        return StringsKt.trimEnd(text, new char[]{trimmed});
+    }
+
+    public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
