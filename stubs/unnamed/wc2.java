@@ -3,7 +3,7 @@
 package unnamed;
 
 public class wc2 extends CardColumnScope {
-    public static final wc2 a = LayoutScope.ROW;
+    public static final wc2 a = new BoxScope();
 
     public ModifierValue a(Object modifier, float weight) {
         return weight(modifier, weight, true);

@@ -93,7 +93,7 @@ class SubmissionViewModel(@JvmField val repository: ApiRepository) : us1() {
             (patient.medicalRecordNumber ?: patient.mrn ?: "").contains(query, ignoreCase = true)
 
     /** Loads one patient's summary into errorState, the detail that the patients tab shows. */
-    suspend fun loadPatientDetail(patientId: Int) {
+    override suspend fun loadPatientDetail(patientId: Int) {
         errorState.value = LoadingState
         errorState.value = repository.getPatientDashboard(patientId).fold(
             onSuccess = { ReadyState(it) },
