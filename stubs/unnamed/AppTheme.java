@@ -27,4 +27,6 @@ public class AppTheme {
     public long fluidColor = 0xFF1565C0L;
     public long outlineColor = 0xFF79747EL;
     public long mutedTextColor = onSurfaceVariant;
+    public long containerTint = c;
+    public long alternateTint = h;
 }

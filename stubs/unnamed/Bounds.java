@@ -16,4 +16,5 @@ public class Bounds extends FontWeight {
     public static final Bounds reference = new Bounds(600);
 
     public final int level;
+    public static final yp0 bold = yp0.l;
 }

@@ -11,4 +11,5 @@ public final class ColorTokens {
     public static final CompositionLocalKey local = LocalThemeColors.current;
     public static final CompositionLocalKey localColorScheme = LocalThemeColors.current;
     public static final ThemeLocal localScheme = LocalThemeColors.current;
+    public static final LocalKey key = LocalThemeColors.current;
 }

@@ -19,4 +19,8 @@ public class ColorValue extends LazyItemScope {
     public static boolean isSame(long color, long other) {
         return color == other;
     }
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
 }

@@ -35,4 +35,8 @@ public final class ComposableLambdaFactory {
     public static IconResource updateIcon() {
         return new IconResource("Filled.Update");
     }
+
+    public static TextStyle create(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

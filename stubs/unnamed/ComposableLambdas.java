@@ -17,4 +17,14 @@ public class ComposableLambdas {
     public static TextStyle rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Material 3's HorizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.divider(composer);
+    }
+
+    /** androidx.lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

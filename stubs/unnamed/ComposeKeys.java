@@ -42,4 +42,6 @@ public final class ComposeKeys {
     public static final NodeSetter applyInit = NodeSetters.onAttach;
     public static final NodeSetter initNode = NodeSetters.onAttach;
     public static final NodeSetter setFillKey = NodeSetters.setModifier;
+    public static final NodeSetter nodeAttach = NodeSetters.onAttach;
+    public static final NodeSetter keyHashUpdate = NodeSetters.onAttach;
 }

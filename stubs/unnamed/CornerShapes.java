@@ -3,4 +3,5 @@ package unnamed;
 
 public final class CornerShapes {
     public static final RoundedShape pill = new RoundedShape("RoundedCornerShape(50)");
+    public static final pc2 circle = new pc2("CircleShape");
 }

@@ -6,4 +6,5 @@ public final class DividerDefaults {
         return LayoutPolicy.of("Column", arrangement, alignment);
     }
     public static final DividerDefaults INSTANCE = new DividerDefaults();
+    public static final DividerDefaults instance = new DividerDefaults();
 }

@@ -2,11 +2,14 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
+    }
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

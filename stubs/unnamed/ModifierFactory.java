@@ -28,4 +28,15 @@ public final class ModifierFactory {
     public static final LayoutSpec spaceBetween = new LayoutSpec("SpaceBetween");
     public static final LayoutSpec headerArrangement = new LayoutSpec("SpaceBetween");
     public static final LayoutSpec topModifier = new LayoutSpec("Top");
+    public static final SpacedArrangement startArrangement = new SpacedArrangement(0.0F, true, null);
+    public static final SpacedArrangement rowArrangement = startArrangement;
+    public static final SpacedArrangement columnArrangement = new SpacedArrangement(0.0F, false, null);
+
+    public static FillModifier fillMaxWidth() {
+        return SizeModifiers.fillWidth;
+    }
+
+    public static kp cardColors(long containerColor, Composer composer) {
+        return new kp(containerColor);
+    }
 }

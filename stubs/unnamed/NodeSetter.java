@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, UpdateSetter, NodeCallback, ComposeKeyType, ComposeSetter, NodeReconciler, NodeAttachAction, NodeAction, NodeInitializer {
+public final class NodeSetter implements Function2<Object, Object, Object>, UpdateSetter, NodeCallback, ComposeKeyType, ComposeSetter, NodeReconciler, NodeAttachAction, NodeAction, NodeInitializer, ta, y2, NodeUpdate {
     final String what;
 
     NodeSetter(String what) {

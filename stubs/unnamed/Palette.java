@@ -16,4 +16,6 @@ public class Palette extends ShapeSet {
     public String blockShape = small;
     public String cardShape = medium;
     public long background = 0xFFFEF7FFL;
+    public String largeShape = large;
+    public String mediumShape = medium;
 }

@@ -20,4 +20,7 @@ public final class RippleStyle {
     public static RowPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
+    public static RowPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

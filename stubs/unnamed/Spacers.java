@@ -20,4 +20,11 @@ public final class Spacers {
     public static ModifierValue padded(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+    public static final TextStyle firstItem = LoadingIndicator.firstItem;
+    public static final TextStyle secondItem = LoadingIndicator.secondItem;
+    public static final TextStyle emptyStateItem = LoadingIndicator.emptyStateItem;
+
+    public static ModifierValue padding(Object modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
 }

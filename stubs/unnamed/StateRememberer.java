@@ -16,4 +16,7 @@ public final class StateRememberer {
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
     }
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
+    }
 }

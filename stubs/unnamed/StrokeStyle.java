@@ -13,4 +13,8 @@ public class StrokeStyle {
         this.cap = cap;
         this.join = join;
     }
+
+    public StrokeStyle(float width) {
+        this.width = width;
+    }
 }

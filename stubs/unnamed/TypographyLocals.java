@@ -4,4 +4,5 @@ package unnamed;
 public final class TypographyLocals {
     public static final LocalKey localTypography = LocalTypeScale.current;
     public static final CompositionLocalKey localTypography = LocalTypeScale.current;
+    public static final LocalKey key = LocalTypeScale.current;
 }

@@ -28,4 +28,5 @@ public class TypographyTokens {
     public uw2 labelSmall = new uw2(11, 500);
     public TypeStyle bodyLarge = new uw2(16, 400);
     public TypeStyle titleSmall = new uw2(14, 500);
+    public TextStyle2 headingStyle = i;
 }

@@ -5,4 +5,7 @@ public final class bg0 {
     public static int j(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+    public static gy0 x() {
+        return new gy0("Warning");
+    }
 }

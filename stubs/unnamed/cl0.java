@@ -6,4 +6,7 @@ public final class cl0 {
     public static void o(Throwable cause) {
         throw new IllegalArgumentException(cause);
     }
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

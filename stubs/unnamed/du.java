@@ -9,4 +9,7 @@ public class du extends AppTheme {
     public long c = 0xFFEADDFFL;
     public long d = 0xFF21005DL;
     public long h = surfaceVariant;
+    public long l = 0xFFFFD8E4L;
+    public long p = surface;
+    public long r = 0xFFE7E0ECL;
 }

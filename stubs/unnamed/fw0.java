@@ -6,4 +6,6 @@ public final class fw0 {
     public static final VerticalAlignment s = Alignments.start;
     public static final VerticalAlignment p = Alignments.centerVertically;
     public static final j6 y = new j6();
+    public static final VerticalAlignment k = new VerticalAlignment("Center");
+    public static final VerticalAlignment q = Alignments.centerVertically;
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class gl2 extends ShapePalette {
     public String c = large;
     public String d = medium;
+    public pc2 c = new pc2(medium);
+    public pc2 d = new pc2(large);
 }

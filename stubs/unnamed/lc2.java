@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class lc2 {
     public final ArrayList g;
@@ -38,4 +39,12 @@ public final class lc2 {
     public void m() {
         g.add(new Object[]{"close"});
     }
+
+    private void add(String command, float... values) {
+        g.add(command + Arrays.toString(values));
+    }
+
+    public void w(float x) { add("horizontalLineTo", x); }
+
+    public void H(float y) { add("verticalLineToRelative", y); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class rk {
@@ -18,5 +19,14 @@ public final class rk {
 
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Widgets.container(composer, "Card", modifier, content);
+    }
+    public static gy0 y;
+    public static final TextStyle h = new TextStyle(-1466290341, (Function3) (scope, composer, changed) -> {
+        Widgets.text((Composer) composer, "Kembali");
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static ModifierValue x(Object modifier, Object layoutId) {
+        return ModifierValue.of(modifier).then(new ModifierValue("layoutId", layoutId));
     }
 }

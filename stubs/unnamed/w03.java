@@ -10,4 +10,6 @@ public class w03 extends TypographyTokens {
     public TypeStyle n = new TypeStyle(12, 400);
     public uw2 h = new uw2(16, 500);
     public uw2 k = new uw2(14, 400);
+    public uw2 i = new uw2(14, 500);
+    public uw2 l = new uw2(12, 400);
 }

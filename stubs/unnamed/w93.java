@@ -10,4 +10,16 @@ public final class w93 {
     public static gy0 t() {
         return new gy0("Filled.DateRange");
     }
+
+    /** Button; defaults bit 2 leaves enabled at true. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton; defaults bit 2 leaves enabled at true. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -20,4 +20,15 @@ public final class wd0 {
     public static void p0(Parcel parcel, int id, String value, boolean writeNull) {
         ParcelWriter.writeString(parcel, id, value, writeNull);
     }
+    public static gy0 F() {
+        return new gy0("Monitoring");
+    }
+
+    public static gy0 G() {
+        return new gy0("Home");
+    }
+
+    public static gy0 M() {
+        return new gy0("Search");
+    }
 }

@@ -28,4 +28,7 @@ public final class yd0 {
     public static Object K(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return SaveableStates.rememberSaveable(inputs, init, composer);
     }
+    public static Object J(Object[] inputs, Function0 init, Composer composer) {
+        return composer.remember(init);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class z implements Iterator, f41 {
@@ -27,5 +28,12 @@ public final class z implements Iterator, f41 {
             throw new NoSuchElementException(String.valueOf(index));
         }
         return new g13(storage[index++]);
+    }
+    private final List list;
+    private int index;
+
+    public z(int index, List list) {
+        this.index = index;
+        this.list = list;
     }
 }

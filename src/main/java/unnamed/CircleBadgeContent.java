@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.example.igwd.data.model.Patient;
+import com.example.igwd.data.model.PatientSummary;
+
 /**
  * Body of showCircleBadge's circle: the icon in the middle.
  */
-public final class CircleBadgeContent implements BiCallback {
+public final class CircleBadgeContent implements BiCallback, as0 {
     public final IconResource icon;
     public final int kind;
 
@@ -20,5 +23,20 @@ public final class CircleBadgeContent implements BiCallback {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+    public final int variant;
+    public final Object data;
+
+    public CircleBadgeContent(int variant, Object data) {
+        this.variant = variant;
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Patient patient = ((PatientSummary) data).getPatient();
+        String name = patient != null ? patient.getName().trim() : "";
+        Widgets.text((Composer) composer, name.isEmpty() ? "P" : name.substring(0, 1).toUpperCase());
+        return k23.a;
     }
 }

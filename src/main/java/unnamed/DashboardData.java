@@ -13,4 +13,9 @@ public class DashboardData {
         this.hdSessions = hdSessions;
         this.vitals = vitals;
     }
+    DashboardData(List patients, List schedules, List sessions, List alerts, com.example.igwd.data.model.DashboardData dashboard,
+            List monitorings, List monitoringHistory, List sessionHistory, List vitalHistory, List symptomHistory, List educationHistory) {
+        super(patients, schedules, sessions, alerts, dashboard, monitorings, monitoringHistory, sessionHistory, vitalHistory,
+                symptomHistory, educationHistory);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * The change action of a daily input field: the typed text goes into its state.
  */
@@ -16,5 +17,12 @@ public final class TextStateSetter implements wr0 {
     public final Object invoke(Object text) {
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
+    }
+    public final int field;
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return k23.a;
     }
 }
