@@ -2,6 +2,8 @@
 // registration, logout, current user, completing a patient's profile).
 package server
 
+import java.util.Base64
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -23,6 +25,7 @@ class AccountRoutes(private val server: ApiServer) {
                 else -> Reply.ok(data.loginData(user, data.issueToken(user)), "Login berhasil.")
             }
         }
+        server.route("POST", "auth/google", auth = false) { call -> googleLogin(call) }
         server.route("POST", "auth/logout") { call ->
             data.tokens.remove(call.token)
             Reply.ok(null, "Logout berhasil.")
@@ -31,6 +34,29 @@ class AccountRoutes(private val server: ApiServer) {
         server.route("POST", "auth/register-patient", auth = false) { call -> registerPatient(call) }
         server.route("POST", "mobile/complete-patient-profile") { call -> completeProfile(call) }
     }
+
+    /**
+     * Signs in the account that a Google ID token names: a JWT whose claims carry the issuer
+     * https://accounts.google.com and the account's email (the sign-in stand-in makes them). A
+     * known email signs in its user; a new one becomes a patient without biodata, who must complete
+     * the patient profile. Any other token is refused.
+     */
+    private fun googleLogin(call: Call): Reply {
+        val claims = call.text("id_token")?.let { googleClaims(it) }
+        val email = (claims?.get("email") as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() }
+        if (claims == null || (claims["iss"] as? JsonPrimitive)?.content != GOOGLE_ISSUER || email == null) {
+            return Reply.error(401, "Token Google tidak valid.")
+        }
+        val user = data.userByEmail(email)
+            ?: data.addUser((claims["name"] as? JsonPrimitive)?.content ?: email.substringBefore('@'), email, null, "pasien", null)
+        return Reply.ok(data.loginData(user, data.issueToken(user)), "Login Google berhasil.")
+    }
+
+    /** The claims of a JWT (its middle part, base64url JSON), or null when the token is not one. */
+    private fun googleClaims(token: String): JsonObject? = runCatching {
+        val payload = token.split(".").takeIf { it.size == 3 }!![1]
+        Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(payload))) as JsonObject
+    }.getOrNull()
 
     private fun registerPatient(call: Call): Reply {
         val errors = linkedMapOf<String, List<String>>()
@@ -80,13 +106,15 @@ class AccountRoutes(private val server: ApiServer) {
     }
 
     companion object {
+        const val GOOGLE_ISSUER = "https://accounts.google.com"
         val PATIENT_KEYS = setOf(
             "name", "medical_record_number", "nik", "birth_date", "gender", "ethnic_group", "education",
             "occupation", "marital_status", "address", "phone", "responsible_person_name",
             "responsible_person_phone", "payment_status"
         )
         val MEDICAL_KEYS = setOf(
-            "main_diagnosis", "medical_history", "comorbidities", "hemodialysis_start_date", "dry_weight", "blood_type"
+            "main_diagnosis", "medical_history", "comorbidities", "hemodialysis_start_date", "hemodialysis_frequency", "dry_weight",
+            "vascular_access", "allergies", "routine_medications", "important_notes", "blood_type"
         )
     }
 }

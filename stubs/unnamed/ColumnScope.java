@@ -1,5 +1,5 @@
 // Stand-in for foundation's layout scopes under the name ColumnScope: a link in the chain over LayoutScope.
 package unnamed;
 
-public class ColumnScope extends LayoutScope {
+public class ColumnScope extends ButtonScope {
 }

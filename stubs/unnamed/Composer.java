@@ -328,7 +328,7 @@ public class Composer {
         return currentLocalMap();
     }
 
-    public LocalMap currentCompositionLocalMap() {
+    public LocalValuesMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 

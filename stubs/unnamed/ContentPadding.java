@@ -2,7 +2,7 @@
 // values.
 package unnamed;
 
-public class ContentPadding {
+public class ContentPadding implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

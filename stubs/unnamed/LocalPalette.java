@@ -1,6 +1,7 @@
-// Stand-in for Material 3's LocalShapes under the name LocalPalette.
+// Stand-in for Material 3's LocalShapes under the name LocalPalette (KEY is the same).
 package unnamed;
 
 public class LocalPalette {
     public static final LocalKey current = new LocalKey(Palette::new);
+    public static final LocalKey KEY = current;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalThemeColors {
-    public static final LocalKey current = new LocalKey(ThemeColors::new);
+    public static final LocalKey current = new LocalKey(AppTheme::new);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalTypeScale {
-    public static final LocalKey current = new LocalKey(TypeScale::new);
+    public static final LocalKey current = new LocalKey(TypographyTokens::new);
 }

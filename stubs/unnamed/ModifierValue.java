@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class ModifierValue implements Modifier, gj1, ModifierChain, ModifierTarget, UiModifier {
+public class ModifierValue implements Modifier, gj1, ModifierChain, ModifierTarget, UiModifier, FillModifier {
     public final List<Object[]> elements;
 
     public ModifierValue() {

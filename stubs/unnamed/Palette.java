@@ -1,10 +1,12 @@
 // Stand-in for Material 3's Shapes under the name Palette: the shapes by name, as plain values.
-// (Its slot containerColor is the shape that RegistrationForms gives its section cards.)
+// (Its slot containerColor is the shape that RegistrationForms gives its section cards, and
+// actionShape the biodata form's name of medium.)
 package unnamed;
 
 public class Palette {
-    public String small = "RoundedCornerShape(8.dp)";
-    public String medium = "RoundedCornerShape(12.dp)";
-    public String large = "RoundedCornerShape(16.dp)";
-    public String containerColor = medium;
+    public CornerShape small = new CornerShape("RoundedCornerShape(8.dp)");
+    public CornerShape medium = new CornerShape("RoundedCornerShape(12.dp)");
+    public CornerShape large = new CornerShape("RoundedCornerShape(16.dp)");
+    public CornerShape containerColor = medium;
+    public CornerShape actionShape = medium;
 }

@@ -1,10 +1,17 @@
-// Stand-in for Material 3's Typography under the name TypeScale.
+// Stand-in for Material 3's Typography under the name TypeScale. TypographyTokens is the next link
+// of its chain (LocalTypeScale makes instances of it); the styles are instances of TextStyle2, the
+// last link over TypeStyle. heading and body are the biodata form's names of titleLarge and
+// bodyMedium.
 package unnamed;
 
 public class TypeScale {
-    public TypeStyle titleLarge = new TypeStyle(22, 400);
-    public TypeStyle titleMedium = new TypeStyle(16, 500);
-    public TypeStyle bodyMedium = new TypeStyle(14, 400);
-    public TypeStyle bodySmall = new TypeStyle(12, 400);
-    public TypeStyle labelLarge = new TypeStyle(14, 500);
+    public TypeStyle titleLarge = new TextStyle2(22, 400);
+    public TypeStyle titleMedium = new TextStyle2(16, 500);
+    public TypeStyle titleSmall = new TextStyle2(14, 500);
+    public TypeStyle bodyMedium = new TextStyle2(14, 400);
+    public TypeStyle bodySmall = new TextStyle2(12, 400);
+    public TypeStyle labelLarge = new TextStyle2(14, 500);
+    public TypeStyle labelMedium = new TextStyle2(12, 500);
+    public TextStyle2 heading = (TextStyle2) titleLarge;
+    public TextStyle2 body = (TextStyle2) bodyMedium;
 }

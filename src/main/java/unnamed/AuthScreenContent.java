@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One composable body with three layouts, chosen by mode. The fields are shared across modes, so
  * their names fit only the login modes 0 and 1. In mode 2, host, scope, context and config hold
- * display strings, and onSubmit holds the MonitoringViewModel.
+ * display strings, and onSubmit holds the DailyMonitoringViewModel.
  */
 public final class AuthScreenContent implements ComposableFunction3 {
     public final int mode;
@@ -26,7 +27,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
      * invoke casts each field back by position, so moving any assignment breaks those casts with a
      * ClassCastException.
      */
-    public AuthScreenContent(boolean hasSavedData, String fluidOutText, String fluidOutSupport, String balanceText, String balanceSupport, MonitoringViewModel viewModel, MutableState weightState, MutableState fluidInState, MutableState symptomsState, MutableState messageState) {
+    public AuthScreenContent(boolean hasSavedData, String fluidOutText, String fluidOutSupport, String balanceText, String balanceSupport, DailyMonitoringViewModel viewModel, MutableState weightState, MutableState fluidInState, MutableState symptomsState, MutableState messageState) {
         this.mode = 2;
         this.hasSavedData = hasSavedData;
         this.host = fluidOutText;
@@ -62,7 +63,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         EmptyMarker empty = EmptyCompositionValue.EMPTY;
-        ValueState uiState = this.uiState;
+        ValueState uiState = (ValueState) this.uiState;
         boolean hasSavedData = this.hasSavedData;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -97,7 +98,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = DialysisComposeKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory nodeConstructor = UiNodeCompanion.nodeConstructor;
                     // Each startReusableNode must be closed by a matching endGroup(true) in
                     // reverse order. Here the outer column closes last, after the card. Creating a
@@ -127,7 +128,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = DialysisComposeKt.materializeModifier(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -149,7 +150,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap textLocalMap = composer.currentCompositionLocalMap();
-                    Modifier textModifier = DialysisComposeKt.materializeModifier(composer, textWeight);
+                    Modifier textModifier = ComposedModifiers.materialize(composer, textWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -161,11 +162,11 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     NodeUpdates.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, setModifier, textModifier);
                     CompositionLocal typographyKey = TypographyLocal.KEY;
-                    TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
+                    TypeStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
                     FontWeights bold = FontWeights.bold;
                     SectionTitle.draw("JUPE BB", null, ((AppTheme) composer.consume(colorKey)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131002);
-                    TextStyle subtitleStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
+                    TypeStyle subtitleStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
                     SectionTitle.draw("Jadwal untuk pengontrolan berat badan", null, ((AppTheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     // Closes the title text column, then the header row. The card that follows is
@@ -199,7 +200,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = DialysisComposeKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -218,7 +219,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     Updater.apply(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     Updater.set(composer, setModifier, materialized);
-                    TextStyle titleStyle = ErrorTokens.typography(composer).titleSmall;
+                    TypeStyle titleStyle = ErrorTokens.typography(composer).titleSmall;
                     SectionTitle.draw("Login akun", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                             131006);
                     MutableState emailState = this.emailState;
@@ -240,7 +241,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     String password = (String) passwordState.getValue();
                     MutableState showPassword = this.showPassword;
                     // Password text is masked with bullets unless showPassword is true.
-                    VisualTransformation visualTransformation = ((Boolean) showPassword.getValue()).booleanValue() ? VisualTransformations.NONE : new BulletMaskVisualTransformation();
+                    VisualTransformation visualTransformation = ((Boolean) showPassword.getValue()).booleanValue() ? VisualTransformations.NONE : new wx1();
                     IconResource passwordOptions = KeyboardPresets.password();
                     Object passwordSetter = composer.rememberedValue();
                     if (passwordSetter == empty) {
@@ -257,7 +258,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                         UiState currentState = (UiState) uiState.getValue();
                         String message = ((LoadedUiState) currentState).message;
                         long errorColor = ErrorTokens.colors(composer).error;
-                        TextStyle messageStyle = ErrorTokens.typography(composer).bodyMedium;
+                        TypeStyle messageStyle = ErrorTokens.typography(composer).bodyMedium;
                         SectionTitle.draw(message, null, errorColor, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 1572864, 0, 131002);
                     } else {
                         composer.startReplaceableGroup(1843482951);
@@ -282,7 +283,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = DialysisComposeKt.materializeModifier(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -300,7 +301,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                         InlineErrors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     ComposableLambdas.spacer(new WeightedBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
-                    TextStyle dividerStyle = ErrorTokens.typography(composer).bodySmall;
+                    TypeStyle dividerStyle = ErrorTokens.typography(composer).bodySmall;
                     SectionTitle.draw("atau", null, ErrorTokens.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dividerStyle, composer, 6, 0, 131066);
                     if (!(1.0F > 0.0)) {
                         InlineErrors.illegalArgument("invalid weight; must be greater than zero");
@@ -323,7 +324,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     RowPolicy registerRowPolicy = RowLayout.measurePolicy(LayoutDefaults.center, centerVertically, composer, 54);
                     int registerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap registerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier registerModifier = DialysisComposeKt.materializeModifier(composer, fullWidth);
+                    Modifier registerModifier = ComposedModifiers.materialize(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -334,7 +335,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     Updater.set(composer, setLocalMap, registerLocalMap);
                     NodeUpdates.updateKeyHash(registerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, setModifier, registerModifier);
-                    TextStyle promptStyle = ErrorTokens.typography(composer).bodySmall;
+                    TypeStyle promptStyle = ErrorTokens.typography(composer).bodySmall;
                     SectionTitle.draw("Belum punya akun?", null, ErrorTokens.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer,
                             6, 0, 131066);
                     ComposableLambdas.textLink(onRegister, null, fieldsEnabled, null, null, null, Constants.registerLinkContent, composer, 805306368);
@@ -352,7 +353,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 String fluidOutSupport = (String) scopeArg;
                 String balanceText = (String) contextArg;
                 String balanceSupport = (String) configArg;
-                MonitoringViewModel viewModel = (MonitoringViewModel) submitArg;
+                DailyMonitoringViewModel viewModel = (DailyMonitoringViewModel) submitArg;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
@@ -367,7 +368,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = DialysisComposeKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory nodeConstructor = UiNodeCompanion.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -380,7 +381,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     Updater.setHash(composer, keyHash, UiNodeCompanion.setKeyHash);
                     Updater.apply(composer, UiNodeCompanion.applyKeyHash);
                     Updater.set(composer, UiNodeCompanion.setModifier, materialized);
-                    TextStyle titleStyle = ErrorTokens.typography(composer).titleLarge;
+                    TypeStyle titleStyle = ErrorTokens.typography(composer).titleLarge;
                     FontWeights semiBold = FontWeights.semiBold;
                     SectionTitle.draw("Data Monitoring", null, ErrorTokens.colors(composer).primary, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131002);
@@ -388,7 +389,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     // already exists.
                     String hint = hasSavedData ? "Data hari ini sudah diinput. Ubah nilai jika ada koreksi."
                             : "Lengkapi data berat badan dan asupan cairan Anda hari ini.";
-                    TextStyle hintStyle = ErrorTokens.typography(composer).bodyMedium;
+                    TypeStyle hintStyle = ErrorTokens.typography(composer).bodyMedium;
                     SectionTitle.draw(hint, null, ErrorTokens.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // The notice card appears only for saved data. The distinct group keys keep
                     // the two branches apart in composition.
@@ -405,20 +406,20 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     String weight = (String) weightState.getValue();
                     Object weightSetter = composer.rememberedValue();
                     if (weightSetter == empty) {
-                        weightSetter = new ValueSetter(weightState, 27);
+                        weightSetter = new ValueSetter((ValueState) weightState, 27);
                         composer.updateRememberedValue(weightSetter);
                     }
-                    MonitoringUiUtils.TrendChart(9, 0, 197040, 0, 6104, composer, (ValueConsumer) weightSetter, null, KeyboardPresets.decimal(), null, null, weight,
+                    MonitoringUiUtils.TrendChart(9, 0, 197040, 0, 6104, composer, (UnaryFunction) weightSetter, null, KeyboardPresets.decimal(), null, null, weight,
                             "Berat Badan (kg)", null, null, false, false);
                     // In this mode passwordState carries the fluid intake text.
                     MutableState fluidInState = this.passwordState;
                     String fluidIn = (String) fluidInState.getValue();
                     Object fluidInSetter = composer.rememberedValue();
                     if (fluidInSetter == empty) {
-                        fluidInSetter = new ValueSetter(fluidInState, 28);
+                        fluidInSetter = new ValueSetter((ValueState) fluidInState, 28);
                         composer.updateRememberedValue(fluidInSetter);
                     }
-                    MonitoringUiUtils.TrendChart(3, 0, 197040, 0, 6104, composer, (ValueConsumer) fluidInSetter, null, NumericPresets.number(), null, null, fluidIn,
+                    MonitoringUiUtils.TrendChart(3, 0, 197040, 0, 6104, composer, (UnaryFunction) fluidInSetter, null, NumericPresets.number(), null, null, fluidIn,
                             "Cairan Masuk (ml)", null, null, false, false);
                     // The displayed value comes from fluidOutText, which the caller supplies. None
                     // of this form's states is handed to the setter, so typing here never changes
@@ -445,10 +446,10 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     IconResource textOptions = ErrorTokens.textOptions();
                     Object symptomsSetter = composer.rememberedValue();
                     if (symptomsSetter == empty) {
-                        symptomsSetter = new ValueSetter(symptomsState, 29);
+                        symptomsSetter = new ValueSetter((ValueState) symptomsState, 29);
                         composer.updateRememberedValue(symptomsSetter);
                     }
-                    MonitoringUiUtils.TrendChart(0, 3, 114819504, 0, 5688, composer, (ValueConsumer) symptomsSetter, null, textOptions, null, null, symptoms, "Catatan Gejala",
+                    MonitoringUiUtils.TrendChart(0, 3, 114819504, 0, 5688, composer, (UnaryFunction) symptomsSetter, null, textOptions, null, null, symptoms, "Catatan Gejala",
                             "Contoh: Sesak napas, bengkak, dll.", null, false, false);
                     // Extra 6 dp gap above the save button, on top of the column's 14 dp spacing.
                     CardContent.spacer(composer, SizeModifiers.minHeight(modifierCompanion, 6.0F));
@@ -476,7 +477,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                         composer.startReplaceableGroup(-956745);
                     }
                     composer.endGroup(false);
-                    TextStyle footerStyle = ErrorTokens.typography(composer).labelMedium;
+                    TypeStyle footerStyle = ErrorTokens.typography(composer).labelMedium;
                     SectionTitle.draw("Sistem ini membantu pemantauan risiko IDWG secara dini.", fullWidth, ErrorTokens.colors(composer).outline, 0L, null, 0L,
                             new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 130040);
                     // Closes the outer column. It must stay the last group call in this branch.

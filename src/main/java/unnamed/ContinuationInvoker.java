@@ -51,7 +51,7 @@ public final class ContinuationInvoker implements wr0 {
             case 1:
                 cj this_2 = (cj) target;
                 dj node = (dj) argument;
-                k23 unit = k23.a;
+                kotlin.Unit unit = k23.a;
                 // Calls b() on any previous t before dropping the reference. The continuation on
                 // node is resumed once with unit and then cleared, so a repeated invoke does not
                 // resume it again.
@@ -106,7 +106,7 @@ public final class ContinuationInvoker implements wr0 {
                 this_6.d().execute(new a40(callback, geofencingRequest, 0));
                 return k23.a;
             case 7:
-                wc0 content = (wc0) target;
+                MonitoringHistory content = (MonitoringHistory) target;
                 wr0 succeeded = (wr0) argument;
                 g81 $this$LazyColumn = (g81) obj;
                 $this$LazyColumn.getClass();
@@ -188,7 +188,7 @@ public final class ContinuationInvoker implements wr0 {
                 bs.a($this$buildClassSerialDescriptor, "value", valueSerializer.getDescriptor());
                 return k23.a;
             case 16:
-                us1 model = (us1) target;
+                SubmissionViewModel model = (SubmissionViewModel) target;
                 ol1 isPlaying$delegate = (ol1) argument;
                 int intValue = (Integer) obj;
                 model.getClass();
@@ -200,7 +200,7 @@ public final class ContinuationInvoker implements wr0 {
             case 17:
                 wr0 onServiceSelected = (wr0) target;
                 px1 onBack = (px1) argument;
-                ls1 service = (ls1) obj;
+                InputKind service = (InputKind) obj;
                 service.getClass();
                 onServiceSelected.invoke(service.name());
                 onBack.h(1);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows each character as a bullet, keeping the length.
  */
-public final class wx1 implements v63 {
+public final class wx1 implements v63, VisualTransformation {
     @Override
     public final xy2 a(nc text) {
         String mask = String.valueOf('\u2022');

@@ -1,0 +1,8 @@
+// Stand-in for foundation's weight modifier (LayoutWeightElement) under the name FillWidth.
+package unnamed;
+
+public class FillWidth extends ModifierValue {
+    public FillWidth(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material icon (WaterDrop) under the name NumericPresets: a placeholder shape, named.
+package unnamed;
+
+public final class NumericPresets {
+    public static IconResource number() {
+        return new IconResource("WaterDrop");
+    }
+}
