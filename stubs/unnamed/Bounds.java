@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's FontWeight values under the name Bounds (the biodata form's title and
-// emphasis weights, SemiBold and Medium).
+// Stand-in for Compose UI's FontWeight under the name Bounds: a link in the chain over FontWeights
+// (titleWeight is SemiBold, emphasisWeight Medium).
 package unnamed;
 
-public final class Bounds {
-    public static final FontWeights titleWeight = FontWeights.semiBold;
-    public static final FontWeights emphasisWeight = FontWeights.medium;
+public class Bounds extends FontWeights {
+    public static final Bounds titleWeight = new Bounds(600);
+    public static final Bounds emphasisWeight = new Bounds(500);
+
+    public Bounds(int weight) {
+        super(weight);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocalPalette {
-    public static final LocalKey current = new LocalKey(Palette::new);
+    public static final LocalKey current = new LocalKey(gl2::new);
     public static final LocalKey KEY = current;
 }

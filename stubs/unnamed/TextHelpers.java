@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib's text helpers (isBlank, trim, split) under the name TextHelpers.
+// Stand-in for kotlin stdlib's text helpers (isBlank, trim, split, contains) under the name TextHelpers.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public class TextHelpers {
 
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Material 3's ColorScheme under the name ThemeColors (the light scheme's colours as
 // ARGB longs; nothing is drawn). LocalThemeColors.current provides it, as an instance of AppTheme,
 // the next link of its chain. avatarColor, titleColor, subtitleColor and errorColor are the biodata
-// form's names of primaryContainer, primary, onSurfaceVariant and error.
+// form's names of primaryContainer, primary, onSurfaceVariant and error; s is onSurfaceVariant. du is
+// the next link of the chain.
 package unnamed;
 
 public class ThemeColors {
@@ -19,4 +20,5 @@ public class ThemeColors {
     public long titleColor = primary;
     public long subtitleColor = onSurfaceVariant;
     public long errorColor = error;
+    public long s = onSurfaceVariant;
 }

@@ -1,7 +1,8 @@
 // Stand-in for Material 3's Typography under the name TypeScale. TypographyTokens is the next link
 // of its chain (LocalTypeScale makes instances of it); the styles are instances of TextStyle2, the
 // last link over TypeStyle. heading and body are the biodata form's names of titleLarge and
-// bodyMedium.
+// bodyMedium, m of labelLarge. w03 is a link between TypeScale and TypographyTokens; uw2 one
+// between TypeStyle and TextStyle2.
 package unnamed;
 
 public class TypeScale {
@@ -14,4 +15,5 @@ public class TypeScale {
     public TypeStyle labelMedium = new TextStyle2(12, 500);
     public TextStyle2 heading = (TextStyle2) titleLarge;
     public TextStyle2 body = (TextStyle2) bodyMedium;
+    public uw2 m = (uw2) labelLarge;
 }

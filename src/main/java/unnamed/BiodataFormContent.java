@@ -92,14 +92,14 @@ public final class BiodataFormContent implements ComposableFunction3 {
         // the body be skipped. Bit 0 is passed separately.
         if (composer1.shouldExecute(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
             // Scrollable column: header row, form sections, error text and save button.
-            ModifierChain columnModifier = Spacers.padding(DialysisComposeKt.verticalScroll(Spacers.paddingValues(SizeModifiers.fillMaxSize, innerPadding2), DialysisComposeKt.rememberScrollState(composer1), true), 16.0F);
+            ModifierChain columnModifier = Spacers.padding(ScrollModifiers.verticalScroll(Spacers.paddingValues(SizeModifiers.fillMaxSize, innerPadding2), ScrollModifiers.rememberScrollState(composer1), true), 16.0F);
             // The form's children are spaced 12 apart.
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ShapeSpec(1));
             HorizontalAlign alignment = DefaultSpec.start;
             ColumnPolicy columnPolicy = RippleStyle.columnPolicy(spacing, alignment, composer1, 6);
             int keyHash = Long.hashCode(composer1.compoundKeyHash);
             ComposeValue localMap = composer1.currentLocalMap();
-            ModifierChain materialized = DialysisComposeKt.materialize(composer1, columnModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer1, columnModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor factory = ComposeKeys.constructor;
             // Three nodes are opened in turn: the outer column, the header row and the text
@@ -120,7 +120,7 @@ public final class BiodataFormContent implements ComposableFunction3 {
             RowPolicy rowPolicy = StateRememberer.rowPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec(1)), dialogAlignment, composer1, 54);
             int keyHash2 = Long.hashCode(composer1.compoundKeyHash);
             ComposeValue localMap2 = composer1.currentLocalMap();
-            ModifierChain materialized2 = DialysisComposeKt.materialize(composer1, modifierTarget);
+            ModifierChain materialized2 = ComposedModifiers.materialize(composer1, modifierTarget);
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
@@ -138,7 +138,7 @@ public final class BiodataFormContent implements ComposableFunction3 {
             ColumnPolicy columnPolicy2 = RippleStyle.columnPolicy(ModifierFactory.topArrangement, alignment, composer1, 0);
             int keyHash3 = Long.hashCode(composer1.compoundKeyHash);
             ComposeValue localMap3 = composer1.currentLocalMap();
-            ModifierChain materialized3 = DialysisComposeKt.materialize(composer1, fillWidth);
+            ModifierChain materialized3 = ComposedModifiers.materialize(composer1, fillWidth);
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(factory);
@@ -160,11 +160,11 @@ public final class BiodataFormContent implements ComposableFunction3 {
             composer1.end(true);
             // The integer keys identify each section's lambda across recompositions. Keep them
             // unique and unchanged.
-            FormSections.section("Akun Google", ComposableLambdas.composableLambda(736092152, new FormFieldsContent(this.isSaving, this.googleEmail, this.googleLinked, 0), composer1), composer1, 54);
-            FormSections.section("Data Pasien", ComposableLambdas.composableLambda(181118689, new PatientDataFields(this.isSaving, this.patientName, this.patientBirthDate, this.patientGender, this.patientPhone, this.patientAddress, this.patientCity, this.patientZip, this.patientNik, this.patientOccupation, this.patientEducation, 0), composer1), composer1, 54);
-            FormSections.section("Profil Medis Awal", ComposableLambdas.composableLambda(431219968, new MedicalProfileFields(this.isSaving, this.medicalHistory, this.allergies, this.medication, 0), composer1), composer1, 54);
-            FormSections.section("Kontak Darurat", ComposableLambdas.composableLambda(681321247, new FormFieldsContent(this.isSaving, this.emergencyName, this.emergencyPhone, 1), composer1), composer1, 54);
-            FormSections.section("Pembayaran", ComposableLambdas.composableLambda(931422526, new PaymentFields(this.isSaving, this.paymentMethod, 0), composer1), composer1, 54);
+            PatientFormComponents.InfoBanner("Akun Google", ComposableLambdas.composableLambda(736092152, new FormFieldsContent(this.isSaving, this.googleEmail, this.googleLinked, 0), composer1), (mz) composer1, 54);
+            PatientFormComponents.InfoBanner("Data Pasien", ComposableLambdas.composableLambda(181118689, new PatientDataFields(this.isSaving, this.patientName, this.patientBirthDate, this.patientGender, this.patientPhone, this.patientAddress, this.patientCity, this.patientZip, this.patientNik, this.patientOccupation, this.patientEducation, 0), composer1), (mz) composer1, 54);
+            PatientFormComponents.InfoBanner("Profil Medis Awal", ComposableLambdas.composableLambda(431219968, new MedicalProfileFields(this.isSaving, this.medicalHistory, this.allergies, this.medication, 0), composer1), (mz) composer1, 54);
+            PatientFormComponents.InfoBanner("Kontak Darurat", ComposableLambdas.composableLambda(681321247, new FormFieldsContent(this.isSaving, this.emergencyName, this.emergencyPhone, 1), composer1), (mz) composer1, 54);
+            PatientFormComponents.InfoBanner("Pembayaran", ComposableLambdas.composableLambda(931422526, new PaymentFields(this.isSaving, this.paymentMethod, 0), composer1), (mz) composer1, 54);
             // A non-null message state takes precedence. Only a null message falls back to a
             // SubmitError held in errorStateHolder.
             ObservableState mutableState = this.errorMessageState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves four composable bodies, chosen by caseIndex. Values 0, 1 and 2 lay out
  * form text fields from two MutableStates. Every other value builds the scroll modifier from a
@@ -41,7 +43,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                 }
                 // The scrollable state below is created only once. It reaches the latest scroll
                 // lambda through this updated state rather than by capturing it.
-                MutableState updatedScroll = StateHelpers.rememberUpdatedState((Function2) scrollLambda, composer);
+                MutableState updatedScroll = StateHelpers.rememberUpdatedState((UnaryFunction) scrollLambda, composer);
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == emptyCompositionValue) {
                     StateUpdater onDelta = new StateUpdater(updatedScroll, 12);
@@ -83,7 +85,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                         onFamilyNameChange = new StateUpdater(mutableState, 9);
                         composer2.updateRememberedValue(onFamilyNameChange);
                     }
-                    Function2 function22 = (Function2) onFamilyNameChange;
+                    UnaryFunction function22 = (UnaryFunction) onFamilyNameChange;
                     boolean editable = !this.readOnly;
                     // These are the same two fields as case 1, built through RegistrationForms.
                     // Both are editable only when readOnly is false.
@@ -96,7 +98,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                         onFamilyPhoneChange = new StateUpdater(mutableState2, 10);
                         composer2.updateRememberedValue(onFamilyPhoneChange);
                     }
-                    RegistrationForms.FormTextField(4, 0, 197040, 0, 6096, composer2, (Function2) onFamilyPhoneChange,
+                    RegistrationForms.FormTextField(4, 0, 197040, 0, 6096, composer2, (UnaryFunction) onFamilyPhoneChange,
                             null, PhoneHelpers.phoneFieldOptions(), null, null, familyPhone,
                             "Nomor telepon keluarga/pendamping", null, null, editable, false);
                 } else {
@@ -116,7 +118,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                         onFamilyNameChange = new ValueSetter(mutableState, 13);
                         composer2.updateRememberedValue(onFamilyNameChange);
                     }
-                    Function2 function24 = (Function2) onFamilyNameChange;
+                    UnaryFunction function24 = (UnaryFunction) onFamilyNameChange;
                     boolean editable = !this.readOnly;
                     PatientFormComponents.FormTextField(familyName, function24, "Nama keluarga/pendamping", editable,
                             null, 0, false, 0, null, null, UiHelpers.textFieldOptions(), composer2, 432, 1008);
@@ -126,7 +128,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                         onFamilyPhoneChange = new ValueSetter(mutableState2, 14);
                         composer2.updateRememberedValue(onFamilyPhoneChange);
                     }
-                    PatientFormComponents.FormTextField(familyPhone, (Function2) onFamilyPhoneChange,
+                    PatientFormComponents.FormTextField(familyPhone, (UnaryFunction) onFamilyPhoneChange,
                             "Nomor telepon keluarga/pendamping", editable, null, 4, false, 0, null, null,
                             PhoneHelpers.phoneFieldOptions(), composer2, 197040, 976);
                 } else {
@@ -148,7 +150,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                         onEmailChange = new IntLambda(17);
                         composer2.updateRememberedValue(onEmailChange);
                     }
-                    PatientFormComponents.FormTextField(email, (Function2) onEmailChange, "Email", false, null, 6,
+                    PatientFormComponents.FormTextField(email, (UnaryFunction) onEmailChange, "Email", false, null, 6,
                             false, 0, null, null, MathHelpers.emailFieldOptions(), composer2, 200112, 976);
                     String fullName = (String) fullNameState.getValue();
                     Object onFullNameChange = composer2.rememberedValue();
@@ -157,7 +159,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                         composer2.updateRememberedValue(onFullNameChange);
                     }
                     // Only the full name follows readOnly in this section.
-                    PatientFormComponents.FormTextField(fullName, (Function2) onFullNameChange, "Nama lengkap *",
+                    PatientFormComponents.FormTextField(fullName, (UnaryFunction) onFullNameChange, "Nama lengkap *",
                             !this.readOnly, null, 0, false, 0, null, null, UiHelpers.textFieldOptions(), composer2,
                             432, 1008);
                 } else {

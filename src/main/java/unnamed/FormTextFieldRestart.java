@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Restart lambda of RegistrationForms.FormTextField: runs it again with the captured arguments
- * (named by the slot each fills) and the original defaults mask.
+ * Restart lambda of RegistrationForms.FormTextField (and, built with its 13 arguments, of
+ * PatientFormComponents.FormTextField): runs it again with the captured arguments (named by the
+ * slot each fills) and the original defaults mask.
  */
 public final class FormTextFieldRestart implements BiCallback {
     public final String value;
@@ -21,6 +22,7 @@ public final class FormTextFieldRestart implements BiCallback {
     public final int changed;
     public final int changed1;
     public final int defaults;
+    public final boolean patientForm;
 
     public FormTextFieldRestart(String value, UnaryFunction onValueChange, String label, boolean enabled, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, String placeholder, String supportingText, KeyboardConfig keyboardOptions, IconResource leadingIcon, BiCallback trailing, int changed, int changed1, int defaults) {
         this.value = value;
@@ -39,10 +41,38 @@ public final class FormTextFieldRestart implements BiCallback {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
+        this.patientForm = false;
+    }
+
+    /** PatientFormComponents.FormTextField's: value, change action, label, ... (its slots' order). */
+    public FormTextFieldRestart(String value, UnaryFunction onValueChange, String label, boolean enabled, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, String placeholder,
+            String supportingText, IconResource leadingIcon, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.keyboardType = keyboardType;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.keyboardOptions = null;
+        this.leadingIcon = leadingIcon;
+        this.trailing = null;
+        this.changed = changed;
+        this.changed1 = 0;
+        this.defaults = defaults;
+        this.patientForm = true;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
+        if (this.patientForm) {
+            PatientFormComponents.FormTextField(this.value, this.onValueChange, this.label, this.enabled, (gj1) this.modifier, this.keyboardType, this.singleLine, this.maxLines, this.placeholder,
+                    this.supportingText, this.leadingIcon, (Composer) composer, this.changed | 1, this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         RegistrationForms.FormTextField(this.keyboardType, this.maxLines, this.changed | 1, this.changed1, this.defaults, (Composer) composer, this.onValueChange, this.trailing, this.leadingIcon,
                 this.modifier, this.keyboardOptions, this.value, this.label, this.placeholder, this.supportingText, this.enabled, this.singleLine);
         return kotlin.Unit.INSTANCE;

@@ -12,20 +12,20 @@ import java.util.List;
  */
 public abstract class PatientFormComponents {
     /**
-     * Each SelectOption pairs a shown label with a stored value. The gender list has no null
+     * Each OptionItem pairs a shown label with a stored value. The gender list has no null
      * entry, so a picked gender always carries a value.
      */
-    public static final List<SelectOption> genderOptions = w5.J(new SelectOption[]{new SelectOption("Laki-laki", "laki-laki"), new SelectOption("Perempuan", "perempuan")});
+    public static final List<OptionItem> genderOptions = w5.J(new OptionItem[]{new OptionItem("Laki-laki", "laki-laki"), new OptionItem("Perempuan", "perempuan")});
     /**
      * Picking "Belum tahu" stores null, the same as leaving the field unpicked.
      */
-    public static final List<SelectOption> insuranceOptions = w5.J(new SelectOption[]{new SelectOption("BPJS", "BPJS"), new SelectOption("Umum", "Umum"), new SelectOption("Asuransi", "Asuransi"), new SelectOption("Belum tahu", null)});
-    public static final List<SelectOption> educationOptions = w5.J(new SelectOption[]{new SelectOption("SD", "SD"), new SelectOption("SMP", "SMP"), new SelectOption("SMA/SMK", "SMA/SMK"), new SelectOption("Diploma", "Diploma"), new SelectOption("S1", "S1"), new SelectOption("S2/S3", "S2/S3"), new SelectOption("Tidak Sekolah", "Tidak Sekolah")});
-    public static final List<SelectOption> maritalStatusOptions = w5.J(new SelectOption[]{new SelectOption("Belum Menikah", "Belum Menikah"), new SelectOption("Menikah", "Menikah"), new SelectOption("Cerai Hidup", "Cerai Hidup"), new SelectOption("Cerai Mati", "Cerai Mati")});
+    public static final List<OptionItem> insuranceOptions = w5.J(new OptionItem[]{new OptionItem("BPJS", "BPJS"), new OptionItem("Umum", "Umum"), new OptionItem("Asuransi", "Asuransi"), new OptionItem("Belum tahu", null)});
+    public static final List<OptionItem> educationOptions = w5.J(new OptionItem[]{new OptionItem("SD", "SD"), new OptionItem("SMP", "SMP"), new OptionItem("SMA/SMK", "SMA/SMK"), new OptionItem("Diploma", "Diploma"), new OptionItem("S1", "S1"), new OptionItem("S2/S3", "S2/S3"), new OptionItem("Tidak Sekolah", "Tidak Sekolah")});
+    public static final List<OptionItem> maritalStatusOptions = w5.J(new OptionItem[]{new OptionItem("Belum Menikah", "Belum Menikah"), new OptionItem("Menikah", "Menikah"), new OptionItem("Cerai Hidup", "Cerai Hidup"), new OptionItem("Cerai Mati", "Cerai Mati")});
     /**
      * As with insurance, "Belum tahu" stores null.
      */
-    public static final List<SelectOption> bloodTypeOptions = w5.J(new SelectOption[]{new SelectOption("A", "A"), new SelectOption("B", "B"), new SelectOption("AB", "AB"), new SelectOption("O", "O"), new SelectOption("Belum tahu", null)});
+    public static final List<OptionItem> bloodTypeOptions = w5.J(new OptionItem[]{new OptionItem("A", "A"), new OptionItem("B", "B"), new OptionItem("AB", "AB"), new OptionItem("O", "O"), new OptionItem("Belum tahu", null)});
 
     /**
      * Holds every form field in its own remembered state. Runs the load, user-sync and result
@@ -207,7 +207,7 @@ public abstract class PatientFormComponents {
             // The form receives the field state objects, not their values, so it can both read and
             // write them. canSubmit and isSuccess are passed as computed on this pass.
             nb0.h(null, w93.E(-1291102631, new ResultContent(isSuccess, 0, onBack), $composer), null, null, null, 0, 0L, 0L, null,
-                    w93.E(-1507600476, new BiodataFormContent(viewModel, isSuccess, canSubmit, nik$delegate, fullName$delegate, gender$delegate, placeOfBirth$delegate, birthDate$delegate, address$delegate, phoneNumber$delegate, email$delegate, occupation$delegate, insurance$delegate, nationality$delegate, education$delegate, cityDomicile$delegate, maritalStatus$delegate, religion$delegate, provinceDomicile$delegate, regencyDomicile$delegate, bloodType$delegate, residence$delegate, uiState$delegate), $composer), $composer, 805306416, 509);
+                    w93.E(-1507600476, new BiodataFormContent(viewModel, isSuccess || uiState instanceof UserLoading, canSubmit, (ObservableState) nik$delegate, (ObservableState) fullName$delegate, (ObservableState) gender$delegate, (ObservableState) placeOfBirth$delegate, (ObservableState) birthDate$delegate, (ObservableState) address$delegate, (ObservableState) phoneNumber$delegate, (ObservableState) email$delegate, (ObservableState) occupation$delegate, (ObservableState) insurance$delegate, (ObservableState) nationality$delegate, (ObservableState) education$delegate, (ObservableState) cityDomicile$delegate, (ObservableState) maritalStatus$delegate, (ObservableState) religion$delegate, (ObservableState) provinceDomicile$delegate, (ObservableState) regencyDomicile$delegate, (ObservableState) bloodType$delegate, (ObservableState) residence$delegate, (ObservableState) uiState$delegate), $composer), $composer, 805306416, 509);
         } else {
             $composer.T();
         }
@@ -225,7 +225,7 @@ public abstract class PatientFormComponents {
     public static final void InfoBanner(final String message, final qx textStyle, mz $composer, final int $changed) {
         $composer.a0(-1296915162);
         if ($composer.Q($changed & 1, ($changed & 0x13) != 18)) {
-            rk.b(rm2.a, ((gl2) $composer.k(hl2.a)).c, null, null, null, w93.E(-792948174, new InfoBannerContent(message, textStyle, 0), $composer), $composer, 196614, 28);
+            rk.b(rm2.a, ((gl2) $composer.k(hl2.a)).c, null, null, null, w93.E(-792948174, new TitledContent(message, (TextStyle) textStyle, 0), $composer), $composer, 196614, 28);
         } else {
             $composer.T();
         }
@@ -239,7 +239,7 @@ public abstract class PatientFormComponents {
      * Labelled row of option choices. label and onValueChanged are never compared against the
      * composer, so their changes count only through bits already set in $changed.
      */
-    public static final void OptionPicker(final String label, final List<SelectOption> options, final SelectOption selectedValue, final wr0 onValueChanged, final boolean readOnly, mz $composer, final int $changed) {
+    public static final void OptionPicker(final String label, final List<OptionItem> options, final OptionItem selectedValue, final wr0 onValueChanged, final boolean readOnly, mz $composer, final int $changed) {
         $composer.a0(-1265778310);
         int $dirty = $changed | ($composer.i(options) ? 32 : 16) | ($composer.g(selectedValue) ? 256 : 128) | ($composer.h(readOnly) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are flagged unchanged.
@@ -266,7 +266,7 @@ public abstract class PatientFormComponents {
             // The same 8-unit spacing used for the column is passed twice to the row, and readOnly
             // goes on to the row content.
             dd0.a(rm2.a, new we(8.0F, true, new ey(1)), new we(8.0F, true, new ey(1)), null, 0, 0,
-                    w93.E(-331429995, new RowState(options, selectedValue, onValueChanged, readOnly, 0), $composer), $composer, 1573302);
+                    w93.E(-331429995, new OptionChips(options, selectedValue, (UnaryFunction) onValueChanged, readOnly, 0), $composer), $composer, 1573302);
             $composer.q(true);
         } else {
             $composer.T();
@@ -281,7 +281,7 @@ public abstract class PatientFormComponents {
      * Wraps AppInputs.InputField. $default bits 0x20, 0x40, 0x80, 0x100 and 0x200 mark minLines,
      * isError, maxLines, supportingText and trailingIconDescription as defaulted.
      */
-    public static final void FormTextField(final String label, final wr0 onValueChange, final String value, final boolean enabled, final gj1 modifier, int minLines, boolean isError, int maxLines, final String supportingText, final String trailingIconDescription, final gy0 trailingIcon, mz $composer, final int $changed, final int $default) {
+    public static final void FormTextField(final String label, final UnaryFunction onValueChange, final String value, final boolean enabled, final gj1 modifier, int minLines, boolean isError, int maxLines, final String supportingText, final String trailingIconDescription, final IconResource trailingIcon, Composer $composer, final int $changed, final int $default) {
         $composer.a0(-308177575);
         int $dirty = ($composer.g(label) ? 4 : 2) | $changed;
         if (($changed & 0xc00) == 0) {

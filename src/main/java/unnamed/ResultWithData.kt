@@ -1,0 +1,3 @@
+package unnamed
+
+data class ResultWithData(@JvmField val first: Any?, @JvmField val second: Any?) : ResultState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The biodata is being sent. */
+object UserLoading : UserResult()

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment.Companion under the name DefaultSpec.
+package unnamed;
+
+public final class DefaultSpec {
+    public static final VerticalAlignment start = Alignments.start;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+}

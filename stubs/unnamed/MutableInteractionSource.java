@@ -1,0 +1,5 @@
+// Stand-in for foundation's MutableInteractionSource (no interactions happen without touch input).
+package unnamed;
+
+public class MutableInteractionSource {
+}

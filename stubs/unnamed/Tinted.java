@@ -1,0 +1,6 @@
+// Stand-in for foundation's CircleShape under the name Tinted.circle.
+package unnamed;
+
+public final class Tinted {
+    public static final CornerShape circle = new CornerShape("CircleShape");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's Scaffold under the name nb0.h.
+package unnamed;
+
+public final class nb0 {
+    public static void h(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}
