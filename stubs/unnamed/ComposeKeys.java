@@ -12,4 +12,11 @@ public final class ComposeKeys {
     public static final NodeSetter setCompositeHash = NodeSetters.setKeyHash;
     public static final NodeSetter onAttach = NodeSetters.onAttach;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
+
+    public static final NodeSetters.Constructor CONSTRUCTOR = NodeSetters.constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = NodeSetters.setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetters.setKeyHash;
+    public static final NodeSetter ON_DEACTIVATED = NodeSetters.onAttach;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
 }

@@ -17,4 +17,12 @@ public final class ComposerUpdater {
     public static void attach(Composer composer, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.apply(composer, setter);
     }
+
+    public static void update(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
+
+    public static void init(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.apply(composer, setter);
+    }
 }

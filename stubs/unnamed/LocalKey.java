@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements CompositionLocal {
+public class LocalKey implements CompositionLocal, StaticLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
 

@@ -1,5 +1,7 @@
-// Stand-in for foundation's Arrangement.Top (topArrangement), kotlinx.coroutines' launch (with its
-// defaults) and kotlin's Intrinsics.areEqual, under the name ModifierFactory.
+// Stand-in for foundation's Arrangement.Top (topArrangement, TOP_ARRANGEMENT), a Material icon
+// (inputIcon; arrowDropDownIcon is the built one), kotlinx.coroutines' launch (with its
+// defaults) and kotlin's Intrinsics.areEqual (areEqual, sameValue), under
+// the name ModifierFactory.
 package unnamed;
 
 public final class ModifierFactory {
@@ -10,6 +12,18 @@ public final class ModifierFactory {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static final String TOP_ARRANGEMENT = LayoutDefaults.top;
+    /** The drop-down arrow icon, built on first use. */
+    public static IconResource arrowDropDownIcon;
+
+    public static IconResource inputIcon() {
+        return new IconResource("EditNote");
+    }
+
+    public static boolean sameValue(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, NodeAction {
+public final class NodeSetter implements Function2<Object, Object, Object>, NodeAction, UnitKey {
     final String what;
 
     NodeSetter(String what) {

@@ -15,4 +15,8 @@ public class ScrollModifiers {
     public static ModifierValue verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierValue.of(modifier).then(new ModifierValue("verticalScroll", state, enabled));
     }
+
+    public static ModifierValue horizontalScroll(Object modifier, Object state, boolean reverseScrolling) {
+        return ModifierValue.of(modifier).then(new ModifierValue("horizontalScroll", state, reverseScrolling));
+    }
 }

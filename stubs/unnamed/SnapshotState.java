@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, ol1, ObservableState, ValueState, MutableValueState, MutableValue {
+public class SnapshotState implements MutableState, ol1, ObservableState, ValueState, MutableValueState, MutableValue, MutableStateHolder {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -13,6 +13,7 @@ public class TypeScale {
     public TypeStyle bodySmall = new TextStyle2(12, 400);
     public TypeStyle labelLarge = new TextStyle2(14, 500);
     public TypeStyle labelMedium = new TextStyle2(12, 500);
+    public TypeStyle labelSmall = new TextStyle2(11, 500);
     public TextStyle2 heading = (TextStyle2) titleLarge;
     public TextStyle2 body = (TextStyle2) bodyMedium;
     public uw2 m = (uw2) labelLarge;

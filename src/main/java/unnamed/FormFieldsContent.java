@@ -115,7 +115,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                     String familyName = (String) mutableState.getValue();
                     Object onFamilyNameChange = composer2.rememberedValue();
                     if (onFamilyNameChange == emptyCompositionValue) {
-                        onFamilyNameChange = new ValueSetter(mutableState, 13);
+                        onFamilyNameChange = new ValueSetter((ValueState) mutableState, 13);
                         composer2.updateRememberedValue(onFamilyNameChange);
                     }
                     UnaryFunction function24 = (UnaryFunction) onFamilyNameChange;
@@ -125,7 +125,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                     String familyPhone = (String) mutableState2.getValue();
                     Object onFamilyPhoneChange = composer2.rememberedValue();
                     if (onFamilyPhoneChange == emptyCompositionValue) {
-                        onFamilyPhoneChange = new ValueSetter(mutableState2, 14);
+                        onFamilyPhoneChange = new ValueSetter((ValueState) mutableState2, 14);
                         composer2.updateRememberedValue(onFamilyPhoneChange);
                     }
                     PatientFormComponents.FormTextField(familyPhone, (UnaryFunction) onFamilyPhoneChange,
@@ -155,7 +155,7 @@ public final class FormFieldsContent implements ComposableFunction3 {
                     String fullName = (String) fullNameState.getValue();
                     Object onFullNameChange = composer2.rememberedValue();
                     if (onFullNameChange == emptyCompositionValue) {
-                        onFullNameChange = new ValueSetter(fullNameState, 26);
+                        onFullNameChange = new ValueSetter((ValueState) fullNameState, 26);
                         composer2.updateRememberedValue(onFullNameChange);
                     }
                     // Only the full name follows readOnly in this section.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.igwd.data.model.Patient;
+import com.example.igwd.data.model.RiskAlert;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,5 +49,52 @@ public final class MonitoringUiUtils {
         }
         Widgets.slot(composer, trailing, LayoutScope.ROW);
         composer.endRestartGroup();
+    }
+
+    /** A risk alert's title: its own, else its type, else a generic one. */
+    public static String alertTitle(RiskAlert alert) {
+        if (alert.getTitle() != null && !alert.getTitle().isBlank()) {
+            return alert.getTitle();
+        }
+        return alert.getAlertType() != null ? alert.getAlertType() : "Alert risiko";
+    }
+
+    /** A risk alert's description: the patient's name (when known) and the message. */
+    public static String alertDescription(RiskAlert alert) {
+        String name = alert.getPatientName() != null ? alert.getPatientName() : alert.getPatient() != null ? alert.getPatient().getName() : null;
+        return name == null ? alert.getMessage() : name + " - " + alert.getMessage();
+    }
+
+    /** A section's title, with an optional subtitle and action. */
+    public static void sectionTitle(String title, String subtitle, Object action, Object modifier, Composer composer, int changed, int defaults) {
+        Widgets.text(composer, title);
+        if (subtitle != null) {
+            Widgets.text(composer, subtitle);
+        }
+    }
+
+    /** One card a patient: name, record number and latest risk. */
+    public static void patientCards(List patients, Object modifier, Composer composer, int changed) {
+        for (Object item : patients) {
+            Patient patient = (Patient) item;
+            Widgets.container(composer, "Card", SizeModifiers.fillWidth, (BiCallback) (c, f) -> {
+                Widgets.text(composer, patient.getName());
+                Widgets.text(composer, "No. RM: " + (patient.getMedicalRecordNumber() == null ? "-" : patient.getMedicalRecordNumber()));
+                if (patient.getLatestRiskLevel() != null) {
+                    Widgets.text(composer, "Risiko: " + patient.getLatestRiskLevel());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A message line. */
+    public static void messageText(String text, Object modifier, Composer composer, int changed, int defaults) {
+        Widgets.text(composer, text);
+    }
+
+    /** Modifier.layout(measure): the measure block is carried as a plain element (nothing is measured). */
+    public static Modifier layoutModifier(Object modifier, ComposableFunction3 measure) {
+        return ModifierValue.of(modifier).then(new ModifierValue("layout", measure));
     }
 }

@@ -8,6 +8,7 @@ import com.example.igwd.data.model.VitalSign;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared lambda class: {@link #caseId} selects which composable body or callback runs in {@link #invoke}.
@@ -59,11 +60,11 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, alignment), DefaultSpec.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeValue locals = composer.currentValue();
-                        Modifier materialized = DialysisComposeKt.applyKeyNesting(composer, fillModifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         // On the first composition a new node is created. Afterwards the existing
                         // node is reused, and the setters below only push values that changed.
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -84,8 +85,8 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = RippleStyle.create(ModifierFactory.TOP_ARRANGEMENT, DefaultSpec.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeValue columnLocals = composer.currentValue();
-                        Modifier columnModifier = DialysisComposeKt.applyKeyNesting(composer, weight);
-                        composer.startDefaults();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -99,10 +100,10 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         // title and description.
                         String title = alert != null ? MonitoringUiUtils.alertTitle(alert) : "Tidak ada alert aktif";
                         StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle bodyMedium = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                        TypeStyle bodyMedium = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                         SectionTitle.draw(title, null, 0L, 0L, Bounds.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, bodyMedium, composer, 1572864, 24960, 110526);
                         String description = alert != null ? MonitoringUiUtils.alertDescription(alert) : "Daftar alert belum tersedia";
-                        TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+                        TypeStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
                         SectionTitle.draw(description, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelSmall, composer, 0, 24960,
                                 110586);
                         // This closes the inner column. The row itself is closed after the icon.
@@ -144,14 +145,14 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                     int flags = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier scrollModifier = DialysisComposeKt.scrollModifier(SizeModifiers.FILL_MAX_WIDTH, DialysisComposeKt.rememberScrollState(composer), false);
+                        Modifier scrollModifier = ScrollModifiers.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH, ScrollModifiers.rememberScrollState(composer), false);
                         ArrangementAlignment alignment = new ArrangementAlignment(1);
                         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, alignment), DefaultSpec.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeValue locals = composer.currentValue();
-                        Modifier materialized = DialysisComposeKt.applyKeyNesting(composer, scrollModifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -172,7 +173,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             inputAction = new ClickAction(0, handler);
                             composer.updateRememberedValue(inputAction);
                         }
-                        DialysisFormComponentsKt.actionButton("Input data", inputIcon, (ActionFunction) inputAction, composer, 6);
+                        DialysisFormComponentsKt.IconNote("Input data", inputIcon, (lr0) inputAction, (mz) composer, 6);
                         IconResource historyIcon = IconSet.historyIcon();
                         boolean historyChanged = composer.changed(handler);
                         Object historyAction = composer.rememberedValue();
@@ -180,7 +181,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             historyAction = new ClickAction(1, handler);
                             composer.updateRememberedValue(historyAction);
                         }
-                        DialysisFormComponentsKt.actionButton("Riwayat", historyIcon, (ActionFunction) historyAction, composer, 6);
+                        DialysisFormComponentsKt.IconNote("Riwayat", historyIcon, (lr0) historyAction, (mz) composer, 6);
                         IconResource searchIcon = IconSet.searchIcon();
                         boolean searchChanged = composer.changed(handler);
                         Object searchAction = composer.rememberedValue();
@@ -188,7 +189,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             searchAction = new ClickAction(2, handler);
                             composer.updateRememberedValue(searchAction);
                         }
-                        DialysisFormComponentsKt.actionButton("Cari pasien", searchIcon, (ActionFunction) searchAction, composer, 6);
+                        DialysisFormComponentsKt.IconNote("Cari pasien", searchIcon, (lr0) searchAction, (mz) composer, 6);
                         IconResource alertIcon = AlertIcons.warningIcon();
                         boolean alertChanged = composer.changed(handler);
                         Object alertAction = composer.rememberedValue();
@@ -196,7 +197,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             alertAction = new ClickAction(3, handler);
                             composer.updateRememberedValue(alertAction);
                         }
-                        DialysisFormComponentsKt.actionButton("Lihat alert", alertIcon, (ActionFunction) alertAction, composer, 6);
+                        DialysisFormComponentsKt.IconNote("Lihat alert", alertIcon, (lr0) alertAction, (mz) composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -205,7 +206,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    Callback onError = (Callback) captured;
+                    kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) captured;
                     Throwable exception = (Throwable) obj;
                     JobContext context = (JobContext) obj3;
                     // The error is forwarded unchanged, and the job context is not used.
@@ -323,7 +324,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         String value = (String) text.getValue();
                         String label = value == null ? "" : value;
                         Modifier padded = Spacers.padding(modifierRoot, 16.0F);
-                        TextStyle bodyMedium = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                        TypeStyle bodyMedium = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                         SectionTitle.draw(label, padded, 0L, 0L, Bounds.MEDIUM, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572912, 0, 131004);
                     } else {
                         composer.skipCurrentGroup();
@@ -354,9 +355,9 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = RippleStyle.create(new SpacedArrangement(10.0F, true, alignment), DefaultSpec.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeValue locals = composer.currentValue();
-                        Modifier materialized = DialysisComposeKt.applyKeyNesting(composer, padded);
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -381,26 +382,26 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         } else {
                             patientLabel = patientName;
                         }
-                        String date = DialysisFormComponentsKt.formatDate(monitoring.getDate());
+                        String date = DialysisFormComponentsKt.ShortText(monitoring.getDate());
                         String riskStatus = monitoring.getRiskStatus();
                         // The risk status takes priority, with the IDWG category used only when
                         // the status is null.
-                        DialysisFormComponentsKt.headerRow(patientLabel, date, riskStatus == null ? monitoring.getIdwgCategory() : riskStatus, composer, 0);
-                        DialysisFormComponentsKt.infoRow("Berat hari ini", DialysisFormComponentsKt.withUnit(monitoring.getWeight(), "kg"), composer, 6);
+                        DialysisFormComponentsKt.SectionBlock(patientLabel, date, riskStatus == null ? monitoring.getIdwgCategory() : riskStatus, (mz) composer, 0);
+                        DialysisFormComponentsKt.LabeledValue("Berat hari ini", DialysisFormComponentsKt.FormatValueWithUnit(monitoring.getWeight(), "kg"), (mz) composer, 6);
                         Number weightGain = monitoring.getWeightGain();
                         // A null gain shows "-". A positive gain gets a leading "+", while zero
                         // and negative values are shown as formatted with " kg".
                         if (weightGain != null) {
                             double gain = weightGain.doubleValue();
-                            String formatted = DialysisFormComponentsKt.formatNumber(gain);
+                            String formatted = DialysisFormComponentsKt.FormatDecimal(gain);
                             if (gain > 0.0) {
                                 valueText = CommonHelpers.joinThree("+", formatted, " kg");
                             } else {
                                 valueText = CommonHelpers.joinTwo(formatted, " kg");
                             }
                         }
-                        DialysisFormComponentsKt.infoRow("Kenaikan BB", valueText, composer, 6);
-                        DialysisFormComponentsKt.infoRow("Cairan masuk", DialysisFormComponentsKt.withUnit(monitoring.getFluidIntake(), "ml"), composer, 6);
+                        DialysisFormComponentsKt.LabeledValue("Kenaikan BB", valueText, (mz) composer, 6);
+                        DialysisFormComponentsKt.LabeledValue("Cairan masuk", DialysisFormComponentsKt.FormatValueWithUnit(monitoring.getFluidIntake(), "ml"), (mz) composer, 6);
                         String symptomsNote = monitoring.getSymptomsNote();
                         // Each branch opens a group with its own key, so a switch between showing
                         // and hiding the note replaces the group. The following endGroup(false)
@@ -408,7 +409,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         if (symptomsNote != null && !StringChecks.isBlank(symptomsNote)) {
                             composer.startReplaceableGroup(-536082234);
                             String note = CommonHelpers.joinNullable("Catatan: ", monitoring.getSymptomsNote());
-                            TextStyle bodySmall = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                            TypeStyle bodySmall = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                             SectionTitle.draw(note, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                                     131066);
                         } else {
@@ -435,9 +436,9 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = RippleStyle.create(new SpacedArrangement(10.0F, true, alignment), DefaultSpec.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeValue locals = composer.currentValue();
-                        Modifier materialized = DialysisComposeKt.applyKeyNesting(composer, padded);
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -457,23 +458,23 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                                 patientLabel = name;
                             }
                         }
-                        DialysisFormComponentsKt.headerRow(patientLabel, DialysisFormComponentsKt.formatDate(sign.getDate()), null, composer, 384);
+                        DialysisFormComponentsKt.SectionBlock(patientLabel, DialysisFormComponentsKt.ShortText(sign.getDate()), null, (mz) composer, 384);
                         String bloodPressureBefore = sign.getBloodPressureBefore();
-                        DialysisFormComponentsKt.infoRow("Tekanan darah", bloodPressureBefore == null ? "-" : bloodPressureBefore, composer, 6);
+                        DialysisFormComponentsKt.LabeledValue("Tekanan darah", bloodPressureBefore == null ? "-" : bloodPressureBefore, (mz) composer, 6);
                         Number heartRate = sign.getHeartRate();
-                        DialysisFormComponentsKt.infoRow("Nadi", heartRate != null ? heartRate.intValue() + " /menit" : "-", composer, 6);
-                        DialysisFormComponentsKt.infoRow("Suhu", DialysisFormComponentsKt.withUnit(sign.getTemperature(), "C"), composer, 6);
+                        DialysisFormComponentsKt.LabeledValue("Nadi", heartRate != null ? heartRate.intValue() + " /menit" : "-", (mz) composer, 6);
+                        DialysisFormComponentsKt.LabeledValue("Suhu", DialysisFormComponentsKt.FormatValueWithUnit(sign.getTemperature(), "C"), (mz) composer, 6);
                         Number respirationRate = sign.getRespirationRate();
                         // The valueText local is never reassigned in this case, so a missing rate
                         // shows "-".
-                        DialysisFormComponentsKt.infoRow("Respirasi", respirationRate != null ? respirationRate.intValue() + " /menit" : valueText, composer, 6);
+                        DialysisFormComponentsKt.LabeledValue("Respirasi", respirationRate != null ? respirationRate.intValue() + " /menit" : valueText, (mz) composer, 6);
                         String complaints = sign.getComplaints();
                         if (complaints != null && !StringChecks.isBlank(complaints)) {
                             // The distinct group keys let the composer tell the complaints branch
                             // from the empty branch.
                             composer.startReplaceableGroup(-2123805901);
                             String complaintsText = CommonHelpers.joinNullable("Keluhan: ", sign.getComplaints());
-                            TextStyle bodySmall = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                            TypeStyle bodySmall = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                             SectionTitle.draw(complaintsText, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                                     131066);
                         } else {
@@ -499,9 +500,9 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = RippleStyle.create(new SpacedArrangement(10.0F, true, alignment), DefaultSpec.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeValue locals = composer.currentValue();
-                        Modifier materialized = DialysisComposeKt.applyKeyNesting(composer, padded);
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -519,11 +520,11 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                                 patientLabel = name;
                             }
                         }
-                        String date = DialysisFormComponentsKt.formatDate(symptom.getDate());
+                        String date = DialysisFormComponentsKt.ShortText(symptom.getDate());
                         String riskLevel = symptom.getRiskLevel();
                         // The risk level takes priority, with the status used only when the level
                         // is null.
-                        DialysisFormComponentsKt.headerRow(patientLabel, date, riskLevel == null ? symptom.getStatus() : riskLevel, composer, 0);
+                        DialysisFormComponentsKt.SectionBlock(patientLabel, date, riskLevel == null ? symptom.getStatus() : riskLevel, (mz) composer, 0);
                         String symptoms = symptom.getSymptoms();
                         // The description comes from the symptoms first, then from the symptoms
                         // note, and otherwise from a fixed placeholder.
@@ -533,7 +534,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                                 symptoms = "Tidak ada deskripsi gejala";
                             }
                         }
-                        TextStyle bodyMedium = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                        TypeStyle bodyMedium = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                         SectionTitle.draw(symptoms, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0,
                                 0, 131066);
                         composer.endGroup(true);
@@ -608,7 +609,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    TextStyle style = (TextStyle) captured;
+                    TypeStyle style = (TypeStyle) captured;
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -624,7 +625,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         resolvedValue = TextStyleFactory.resolve(style, layoutDirection);
                         composer.updateRememberedValue(resolvedValue);
                     }
-                    TextStyle resolved = (TextStyle) resolvedValue;
+                    TypeStyle resolved = (TypeStyle) resolvedValue;
                     // The typeface state is re-resolved only when the font resolver or the
                     // resolved style changes.
                     boolean fontChanged = composer.changed(resolver) | composer.changed(resolved);

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's ColorScheme under the name AppColorScheme: a link in the chain over ThemeColors.
+package unnamed;
+
+public class AppColorScheme extends du {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontFamily under the name FontFamilySpec: its name.
+package unnamed;
+
+public class FontFamilySpec {
+    public final String name;
+
+    public FontFamilySpec(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation's magnifier size callback under the name NodeCallback: a layout
+// callback that keeps the density and the size state it writes.
+package unnamed;
+
+public class NodeCallback implements LayoutCallback {
+    public final Density density;
+    public final MutableState size;
+    public final int kind;
+
+    public NodeCallback(Density density, MutableState size, int kind) {
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name StaticLocal: an
+// interface over LocalKey.
+package unnamed;
+
+public interface StaticLocal {
+}

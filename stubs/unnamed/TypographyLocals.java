@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalTypography under the name TypographyLocals.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final LocalKey LOCAL_TYPOGRAPHY = LocalTypeScale.current;
+}
