@@ -6,4 +6,11 @@ public final class AlertIcons {
     public static gy0 alert() {
         return new gy0("Notifications");
     }
+    public static IconResource warningIcon() {
+        return new IconResource("Warning");
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -17,4 +17,9 @@ public class Bounds extends FontWeight {
 
     public final int level;
     public static final yp0 bold = yp0.l;
+    public static final Bounds titleWeight = new Bounds(600);
+    public static final Bounds emphasisWeight = new Bounds(500);
+    public static final Bounds DEFAULT = new Bounds(400);
+    public static final Bounds MEDIUM = new Bounds(500);
+    public static final Bounds SEMI_BOLD = new Bounds(600);
 }

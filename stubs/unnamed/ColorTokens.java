@@ -12,4 +12,5 @@ public final class ColorTokens {
     public static final CompositionLocalKey localColorScheme = LocalThemeColors.current;
     public static final ThemeLocal localScheme = LocalThemeColors.current;
     public static final LocalKey key = LocalThemeColors.current;
+    public static final LocalKey KEY = LocalThemeColors.current;
 }

@@ -87,4 +87,8 @@ public final class ComposerUpdater {
     public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function2 setter) {
         NodeUpdater.apply(composer, setter);
     }
+
+    public static void update(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setter);
+    }
 }

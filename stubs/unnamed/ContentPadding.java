@@ -2,7 +2,7 @@
 // values. It implements the first commit's names of PaddingValues, IconSource and xw1.
 package unnamed;
 
-public class ContentPadding implements xw1 {
+public class ContentPadding implements xw1, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -8,4 +8,9 @@ public class CornerShape {
     public CornerShape(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

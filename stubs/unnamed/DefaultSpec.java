@@ -23,4 +23,8 @@ public final class DefaultSpec {
     public static final VerticalAlignment rowsAlignment = Alignments.centerVertically;
     public static final VerticalAlignment tabsAlignment = Alignments.centerVertically;
     public static final VerticalAlignment defaultAlignment = new VerticalAlignment("TopStart");
+
+    public static final VerticalAlignment START = Alignments.start;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
 }

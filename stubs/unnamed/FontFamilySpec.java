@@ -2,4 +2,9 @@
 package unnamed;
 
 public class FontFamilySpec {
+    public final String name;
+
+    public FontFamilySpec(String name) {
+        this.name = name;
+    }
 }

@@ -12,4 +12,5 @@ public class FontWeightSpec {
     public FontWeightSpec(int weight) {
         this.weight = weight;
     }
+    public final int value;
 }

@@ -17,4 +17,5 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+    public static final FontWeights bold = new Bounds(700);
 }

@@ -10,4 +10,5 @@ public class LocalPalette {
     public static final LocalKey local = current;
     public static final jp2 current = new jp2(gl2::new);
     public static final jp2 local = current;
+    public static final LocalKey KEY = current;
 }

@@ -51,4 +51,8 @@ public final class MaterialThemeAccess {
     public static du colors(Composer composer) {
         return (du) composer.consume(LocalThemeColors.current);
     }
+
+    public static Palette shapes(Composer composer) {
+        return (Palette) composer.consume(LocalPalette.current);
+    }
 }

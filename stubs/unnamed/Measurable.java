@@ -4,4 +4,5 @@ package unnamed;
 
 public interface Measurable {
     <T> T measure(long constraints);
+    Placeable measure(long constraints);
 }

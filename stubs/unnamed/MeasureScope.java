@@ -9,4 +9,5 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureScope {
     LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placement);
     Object layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
+    Object layout(int width, int height, Map alignmentLines, InvokeSource placement);
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ModifierCompanion extends Alignment {
     public static final EmptyModifier instance = new EmptyModifier();
     ModifierValue INSTANCE = EmptyModifier.INSTANCE;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -39,4 +39,21 @@ public final class ModifierFactory {
     public static kp cardColors(long containerColor, Composer composer) {
         return new kp(containerColor);
     }
+    public static final String topArrangement = LayoutDefaults.top;
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static final String TOP_ARRANGEMENT = LayoutDefaults.top;
+    /** The drop-down arrow icon, built on first use. */
+    public static IconResource arrowDropDownIcon;
+
+    public static IconResource inputIcon() {
+        return new IconResource("EditNote");
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

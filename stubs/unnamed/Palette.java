@@ -18,4 +18,10 @@ public class Palette extends ShapeSet {
     public long background = 0xFFFEF7FFL;
     public String largeShape = large;
     public String mediumShape = medium;
+    public CornerShape small = new CornerShape("RoundedCornerShape(8.dp)");
+    public CornerShape medium = new CornerShape("RoundedCornerShape(12.dp)");
+    public CornerShape large = new CornerShape("RoundedCornerShape(16.dp)");
+    public CornerShape containerColor = medium;
+    public CornerShape actionShape = medium;
+    public CornerShape c = medium;
 }

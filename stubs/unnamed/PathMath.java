@@ -84,4 +84,7 @@ public final class PathMath {
     public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer attachComposer, kotlin.jvm.functions.Function2 onAttach) {
         NodeUpdates.updateKeyHash(keyHash, composer, setKeyHash, attachComposer, onAttach);
     }
+    public static void updateKeyHashAndAttach(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer attachComposer, kotlin.jvm.functions.Function2 onAttach) {
+        NodeUpdates.updateKeyHash(keyHash, composer, setKeyHash, attachComposer, onAttach);
+    }
 }

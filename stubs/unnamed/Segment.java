@@ -20,4 +20,5 @@ public class Segment {
         this.x2 = x2;
         this.y2 = y2;
     }
+    public long writerIndex;
 }

@@ -7,4 +7,7 @@ public final class SpacersHelper {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

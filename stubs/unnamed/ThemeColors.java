@@ -18,4 +18,12 @@ public class ThemeColors extends ColorPalette {
     public long errorContainer = 0xFFF9DEDCL;
     public long onErrorContainer = 0xFF410E0BL;
     public long cardColor = 0xFFF7F2FAL;
+    public long primaryContainer = 0xFFEADDFFL;
+    public long secondaryContainer = 0xFFE8DEF8L;
+    public long outline = 0xFF79747EL;
+    public long avatarColor = primaryContainer;
+    public long titleColor = primary;
+    public long subtitleColor = onSurfaceVariant;
+    public long errorColor = error;
+    public long s = onSurfaceVariant;
 }

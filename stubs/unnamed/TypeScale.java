@@ -16,4 +16,10 @@ public class TypeScale extends w03 {
     public TextStyleSpec heading = new uw2(18, 600);
     public TextStyleSpec body = new uw2(14, 400);
     public TextStyleSpec display = new uw2(24, 700);
+    public TypeStyle titleSmall = new TextStyle2(14, 500);
+    public TypeStyle labelMedium = new TextStyle2(12, 500);
+    public TypeStyle labelSmall = new TextStyle2(11, 500);
+    public TextStyle2 heading = (TextStyle2) titleLarge;
+    public TextStyle2 body = (TextStyle2) bodyMedium;
+    public uw2 m = (uw2) labelLarge;
 }

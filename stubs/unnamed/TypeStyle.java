@@ -13,4 +13,10 @@ public class TypeStyle extends TextStyle2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+    public FontFamilySpec fontFamily;
+    public Bounds bounds;
+    public FontWeightSpec weightSpec;
+    public FontStyleSpec styleSpec;
+    /** The style's span part: the same style (its font fields), as the chain's TextStyleSpec. */
+    public final TextStyleSpec spanStyle = this instanceof TextStyleSpec ? (TextStyleSpec) (Object) this : null;
 }

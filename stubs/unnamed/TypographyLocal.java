@@ -6,4 +6,5 @@ public final class TypographyLocal {
     public static final LocalKey CURRENT = LocalTypeScale.current;
     public static final LocalKey local = LocalTypeScale.current;
     public static final LocalKey key = LocalTypeScale.current;
+    public static final LocalKey KEY = LocalTypeScale.current;
 }

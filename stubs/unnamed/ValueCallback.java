@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    void invoke(SelectionChange value);
 }

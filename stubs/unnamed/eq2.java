@@ -11,4 +11,7 @@ public final class eq2 {
     public static boolean k0(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
+    public static String n0(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

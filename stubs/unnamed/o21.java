@@ -2,8 +2,14 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class o21 {
     public static boolean j(Object first, Object second) {
@@ -34,5 +40,8 @@ public final class o21 {
     /** clickable(enabled, onClickLabel, role, onClick); defaults bit 0 leaves enabled at true. */
     public static ModifierValue o(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return ModifierValue.of(modifier).clickable((defaults & 1) != 0 || enabled, onClick);
+    }
+    public static Job x(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -5,4 +5,7 @@ public final class pd0 {
     public static gy0 H() {
         return new gy0("Favorite");
     }
+    public static void k(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }

@@ -29,4 +29,12 @@ public final class rk {
     public static ModifierValue x(Object modifier, Object layoutId) {
         return ModifierValue.of(modifier).then(new ModifierValue("layoutId", layoutId));
     }
+    public static final TextStyle f = new TextStyle(-1024611012, (ComposableFunction3) (scope, composer, changed) -> {
+        Widgets.text((Composer) composer, "Pilih pasien untuk melihat ringkasan");
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final TextStyle g = new TextStyle(-1430251195, (ComposableFunction3) (scope, composer, changed) -> {
+        Widgets.progress((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

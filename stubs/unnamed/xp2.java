@@ -31,4 +31,12 @@ public final class xp2 {
     public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static CharSequence N0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static List I0(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -31,4 +31,7 @@ public final class yd0 {
     public static Object J(Object[] inputs, Function0 init, Composer composer) {
         return composer.remember(init);
     }
+    public static void o(cn1 builder, String route, qx content) {
+        builder.destinations.put(route, content);
+    }
 }

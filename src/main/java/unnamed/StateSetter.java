@@ -1,9 +1,10 @@
 package unnamed;
 
+
 /**
  * A field's change action: the new value becomes the state's value; field tells the fields apart.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object>, wr0 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object>, wr0, ValueConsumer, UnaryFunction {
     public final MutableState state;
     public final int field;
 
@@ -16,5 +17,12 @@ public final class StateSetter implements kotlin.jvm.functions.Function1<Object,
     public Object invoke(Object value) {
         state.setValue(value);
         return k23.a;
+    }
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

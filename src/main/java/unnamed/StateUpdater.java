@@ -1,9 +1,10 @@
 package unnamed;
 
+
 /**
  * Stores its argument in target: kind 18 the input kind that the nurse's input screen asks for.
  */
-public final class StateUpdater implements wr0 {
+public final class StateUpdater implements wr0, UnaryFunction, ValueConsumer {
     public final MutableState target;
     public final int kind;
 
@@ -17,4 +18,5 @@ public final class StateUpdater implements wr0 {
         this.target.setValue((String) value);
         return kotlin.Unit.INSTANCE;
     }
+    public final MutableState state;
 }
