@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (of a Box) under the name BoxAlignment: a link in the
-// chain over LayoutPolicy.
+// Stand-in for Compose UI's MeasurePolicy (of a Box) under the name BoxAlignment: a link in the chain over BoxPolicy (instances are of RowPolicy, the last link).
 package unnamed;
 
 public class BoxAlignment extends BoxPolicy {

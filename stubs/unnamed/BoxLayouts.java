@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BoxLayouts {
     public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy("Box", null, alignment);
+        return LayoutPolicy.of("Box", null, alignment);
     }
 }

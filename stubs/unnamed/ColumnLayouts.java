@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+        return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
 }

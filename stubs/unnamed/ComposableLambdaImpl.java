@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Function4<Object, BiCallback, as0, Function2Callback, BinaryFunction, ComposableFunction3, bs0, TriFunction, cs0, ThreeArgFunction, ComposableFunction2, ComposableContent {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, BiCallback, as0, Function2Callback, BinaryFunction,
+        ComposableFunction3, bs0, TriFunction, cs0, ThreeArgFunction, ComposableFunction2, ComposableContent {
     public final int key;
     public final Object block;
     public final boolean tracked;

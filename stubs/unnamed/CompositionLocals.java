@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CompositionLocals extends CompositionLocalMap {
-    public static final LocalKey localDensity = new LocalKey(() -> new DensityConverter(1.0F));
-    public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey(() -> LayoutDirection.Ltr);
-    public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> new Density(1.0F, 1.0F));
-    public static final LocalKey LOCAL_FONT_RESOLVER = new LocalKey(TypefaceResolver::new);
+    public static final jp2 localDensity = new jp2(() -> new DensityConverter(1.0F));
+    public static final jp2 LOCAL_LAYOUT_DIRECTION = new jp2(() -> LayoutDirection.Ltr);
+    public static final jp2 LOCAL_DENSITY = new jp2(() -> new Density(1.0F, 1.0F));
+    public static final jp2 LOCAL_FONT_RESOLVER = new jp2(TypefaceResolver::new);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ContentColorHolder {
-    public static final LocalKey local = new LocalKey(() -> new ColorValue(0xFF000000L));
+    public static final jp2 local = new jp2(() -> new ColorValue(0xFF000000L));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColorLocal {
-    public static final LocalKey key = new LocalKey(() -> new ColorValue(0xFF000000L));
+    public static final jp2 key = new jp2(() -> new ColorValue(0xFF000000L));
 }

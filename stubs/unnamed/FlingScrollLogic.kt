@@ -5,7 +5,7 @@ package unnamed
 open class FlingScrollLogic(
     @JvmField val axis: ScrollAxis,
     @JvmField val reverseDirection: Boolean,
-    @JvmField val state: ScrollableState,
+    @JvmField val state: ScrollPositionState,
     @JvmField val flingBehavior: FlingBehavior,
 ) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's MeasurePolicy of Column, Row and Box: nothing is measured, the policy
-// names the node's kind and keeps its arrangement and alignment as plain values. Aliases uc2, eh1,
-// Painter, ou, ColumnPolicy and RowPolicy are the links of its chain; instances are of the last.
+// names the node's kind and keeps its arrangement and alignment as plain values. Its chain of alias
+// names: LayoutPolicy -> uc2 -> eh1 -> Painter -> ColumnLayoutPolicy -> ColumnMeasurePolicy ->
+// RowLayoutPolicy -> RowMeasurePolicy -> ElevatedButton -> BoxPolicy -> BoxAlignment -> ou ->
+// ColumnPolicy -> RowPolicy; instances are of the last (of()). yr, the chip's own policy, stands beside it.
 package unnamed;
 
 public class LayoutPolicy {

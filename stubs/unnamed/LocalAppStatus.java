@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalAppStatus {
-    public static final LocalKey value = new LocalKey(() -> new AppStatus(16L));
+    public static final jp2 value = new jp2(() -> new AppStatus(16L));
 }

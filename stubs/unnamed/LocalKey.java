@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements CompositionLocal, jp2, LocalValueKey, StaticLocal {
+public class LocalKey implements CompositionLocal, LocalValueKey, StaticLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
 

@@ -2,13 +2,10 @@
 package unnamed;
 
 public class LocalPalette {
-    public static final LocalKey current = new LocalKey(Palette::new);
-
+    public static final jp2 current = new jp2(gl2::new);
     public static final LocalKey value = current;
     public static final LocalKey INSTANCE = current;
     public static final LocalKey key = current;
-    public static final LocalKey local = current;
-    public static final jp2 current = new jp2(gl2::new);
     public static final jp2 local = current;
     public static final LocalKey KEY = current;
 }

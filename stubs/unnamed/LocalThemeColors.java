@@ -2,6 +2,5 @@
 package unnamed;
 
 public class LocalThemeColors {
-    public static final LocalKey current = new LocalKey(du::new);
     public static final jp2 current = new jp2(du::new);
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class LocalTypeScale {
-    public static final LocalKey current = new LocalKey(w03::new);
     public static final jp2 current = new jp2(w03::new);
 }

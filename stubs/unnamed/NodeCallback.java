@@ -1,7 +1,9 @@
-// Stand-in for ComposeUiNode's ApplyOnDeactivatedNodeAssertion (a Function2 of node and Unit) under the name NodeCallback; NodeSetter implements it.
+// Stand-in for two library things that the first commit calls NodeCallback: ComposeUiNode's setter
+// type (NodeSetter extends it) and foundation's magnifier size callback (a layout callback that
+// keeps the density and the size state it writes).
 package unnamed;
 
-public interface NodeCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> implements LayoutCallback {
+public class NodeCallback implements LayoutCallback {
     public final Density density;
     public final MutableState size;
     public final int kind;
@@ -10,5 +12,9 @@ public interface NodeCallback extends kotlin.jvm.functions.Function2<Object, Obj
         this.density = density;
         this.size = size;
         this.kind = kind;
+    }
+
+    protected NodeCallback() {
+        this(null, null, 0);
     }
 }

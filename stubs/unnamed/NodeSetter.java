@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, UpdateSetter, NodeCallback, ComposeKeyType, ComposeSetter, NodeReconciler, NodeAttachAction, NodeAction, NodeInitializer, ta, y2, NodeUpdate, UnitKey {
+public final class NodeSetter extends NodeCallback implements Function2<Object, Object, Object>, UpdateSetter, ComposeKeyType, ComposeSetter, NodeReconciler, NodeAttachAction, NodeAction, NodeInitializer, ta, y2, NodeUpdate, UnitKey {
     final String what;
 
     NodeSetter(String what) {

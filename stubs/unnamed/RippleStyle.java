@@ -6,14 +6,10 @@ public final class RippleStyle {
         return LayoutPolicy.of("Column", arrangement, alignment);
     }
     public static Painter createPainter(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new Painter("Column", verticalArrangement, horizontalAlignment);
+        return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
 
-    public static Painter create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new Painter("Column", verticalArrangement, horizontalAlignment);
-    }
-
-    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static RowPolicy create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
 
@@ -21,13 +17,6 @@ public final class RippleStyle {
         return LayoutPolicy.of("Column", verticalArrangement, horizontalAlignment);
     }
     public static RowPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new RowMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+        return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);
     }
 }

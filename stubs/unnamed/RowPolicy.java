@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's MeasurePolicy under the name RowPolicy: a link in the chain over ColumnPolicy.
+// Stand-in for Compose UI's MeasurePolicy under the name RowPolicy: a link in the chain over ColumnPolicy, the last link: every instance is a RowPolicy.
 package unnamed;
 
-public class RowPolicy extends ColumnPolicy implements RowMeasure, Painter, ElevatedButton, ColumnLayoutPolicy, RowLayoutPolicy, BoxLayoutPolicy, EmptyCompositionValue2 {
+public class RowPolicy extends ColumnPolicy implements RowMeasure, BoxLayoutPolicy, EmptyCompositionValue2 {
     public RowPolicy(String kind, Object arrangement, Object alignment) {
         super(kind, arrangement, alignment);
     }

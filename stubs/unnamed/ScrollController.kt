@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class ScrollController(axis: ScrollAxis, reverseDirection: Boolean, state: ScrollableState, flingBehavior: FlingBehavior) :
+class ScrollController(axis: ScrollAxis, reverseDirection: Boolean, state: ScrollPositionState, flingBehavior: FlingBehavior) :
     FlingScrollLogic(axis, reverseDirection, state, flingBehavior) {
     @JvmField var flinging = false
 

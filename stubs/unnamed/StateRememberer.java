@@ -9,9 +9,6 @@ public final class StateRememberer {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.of("Row", arrangement, alignment);
     }
-    public static ElevatedButton rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new ElevatedButton("Row", horizontalArrangement, verticalAlignment);
-    }
 
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return LayoutPolicy.of("Row", horizontalArrangement, verticalAlignment);

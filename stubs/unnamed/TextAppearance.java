@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's TextStyle under the name TextAppearance: a link over TextStyle2.
+// Stand-in for Compose UI's TextStyle under the name TextAppearance: a link over TextStyling.
 package unnamed;
 
-public class TextAppearance extends TextStyle2 {
+public class TextAppearance extends TextStyling {
     public TextAppearance(float fontSize, int fontWeight) {
         super(fontSize, fontWeight);
     }

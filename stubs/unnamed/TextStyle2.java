@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextStyle under the name TextStyle2: a span style and a paragraph
-// style, carried as plain values (nothing is drawn). The first link of the text style's chain;
-// TypeStyle, which the Typography stand-in holds, extends it.
+// style, carried as plain values (nothing is drawn). The first link of the text style's chain
+// TextStyle2 -> TypeStyle -> TextStyling -> TextAppearance -> uw2; the typographies make uw2s.
 package unnamed;
 
 public class TextStyle2 implements TextStyleSpec {
@@ -30,8 +30,5 @@ public class TextStyle2 implements TextStyleSpec {
                 (defaults & 32) != 0 ? paragraph.lineHeight : lineHeight, paragraph.textIndent, paragraph.platformStyle, paragraph.lineHeightStyle,
                 paragraph.lineBreak, paragraph.hyphens, paragraph.textMotion);
         return new TextStyle2(newSpan, newParagraph);
-    }
-    public TextStyle2(float fontSize, int fontWeight) {
-        super(fontSize, fontWeight);
     }
 }

@@ -3,7 +3,4 @@
 package unnamed;
 
 public interface TextStyleSpec {
-    public TextStyleSpec(float fontSize, int fontWeight) {
-        super(fontSize, fontWeight);
-    }
 }

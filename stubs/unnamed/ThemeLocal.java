@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal under the name ThemeLocal: a link in
-// the chain over LocalKey.
+// the chain over CompositionLocalKey.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,25 +1,22 @@
-// Stand-in for Material 3's Typography under the name TypeScale: the last link of the chain over
-// TypographyTokens and w03.
+// Stand-in for Material 3's Typography under the name TypeScale: the first link of the chain
+// TypeScale -> TypographyTokens -> AppTypography -> TextStyles -> w03; instances are of w03, the last
+// (LocalTypeScale's default). Every style is a uw2, the text style chain's last link.
 package unnamed;
 
-public class TypeScale extends w03 {
-    public TypeStyle titleLarge = new TypeStyle(22, 400);
-    public TypeStyle titleMedium = new TypeStyle(16, 500);
-    public TypeStyle bodyMedium = new TypeStyle(14, 400);
-    public TypeStyle bodySmall = new TypeStyle(12, 400);
-    public TypeStyle labelLarge = new TypeStyle(14, 500);
-    public TypeStyle title = titleMedium;
-    public TypeStyle body = bodyMedium;
-    public TypeStyle caption = bodySmall;
-    public TextStyleSpec sectionTitle = new uw2(16, 600);
-    public TextStyleSpec caption = new uw2(12, 400);
-    public TextStyleSpec heading = new uw2(18, 600);
-    public TextStyleSpec body = new uw2(14, 400);
-    public TextStyleSpec display = new uw2(24, 700);
-    public TypeStyle titleSmall = new TextStyle2(14, 500);
-    public TypeStyle labelMedium = new TextStyle2(12, 500);
-    public TypeStyle labelSmall = new TextStyle2(11, 500);
-    public TextStyle2 heading = (TextStyle2) titleLarge;
-    public TextStyle2 body = (TextStyle2) bodyMedium;
+public class TypeScale {
+    public uw2 titleLarge = new uw2(22, 400);
+    public uw2 titleMedium = new uw2(16, 500);
+    public uw2 bodyMedium = new uw2(14, 400);
+    public uw2 bodySmall = new uw2(12, 400);
+    public uw2 labelLarge = new uw2(14, 500);
+    public uw2 title = titleMedium;
+    public uw2 body = bodyMedium;
+    public uw2 caption = bodySmall;
+    public uw2 sectionTitle = new uw2(16, 600);
+    public uw2 heading = new uw2(18, 600);
+    public uw2 display = new uw2(24, 700);
+    public uw2 titleSmall = new uw2(14, 500);
+    public uw2 labelMedium = new uw2(12, 500);
+    public uw2 labelSmall = new uw2(11, 500);
     public uw2 m = (uw2) labelLarge;
 }

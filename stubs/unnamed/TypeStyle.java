@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextStyle (as a Typography slot holds it): size and weight as plain
-// values; nothing is drawn. The last link of the chain over TextStyle2, whose span style holds the
-// same size (in sp) and weight.
+// values; nothing is drawn. A link of the chain over TextStyle2, whose span style holds the
+// same size (in sp) and weight; uw2 is the last link.
 package unnamed;
 
 public class TypeStyle extends TextStyle2 {

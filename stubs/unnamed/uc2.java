@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (the Row MeasurePolicy) under the name uc2: a link in the chain over LayoutPolicy.
+// Stand-in for Compose UI's MeasurePolicy (the Row MeasurePolicy) under the name uc2: a link in the chain over LayoutPolicy (instances are of RowPolicy, the last link).
 package unnamed;
 
 public class uc2 extends LayoutPolicy {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextStyle under the name uw2: a link over TextAppearance, the one the
-// typography stand-ins below make.
+// Stand-in for Compose UI's TextStyle under the name uw2: the last link of the chain, over
+// TextAppearance; the typography stand-ins make uw2s.
 package unnamed;
 
 public class uw2 extends TextAppearance {

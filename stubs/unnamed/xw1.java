@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface xw1 extends IconSource {
-    public xw1(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
 }

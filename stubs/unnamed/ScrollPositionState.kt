@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ScrollableState: a scroll value from 0 to max that deltas move
+// Stand-in for Compose foundation's ScrollableState as the fling logic drives it: a scroll value from 0 to max that deltas move
 // (dispatchDelta gives what was consumed), busy while a scroll is in progress.
 package unnamed
 
-class ScrollableState(@JvmField var value: Float, @JvmField val max: Float) : FlingScope {
+class ScrollPositionState(@JvmField var value: Float, @JvmField val max: Float) : FlingScope, ScrollableState {
     @JvmField var busy = false
 
     fun isBusy(): Boolean = busy
@@ -15,4 +15,6 @@ class ScrollableState(@JvmField var value: Float, @JvmField val max: Float) : Fl
     }
 
     override fun scrollBy(offset: Float): Float = dispatchDelta(offset)
+
+    override fun dispatchRawDelta(delta: Float): Float = dispatchDelta(delta)
 }
