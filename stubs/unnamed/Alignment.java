@@ -5,6 +5,4 @@ package unnamed;
 public class Alignment extends dj1 {
     public static final EmptyModifier companion = new EmptyModifier();
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    ModifierValue INSTANCE = EmptyModifier.INSTANCE;
-    public static final Alignment INSTANCE = new Alignment();
 }

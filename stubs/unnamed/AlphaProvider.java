@@ -1,9 +1,9 @@
 // Stand-in for foundation's RowScopeInstance under the name AlphaProvider (withAlpha is weight):
-// weight comes back as a plain modifier element.
+// weight comes back as a plain modifier element. A link of the scope chain over LayoutScope.
 package unnamed;
 
 public class AlphaProvider extends LayoutScope {
-    public static final AlphaProvider INSTANCE = new AlphaProvider();
+    public static final AlphaProvider INSTANCE = new BoxScope();
 
     public ModifierValue withAlpha(Object modifier, float weight) {
         return weight(modifier, weight, true);

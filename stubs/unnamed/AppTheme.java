@@ -1,9 +1,9 @@
-// Stand-in for Material 3's ColorScheme under the name AppTheme: the first link of the colour
-// scheme's chain (AppTheme, ColorPalette, ThemeColors), with the slots under the names the app
+// Stand-in for Material 3's ColorScheme under the name AppTheme: the last link of the colour
+// scheme's chain (over ColorPalette; see ThemeColors), with the slots under the names the app
 // reads, as ARGB longs; nothing is drawn.
 package unnamed;
 
-public class AppTheme {
+public class AppTheme extends ColorPalette {
     public long primary = 0xFF6750A4L;
     public long primaryText = 0xFF1D1B20L;
     public long secondaryText = 0xFF49454FL;

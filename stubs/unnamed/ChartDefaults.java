@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChartDefaults {
-    public static final UiShape circleShape = new UiShape("CircleShape");
+    public static final UiShape circleShape = new pc2("CircleShape");
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color (a value class over a long), boxed: the colour as an ARGB long.
-// LazyItemScope and ColorValue are the next links of its chain.
+// ColorValue is the next link of its chain.
 package unnamed;
 
 public class Color {

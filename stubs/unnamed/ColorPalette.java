@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the name ColorPalette: a link in the chain over
-// AppTheme.
+// AppColors.
 package unnamed;
 
-public class ColorPalette extends AppTheme {
+public class ColorPalette extends AppColors {
     public long mutedText = onSurfaceVariant;
 }

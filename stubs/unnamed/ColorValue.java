@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Color under the name ColorValue: a link in the chain over LazyItemScope;
+// Stand-in for Compose UI's Color under the name ColorValue: a link in the chain over Color;
 // withAlpha is Color.copy(alpha = ...).
 package unnamed;
 
-public class ColorValue extends LazyItemScope {
+public class ColorValue extends Color {
     public ColorValue(long value) {
         super(value);
     }
@@ -14,7 +14,6 @@ public class ColorValue extends LazyItemScope {
     }
     public static final long unspecified = 0x10L;
 
-    public final long value;
 
     public static boolean isSame(long color, long other) {
         return color == other;

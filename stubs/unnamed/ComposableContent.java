@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under the name ComposableContent: a link in
-// the chain over ComposableLambdaImpl (qx extends it).
+// the chain over ComposableLambdaHolder (qx extends it).
 package unnamed;
 
-public class ComposableContent extends ComposableLambdaImpl {
+public class ComposableContent extends ComposableLambdaHolder {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl (rememberComposableLambda's value): runs its
 // block inside a group with its key. It is a function of any arity that the composables take, under
-// all the function types' names. Aliases qx and TextStyle (as RegistrationForms and AlertListContent
-// use it) are the links of its chain; ComposableLambdas makes instances of the last.
+// all the function types' names. Aliases ComposableLambdaHolder, ComposableContent, qx and TextStyle
+// are the links of its chain; ComposableLambdas makes instances of the last (TextStyle).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, BiCallback, as0, Function2Callback, BinaryFunction,
-        ComposableFunction3, bs0, TriFunction, cs0, ThreeArgFunction, ComposableFunction2, ComposableContent {
+        ComposableFunction3, bs0, TriFunction, cs0, ThreeArgFunction, ComposableFunction2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static final RoundedShape pill = new RoundedShape("RoundedCornerShape(50)");
+    public static final RoundedShape pill = new pc2("RoundedCornerShape(50)");
     public static final pc2 circle = new pc2("CircleShape");
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's FontWeight: the weight from 1 to 1000. Bounds is the next link of its chain.
+// Stand-in for Compose UI's FontWeight: the weight from 1 to 1000. The first link of its chain (see Bounds).
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight NORMAL = new Bounds(400);
     public final int weight;
 
     public FontWeight(int weight) {

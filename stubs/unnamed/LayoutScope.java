@@ -1,7 +1,7 @@
 // Stand-in for foundation's ColumnScope, RowScope and BoxScope (the receivers of a layout's
-// content): weight and align come back as plain modifier elements. ContentScope, c71, pu,
-// ColumnContentScope, ItemContentScope, LazyItemScope, ColumnScope and BoxScope are the links of its
-// chain.
+// content): weight and align come back as plain modifier elements. AlphaProvider, RowScopeImpl,
+// c71, pu, ColumnContentScope, ItemContentScope, LazyItemScope, CardColumnScope, wc2, ColumnScope and
+// BoxScope are the links of its chain; every scope is a BoxScope.
 package unnamed;
 
 public class LayoutScope implements ColumnLayoutScope, RowLayoutScope, ButtonScope, CardScope, ContentScope, ItemScope {

@@ -1,12 +1,7 @@
-// Stand-in for Compose UI's Color (boxed) under the name LazyItemScope: a link in the chain over
-// Color; contentPadding is the colour's value under the name its reader uses.
+// Stand-in for foundation's LazyItemScope: a link in the scope chain over ItemContentScope.
+// contentPadding is the colour that ScreenSectionLambda reads off the scope (none: 0).
 package unnamed;
 
-public class LazyItemScope extends Color {
-    public final long contentPadding;
-
-    public LazyItemScope(long value) {
-        super(value);
-        this.contentPadding = value;
-    }
+public class LazyItemScope extends ItemContentScope {
+    public final long contentPadding = 0L;
 }

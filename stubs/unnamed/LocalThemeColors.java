@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalThemeColors {
-    public static final jp2 current = new jp2(du::new);
+    public static final jp2 current = new jp2(AppTheme::new);
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ModifierValue implements Modifier, gj1, ModifierChain, ModifierTarget, UiModifier, FillModifier, SizeModifier, FillElement, BaseModifier, ModifierCompanion, Alignment, sk0 {
+public class ModifierValue implements Modifier, gj1, ModifierChain, ModifierTarget, UiModifier, FillModifier, SizeModifier, FillElement, sk0 {
     public final List<Object[]> elements;
 
     public ModifierValue() {

@@ -17,11 +17,4 @@ public class NodeSetters {
     public static final NodeSetter setKeyHash = new NodeSetter("keyHash");
     public static final NodeSetter onAttach = new NodeSetter("attach");
     public static final NodeSetter setModifier = new NodeSetter("modifier");
-    /** The one layout node factory, under all its type names. */
-    static final class Constructor implements NodeFactory, b00, NodeConstructor, Key {
-        @Override
-        public Object invoke() {
-            return new ScreenNode("Layout");
-        }
-    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RoundShapes {
-    public static final UiShape circle = new UiShape("CircleShape");
+    public static final UiShape circle = new pc2("CircleShape");
 }

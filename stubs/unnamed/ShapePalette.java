@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ShapePalette extends Palette {
-    public String smallShape = small;
-    public String largeShape = large;
+    public pc2 smallShape = small;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Shapes {
-    public static final UiShape defaultShape = new UiShape("CircleShape");
+    public static final UiShape defaultShape = new pc2("CircleShape");
 }

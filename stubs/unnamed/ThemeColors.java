@@ -1,9 +1,9 @@
 // Stand-in for Material 3's ColorScheme under the name ThemeColors (the light scheme's colours as
-// ARGB longs; nothing is drawn). LocalThemeColors.current provides it. The last link of the chain
-// over AppTheme and ColorPalette.
+// ARGB longs; nothing is drawn). The first link of the colour scheme's chain ThemeColors -> du ->
+// AppColorScheme -> AppColors -> ColorPalette -> AppTheme; LocalThemeColors.current makes the last.
 package unnamed;
 
-public class ThemeColors extends ColorPalette {
+public class ThemeColors {
     public long primary = 0xFF6750A4L;
     public long onPrimary = 0xFFFFFFFFL;
     public long surface = 0xFFFEF7FFL;

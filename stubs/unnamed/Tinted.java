@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Tinted {
-    public static final CornerShape circle = new CornerShape("CircleShape");
+    public static final CornerShape circle = new pc2("CircleShape");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape under the name UiShape: the last link of the chain over
+// Stand-in for Compose UI's Shape under the name UiShape: a link of the chain over
 // CornerShape.
 package unnamed;
 

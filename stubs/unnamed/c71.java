@@ -1,6 +1,6 @@
 // Stand-in for foundation's layout scopes under the name c71: a link in the chain over
-// ContentScope.
+// RowScopeImpl.
 package unnamed;
 
-public class c71 extends ContentScope {
+public class c71 extends RowScopeImpl {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Material 3's ColorScheme under the name du (a primary, f secondary): the last link
-// of the chain over ThemeColors, the instance LocalThemeColors makes.
+// Stand-in for Material 3's ColorScheme under the name du (a primary, f secondary): a link of the
+// chain over ThemeColors.
 package unnamed;
 
-public class du extends AppTheme {
+public class du extends ThemeColors {
     public long a = primary;
     public long f = secondary;
     public long s = onSurfaceVariant;

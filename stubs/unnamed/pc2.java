@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Shape under the name pc2: the last link of the chain over CornerShape.
+// Stand-in for Compose UI's Shape under the name pc2: the last link of the shape chain, over UiShape.
 package unnamed;
 
-public class pc2 extends CornerShape {
+public class pc2 extends UiShape {
     public pc2(String name) {
         super(name);
     }

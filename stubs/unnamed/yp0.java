@@ -1,15 +1,14 @@
-// Stand-in for Compose UI's FontWeight.Companion under the name yp0 (l SemiBold).
+// Stand-in for Compose UI's FontWeight.Companion under the name yp0 (l SemiBold): a link of the
+// chain over FontWeights (see Bounds).
 package unnamed;
 
-public final class yp0 {
-    public static final FontWeightSpec l = new Bounds(600);
-    public static final yp0 i = new yp0(500);
-    public static final yp0 k = new yp0(600);
-    public static final yp0 l = new yp0(700);
+public class yp0 extends FontWeights {
+    public static final Bounds l = new Bounds(600);
+    public static final Bounds i = new Bounds(500);
+    public static final Bounds k = new Bounds(600);
 
-    public final int weight;
 
     public yp0(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

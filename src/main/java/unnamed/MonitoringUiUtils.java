@@ -69,9 +69,9 @@ public final class MonitoringUiUtils {
         composer.endRestartGroup();
     }
     /** The plain rectangle behind a background. */
-    public static final RoundedShape defaultBorder = new RoundedShape("RectangleShape");
+    public static final RoundedShape defaultBorder = new pc2("RectangleShape");
     /** The shape of the alert card's trigger and note panels. */
-    public static final PanelShape panelShape = new PanelShape();
+    public static final PanelShape panelShape = new pc2("RectangleShape");
 
     /** A status (risk level, alert status) in a small pill. */
     public static final void statusBadge(String status, Modifier modifier, Composer composer, int changed) {

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The padding modifier, and the doctor's tabs that AlertContentRenderer shows in the doctor shell:
- * home, patients, the monitoring menu, alerts and notes.
+ * home, patients, the monitoring menu, alerts and notes. The name also stands for library helpers
+ * (stand-ins): Compose UI's Color(long), the D50 white point, Spacer and the padding modifiers.
  */
 public final class Spacers {
     /** Modifier.padding(paddingValues): the shell's content padding on modifier. */
@@ -303,7 +304,7 @@ public final class Spacers {
         composer.endRestartGroup();
     }
     /** The shape of the accent surface behind a section. */
-    public static final RoundedShape shape = new RoundedShape("RoundedCornerShape(12.dp)");
+    public static final RoundedShape shape = new pc2("RoundedCornerShape(12.dp)");
 
     /** A number with one decimal, without a trailing ".0": 72.0 gives "72", 1.25 gives "1.3". */
     public static final String format(double value) {
@@ -398,5 +399,37 @@ public final class Spacers {
     /** An outlined text field with its label; the keyboard type is carried by the call only. */
     public static final void inputField(String value, Function1 onValueChange, String label, int keyboardType, Composer composer, int changed, int defaults) {
         Widgets.textField(composer, value, onValueChange, label, true, false);
+    }
+    public static final WhitePoint referenceWhite = new WhitePoint(0.34567F, 0.35850F);
+
+    public static void fixedSpacer(Composer composer, Object modifier) {
+        Widgets.spacer(composer);
+    }
+
+    public static ModifierValue padded(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+    public static final TextStyle firstItem = LoadingIndicator.firstItem;
+    public static final TextStyle secondItem = LoadingIndicator.secondItem;
+    public static final TextStyle emptyStateItem = LoadingIndicator.emptyStateItem;
+    public static final TextStyle m = new TextStyle(-1301209520, (ComposableFunction3) (scope, composer, changed) -> {
+        Widgets.spacer((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static ModifierValue padded(Object modifier, float horizontal, float vertical) {
+        return ModifierValue.of(modifier).then(new ModifierValue("padding", horizontal, vertical));
+    }
+
+    public static ModifierValue paddedAll(Object modifier, float all) {
+        return ModifierValue.of(modifier).then(new ModifierValue("padding", all));
+    }
+
+    public static ModifierValue withPadding(Object modifier, PaddingValues padding) {
+        return ModifierValue.of(modifier).then(new ModifierValue("padding", padding));
+    }
+
+    public static ModifierValue paddingValues(Object modifier, PaddingValues padding) {
+        return ModifierValue.of(modifier).then(new ModifierValue("padding", padding));
     }
 }

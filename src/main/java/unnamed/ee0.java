@@ -2,9 +2,11 @@ package unnamed;
 
 import com.example.igwd.data.model.DailyMonitoring;
 import java.time.LocalDate;
+import java.util.Objects;
 
 /**
- * Helpers over the patient's home data.
+ * Helpers over the patient's home data; the name also stands for Material's Icons getters (I, J:
+ * placeholders, named) and Play services' Preconditions (s).
  */
 public final class ee0 {
     /**
@@ -25,5 +27,12 @@ public final class ee0 {
 
     public static gy0 J() {
         return new gy0("Notes");
+    }
+    public static gy0 I() {
+        return new gy0("Filled.Favorite");
+    }
+    /** Play services' Preconditions.checkNotNull: the value, or NullPointerException. */
+    public static Object s(Object value) {
+        return Objects.requireNonNull(value);
     }
 }
