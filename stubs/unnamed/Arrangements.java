@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final ArrangementSpec spaceBetween = new ArrangementSpec("SpaceBetween");
-    public static final ArrangementSpec top = new ArrangementSpec("Top");
+    public static final ArrangementSpec spaceBetween = new VerticalAlignment("SpaceBetween");
+    public static final ArrangementSpec top = new VerticalAlignment("Top");
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's BiasAlignment under the name BiasedAlignment: a link in the chain over
-// AlignmentValue.
+// Alignment2.
 package unnamed;
 
 public class BiasedAlignment extends Alignment2 {

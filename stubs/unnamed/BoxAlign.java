@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment under the name BoxAlign: a link in the chain over
-// AlignmentValue.
+// BiasedAlignment.
 package unnamed;
 
 public class BoxAlign extends BiasedAlignment {

@@ -23,7 +23,7 @@ public abstract class Brush {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-    public static final LayoutSpec defaultArrangement = new LayoutSpec("SpaceBetween");
+    public static final LayoutSpec defaultArrangement = new VerticalAlignment("SpaceBetween");
     public static final VerticalArrangement start = new VerticalArrangement("Start");
 
     public static ModifierValue clickable(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {

@@ -1,8 +1,9 @@
 // Stand-in for foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under
-// the name ButtonRow.boxPolicy.
+// the name ButtonRow.boxPolicy; the name is also foundation's Arrangement.spacedBy, a link in the
+// chain over SpacedBy.
 package unnamed;
 
-public final class ButtonRow {
+public class ButtonRow extends SpacedBy {
     public static RowPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("Box", null, alignment);
     }

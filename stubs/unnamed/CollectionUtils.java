@@ -76,8 +76,4 @@ public class CollectionUtils {
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return ListOps.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
-
-    public static List sortedWith(java.util.Comparator comparator, Iterable items) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
 }

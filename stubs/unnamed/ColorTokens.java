@@ -4,7 +4,6 @@ package unnamed;
 
 public final class ColorTokens {
     public static final LocalKey value = LocalThemeColors.current;
-    public static final LocalKey local = LocalThemeColors.current;
     public static final LocalKey localColors = LocalThemeColors.current;
     public static final LocalKey INSTANCE = LocalThemeColors.current;
     public static final LocalKey MAIN = LocalThemeColors.current;

@@ -24,7 +24,6 @@ public final class ComposeKeys {
     public static final NodeSetter modifierKey = NodeSetters.setModifier;
     public static final NodeSetters.Constructor nodeConstructor = NodeSetters.constructor;
     public static final NodeSetters.Constructor nodeKey = NodeSetters.constructor;
-    public static final Key factory = NodeSetters.constructor::invoke;
     public static final NodeSetter hashKey = NodeSetters.setKeyHash;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
     public static final NodeSetter setterKey = NodeSetters.onAttach;

@@ -13,9 +13,8 @@ public final class DefaultSpec {
     public static final VerticalAlignment verticalCenter = centerVertically;
     public static final VerticalAlignment buttonSpec = centerVertically;
     public static final VerticalAlignment topStart = new VerticalAlignment("TopStart");
-    public static final ArrangementSpec centered = new ArrangementSpec("CenterHorizontally");
+    public static final ArrangementSpec centered = new VerticalAlignment("CenterHorizontally");
     public static final VerticalAlignment startAlignment = Alignments.start;
-    public static final AlignmentSpec rowAlignment = new AlignmentSpec("Top");
     public static final VerticalAlignment centerAlignment = Alignments.centerVertically;
     public static final VerticalAlignment columnAlignment = Alignments.start;
     public static final VerticalAlignment alignedCenter = Alignments.centerVertically;

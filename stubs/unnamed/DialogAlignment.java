@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Alignment under the name DialogAlignment: a link in the chain over
-// AlignmentValue (HorizontalAlign is the next).
+// BoxAlign.
 package unnamed;
 
-public class DialogAlignment extends AlignmentValue {
+public class DialogAlignment extends BoxAlign {
     public DialogAlignment(String name) {
         super(name);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment under the name HorizontalAlign: a link in the chain over u3.
+// Stand-in for Compose UI's Alignment under the name HorizontalAlign: a link in the alignment chain over u3.
 package unnamed;
 
 public class HorizontalAlign extends u3 {

@@ -9,7 +9,4 @@ public final class Lists {
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
 }

@@ -17,16 +17,8 @@ public final class MaterialThemeAccess {
     public static AppTheme colors(Composer composer) {
         return (AppTheme) composer.consume(LocalThemeColors.current);
     }
-
-    public static ShapeSet shapes(Composer composer) {
-        return (ShapeSet) composer.consume(LocalPalette.current);
-    }
     public static AppTheme current(Composer composer) {
         return (AppTheme) composer.consume(LocalThemeColors.current);
-    }
-
-    public static TypographyTokens typography(Composer composer) {
-        return (TypographyTokens) composer.consume(LocalTypeScale.current);
     }
 
     public static IconResource historyIcon() {
@@ -45,10 +37,6 @@ public final class MaterialThemeAccess {
         return ResultKt.createFailure(cause);
     }
     public static du colorScheme(Composer composer) {
-        return (du) composer.consume(LocalThemeColors.current);
-    }
-
-    public static du colors(Composer composer) {
         return (du) composer.consume(LocalThemeColors.current);
     }
 

@@ -4,5 +4,4 @@ package unnamed;
 
 public interface Measurable {
     <T> T measure(long constraints);
-    Placeable measure(long constraints);
 }

@@ -24,13 +24,12 @@ public final class ModifierFactory {
     public static SolidColor brush(long color, Composer composer) {
         return new SolidColor(color);
     }
-    public static final LayoutSpec surfaceModifier = new LayoutSpec("SpaceBetween");
-    public static final LayoutSpec spaceBetween = new LayoutSpec("SpaceBetween");
-    public static final LayoutSpec headerArrangement = new LayoutSpec("SpaceBetween");
-    public static final LayoutSpec topModifier = new LayoutSpec("Top");
-    public static final SpacedArrangement startArrangement = new SpacedArrangement(0.0F, true, null);
+    public static final LayoutSpec surfaceModifier = new VerticalAlignment("SpaceBetween");
+    public static final LayoutSpec headerArrangement = new VerticalAlignment("SpaceBetween");
+    public static final LayoutSpec topModifier = new VerticalAlignment("Top");
+    public static final SpacedArrangement startArrangement = new we(0.0F, true, null);
     public static final SpacedArrangement rowArrangement = startArrangement;
-    public static final SpacedArrangement columnArrangement = new SpacedArrangement(0.0F, false, null);
+    public static final SpacedArrangement columnArrangement = new we(0.0F, false, null);
 
     public static FillModifier fillMaxWidth() {
         return SizeModifiers.fillWidth;

@@ -81,9 +81,6 @@ public final class PathMath {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer attachComposer, Function2 onAttach) {
         NodeUpdates.updateKeyHash(keyHash, composer, setKeyHash, attachComposer, onAttach);
     }
-    public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer attachComposer, kotlin.jvm.functions.Function2 onAttach) {
-        NodeUpdates.updateKeyHash(keyHash, composer, setKeyHash, attachComposer, onAttach);
-    }
     public static void updateKeyHashAndAttach(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer attachComposer, kotlin.jvm.functions.Function2 onAttach) {
         NodeUpdates.updateKeyHash(keyHash, composer, setKeyHash, attachComposer, onAttach);
     }

@@ -1,5 +1,6 @@
 // Stand-in for foundation's Arrangement.spacedBy (SpacedAligned): a gap and an alignment, carried
-// as plain values. we is the same under another name.
+// as plain values. SpacedBy, ButtonRow, BorderStroke and we are the links of its chain (the
+// first commit makes each under its own name; the stand-ins make the last).
 package unnamed;
 
 public class SpacedArrangement {

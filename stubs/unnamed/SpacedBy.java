@@ -1,4 +1,5 @@
 // Stand-in for foundation's Arrangement.spacedBy under the name SpacedBy.
+// A link in the chain over SpacedArrangement.
 package unnamed;
 
 public class SpacedBy extends SpacedArrangement {

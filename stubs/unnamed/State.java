@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State: a value that a composition reads.
 package unnamed;
 
-public interface State {
+public interface State extends ReadableState {
     Object getValue();
 }

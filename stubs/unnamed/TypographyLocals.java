@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey localTypography = LocalTypeScale.current;
     public static final CompositionLocalKey localTypography = LocalTypeScale.current;
     public static final LocalKey key = LocalTypeScale.current;
     public static final LocalKey LOCAL_TYPOGRAPHY = LocalTypeScale.current;

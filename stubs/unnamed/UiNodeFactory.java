@@ -4,5 +4,4 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final UiNodeFactory companion = new UiNodeFactory();
-    public static final Object companion = NodeSetters.constructor;
 }

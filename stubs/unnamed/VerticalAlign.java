@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment under the name VerticalAlign: a link in the chain over HorizontalAlignment.
+// Stand-in for Compose UI's Alignment under the name VerticalAlign: a link in the alignment chain over HorizontalAlignment.
 package unnamed;
 
 public class VerticalAlign extends HorizontalAlignment {

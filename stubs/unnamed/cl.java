@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal under the name cl: a link in the alignment chain
-// over AlignmentValue; a is the bias (-1 start, 0 centre, 1 end).
+// over DialogAlignment; a is the bias (-1 start, 0 centre, 1 end).
 package unnamed;
 
-public class cl extends AlignmentValue {
+public class cl extends DialogAlignment {
     public final float a;
 
     public cl(String name) {

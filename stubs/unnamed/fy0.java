@@ -20,7 +20,6 @@ public final class fy0 {
     public gy0 b() {
         return new gy0(name.substring(name.lastIndexOf('.') + 1));
     }
-    public final ArrayList paths = new ArrayList();
 
     /** addPath(pathData, fill) */
     public static void a(fy0 builder, ArrayList pathData, Object fill) {

@@ -16,10 +16,6 @@ public final class o21 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** CardDefaults.cardColors(containerColor): the colours as a plain value. */
-    public static Long k(long containerColor, Composer composer) {
-        return containerColor;
-    }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): the modifier with its action. */
     public static ModifierValue o(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
@@ -30,9 +26,10 @@ public final class o21 {
     public static gy0 u() {
         return new gy0("Save");
     }
-    public static final SpacedArrangement e = new SpacedArrangement(0.0F, true, null);
-    public static final SpacedArrangement i = new SpacedArrangement(0.0F, true, "SpaceBetween");
+    public static final SpacedArrangement e = new we(0.0F, true, null);
+    public static final SpacedArrangement i = new we(0.0F, true, "SpaceBetween");
 
+    /** CardDefaults.cardColors(containerColor): the colours as a plain value. */
     public static kp k(long containerColor, Composer composer) {
         return new kp(containerColor);
     }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement.spacedBy under the name we: a link in the chain over BorderStroke.
+// Stand-in for foundation's Arrangement.spacedBy under the name we: the last link of the chain over BorderStroke.
 package unnamed;
 
 public class we extends BorderStroke {

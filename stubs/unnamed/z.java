@@ -1,5 +1,6 @@
 // Stand-in for R8-merged iterators of kotlin under the name z, by kind: 5 goes through a UIntArray's
-// storage (int[]) in order, each value boxed as a UInt (g13).
+// storage (int[]) in order, each value boxed as a UInt (g13); 0 is an AbstractList's iterator (the
+// source list from its start).
 package unnamed;
 
 import java.util.Iterator;
@@ -18,22 +19,14 @@ public final class z implements Iterator, f41 {
 
     @Override
     public boolean hasNext() {
-        return index < ((int[]) source).length;
+        return index < (kind == 5 ? ((int[]) source).length : ((List) source).size());
     }
 
     @Override
     public Object next() {
-        int[] storage = (int[]) source;
-        if (index >= storage.length) {
+        if (!hasNext()) {
             throw new NoSuchElementException(String.valueOf(index));
         }
-        return new g13(storage[index++]);
-    }
-    private final List list;
-    private int index;
-
-    public z(int index, List list) {
-        this.index = index;
-        this.list = list;
+        return kind == 5 ? new g13(((int[]) source)[index++]) : ((List) source).get(index++);
     }
 }

@@ -18,11 +18,4 @@ public final class StateSetter implements kotlin.jvm.functions.Function1<Object,
         state.setValue(value);
         return k23.a;
     }
-    public final int kind;
-
-    @Override
-    public final Object invoke(Object value) {
-        this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -18,11 +18,4 @@ public final class TextStateSetter implements wr0 {
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }
-    public final int field;
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return k23.a;
-    }
 }
