@@ -11,7 +11,6 @@ public class AppTheme extends ColorPalette {
     public long mutedText = 0xFF49454FL;
     public long muted = 0xFF49454FL;
     public long accentColor = 0xFF6750A4L;
-    public long accent = 0xFFE8DEF8L;
     public long outline = 0xFF79747EL;
     public long sessionChip = 0xFFE8DEF8L;
     public long vitalChip = 0xFFFFD8E4L;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionLocalKey LOCAL_COLORS = LocalThemeColors.current;
+    public static final jp2 LOCAL_COLORS = LocalThemeColors.current;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final LocalKey local = LocalThemeColors.current;
-    public static final LocalKey key = LocalThemeColors.current;
+    public static final jp2 local = LocalThemeColors.current;
+    public static final jp2 key = LocalThemeColors.current;
 }

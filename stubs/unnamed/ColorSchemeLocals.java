@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final LocalKey LOCAL_COLOR_SCHEME = LocalThemeColors.current;
+    public static final jp2 LOCAL_COLOR_SCHEME = LocalThemeColors.current;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemes {
-    public static final CompositionLocalKey localColorScheme = LocalThemeColors.current;
+    public static final jp2 localColorScheme = LocalThemeColors.current;
 }

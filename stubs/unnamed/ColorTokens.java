@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ColorTokens {
-    public static final LocalKey value = LocalThemeColors.current;
-    public static final LocalKey localColors = LocalThemeColors.current;
-    public static final LocalKey INSTANCE = LocalThemeColors.current;
-    public static final LocalKey MAIN = LocalThemeColors.current;
-    public static final CompositionLocalKey local = LocalThemeColors.current;
-    public static final CompositionLocalKey localColorScheme = LocalThemeColors.current;
-    public static final ThemeLocal localScheme = LocalThemeColors.current;
-    public static final LocalKey key = LocalThemeColors.current;
-    public static final LocalKey KEY = LocalThemeColors.current;
+    public static final jp2 value = LocalThemeColors.current;
+    public static final jp2 localColors = LocalThemeColors.current;
+    public static final jp2 INSTANCE = LocalThemeColors.current;
+    public static final jp2 MAIN = LocalThemeColors.current;
+    public static final jp2 local = LocalThemeColors.current;
+    public static final jp2 localColorScheme = LocalThemeColors.current;
+    public static final jp2 localScheme = LocalThemeColors.current;
+    public static final jp2 key = LocalThemeColors.current;
+    public static final jp2 KEY = LocalThemeColors.current;
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ComposeValue extends LocalsMap {
-    public static final LocalValuesMap EMPTY = new LocalValuesMap();
+    public static final RememberedValue EMPTY = new RememberedValue();
 }

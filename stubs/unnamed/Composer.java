@@ -296,7 +296,7 @@ public class Composer {
         endGroup();
     }
 
-    public LocalValuesMap currentLocalMap() {
+    public RememberedValue currentLocalMap() {
         return LocalMap.CURRENT;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComputeValues {
-    public static final CompositionLocalKey LOCAL_TEXT_STYLES = LocalTypeScale.current;
+    public static final jp2 LOCAL_TEXT_STYLES = LocalTypeScale.current;
 }

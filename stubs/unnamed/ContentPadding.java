@@ -1,8 +1,10 @@
 // Stand-in for foundation's PaddingValues (the padding that Scaffold hands its content), as plain
-// values. It implements the first commit's names of PaddingValues, IconSource and xw1.
+// values, under the first commit's interface IconSource. The first link of the chain ContentPadding ->
+// PaddingValues -> xw1 -> PaddingInsets -> EdgeInsets -> FixedPadding -> zw1; the stand-ins make zw1s
+// (the first commit makes some links under their own names).
 package unnamed;
 
-public class ContentPadding implements xw1, PaddingValues {
+public class ContentPadding implements IconSource {
     public final float start;
     public final float top;
     public final float end;

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's Composer.Empty under the name Interpolation: a link in the alias
-// chain over EmptyMarker. It also holds the font scale tables' lookupAndInterpolate.
+// chain over EmptyToken. It also holds the font scale tables' lookupAndInterpolate.
 package unnamed;
 
-public class Interpolation extends EmptyMarker {
+public class Interpolation extends EmptyToken {
     /**
      * The value of to where from holds value: between two entries of from (ascending), the line
      * between their entries of to; below the first or above the last, value scaled by that entry's

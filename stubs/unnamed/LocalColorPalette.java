@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalColorPalette {
-    public static final CompositionLocalKey current = LocalThemeColors.current;
+    public static final jp2 current = LocalThemeColors.current;
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class LocalPalette {
     public static final jp2 current = new jp2(gl2::new);
-    public static final LocalKey value = current;
-    public static final LocalKey INSTANCE = current;
-    public static final LocalKey key = current;
+    public static final jp2 value = current;
+    public static final jp2 INSTANCE = current;
+    public static final jp2 key = current;
     public static final jp2 local = current;
-    public static final LocalKey KEY = current;
+    public static final jp2 KEY = current;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalShapePalette {
-    public static final CompositionLocalKey current = LocalPalette.current;
+    public static final jp2 current = LocalPalette.current;
 }

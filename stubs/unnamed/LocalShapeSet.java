@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalShapeSet {
-    public static final LocalKey local = LocalPalette.current;
+    public static final jp2 local = LocalPalette.current;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final LocalKey value = LocalTypeScale.current;
-    public static final CompositionLocalKey local = LocalTypeScale.current;
+    public static final jp2 value = LocalTypeScale.current;
+    public static final jp2 local = LocalTypeScale.current;
 }

@@ -3,7 +3,7 @@
 // keeps the density and the size state it writes).
 package unnamed;
 
-public class NodeCallback implements LayoutCallback {
+public class NodeCallback implements LayoutCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Density density;
     public final MutableState size;
     public final int kind;
@@ -16,5 +16,11 @@ public class NodeCallback implements LayoutCallback {
 
     protected NodeCallback() {
         this(null, null, 0);
+    }
+
+    /** As a setter (node, value): the magnifier callback sets nothing; NodeSetter writes its value. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

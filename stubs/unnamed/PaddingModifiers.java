@@ -5,7 +5,7 @@ package unnamed;
 
 public class PaddingModifiers {
     public static ModifierValue padding(Object modifier, ContentPadding padding) {
-        return ModifierValue.of(modifier).then(new ShapeElement(padding));
+        return ModifierValue.of(modifier).then(new ShapeElement((xw1) padding));
     }
 
     public static ModifierValue paddingAll(Object modifier, float all) {

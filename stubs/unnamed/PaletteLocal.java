@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class PaletteLocal {
-    public static final LocalKey CURRENT = LocalThemeColors.current;
+    public static final jp2 CURRENT = LocalThemeColors.current;
 }

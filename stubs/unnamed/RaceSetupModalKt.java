@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RaceSetupModalKt {
-    public static final CompositionLocalKey LocalPalette = LocalThemeColors.current;
+    public static final jp2 LocalPalette = LocalThemeColors.current;
 }

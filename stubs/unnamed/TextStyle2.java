@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's TextStyle under the name TextStyle2: a span style and a paragraph
 // style, carried as plain values (nothing is drawn). The first link of the text style's chain
-// TextStyle2 -> TypeStyle -> TextStyling -> TextAppearance -> uw2; the typographies make uw2s.
+// TextStyle2 -> TypeStyle -> TextStyleSpec -> TextStyling -> TextAppearance -> uw2; the typographies
+// make uw2s.
 package unnamed;
 
-public class TextStyle2 implements TextStyleSpec {
+public class TextStyle2 {
     public static final TextStyle2 DEFAULT = new TextStyle2(new SpanStyle(UnspecifiedForeground.INSTANCE, TextUnit.unspecified, null, null, null, null, null,
             TextUnit.unspecified, null, null, null, 16L, null, null, null, null), ParagraphStyle.DEFAULT);
     public final SpanStyle spanStyle;

@@ -1,6 +1,9 @@
-// Stand-in for Compose UI's TextStyle under the name TextStyleSpec; TextStyle2 (and so TypeStyle)
-// implements it.
+// Stand-in for Compose UI's TextStyle under the name TextStyleSpec: a link in the chain over
+// TypeStyle (see TextStyle2), whose font fields it reads.
 package unnamed;
 
-public interface TextStyleSpec {
+public class TextStyleSpec extends TypeStyle {
+    public TextStyleSpec(float fontSize, int fontWeight) {
+        super(fontSize, fontWeight);
+    }
 }

@@ -21,6 +21,7 @@ public class ThemeColors {
     public long primaryContainer = 0xFFEADDFFL;
     public long secondaryContainer = 0xFFE8DEF8L;
     public long outline = 0xFF79747EL;
+    public long accent = 0xFFE8DEF8L;
     public long avatarColor = primaryContainer;
     public long titleColor = primary;
     public long subtitleColor = onSurfaceVariant;

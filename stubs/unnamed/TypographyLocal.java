@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey CURRENT = LocalTypeScale.current;
-    public static final LocalKey local = LocalTypeScale.current;
-    public static final LocalKey key = LocalTypeScale.current;
-    public static final LocalKey KEY = LocalTypeScale.current;
+    public static final jp2 CURRENT = LocalTypeScale.current;
+    public static final jp2 local = LocalTypeScale.current;
+    public static final jp2 key = LocalTypeScale.current;
+    public static final jp2 KEY = LocalTypeScale.current;
 }

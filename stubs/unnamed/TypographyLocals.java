@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocalKey localTypography = LocalTypeScale.current;
-    public static final LocalKey key = LocalTypeScale.current;
-    public static final LocalKey LOCAL_TYPOGRAPHY = LocalTypeScale.current;
+    public static final jp2 localTypography = LocalTypeScale.current;
+    public static final jp2 key = LocalTypeScale.current;
+    public static final jp2 LOCAL_TYPOGRAPHY = LocalTypeScale.current;
 }

@@ -9,8 +9,8 @@ public class TypographyTokens extends TypeScale {
     public uw2 captionStyle = new uw2(12, 500);
     public uw2 helperStyle = new uw2(12, 400);
     public uw2 buttonStyle = new uw2(14, 500);
-    public static final LocalKey INSTANCE = LocalTypeScale.current;
-    public static final LocalKey TYPOGRAPHY = LocalTypeScale.current;
+    public static final jp2 INSTANCE = LocalTypeScale.current;
+    public static final jp2 TYPOGRAPHY = LocalTypeScale.current;
 
     public uw2 subtitleStyle = new uw2(14, 400);
     public uw2 labelStyle = new uw2(12, 500);

@@ -58,7 +58,7 @@ public final class Widgets {
         composer.openNode("Scaffold");
         slot(composer, topBar, null);
         if (content != null) {
-            ((Function3) content).invoke(new ContentPadding(0, 0, 0, 0), composer, 0);
+            ((Function3) content).invoke(new zw1(0, 0, 0, 0), composer, 0);
         }
         slot(composer, bottomBar, null);
         slot(composer, floatingActionButton, null);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hl2 {
-    public static final LocalKey a = LocalPalette.current;
+    public static final jp2 a = LocalPalette.current;
 }

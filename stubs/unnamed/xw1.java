@@ -1,5 +1,9 @@
-// Stand-in for foundation's PaddingValues under the name xw1; ContentPadding implements it.
+// Stand-in for foundation's PaddingValues under the name xw1: a link in the chain over PaddingValues
+// (see ContentPadding).
 package unnamed;
 
-public interface xw1 extends IconSource {
+public class xw1 extends PaddingValues {
+    public xw1(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class y03 {
-    public static final LocalKey a = LocalTypeScale.current;
+    public static final jp2 a = LocalTypeScale.current;
 }

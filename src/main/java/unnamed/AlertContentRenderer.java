@@ -43,7 +43,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (this.stateIndex) {
             case 0:
-                IconSource iconSource = (IconSource) p1;
+                xw1 iconSource = (xw1) p1;
                 mz composer = (mz) p2;
                 int intValue = ((Integer) p3).intValue();
                 AlertViewModel alertViewModel = (AlertViewModel) this.viewModel;
@@ -209,7 +209,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                 // Submission-screen variant. It uses the same flag handling and load-state
                 // dispatch as above, with its own group keys. Here callback is an ol1 whose String
                 // goes to DialysisScreen.
-                IconSource iconSource2 = (IconSource) p1;
+                xw1 iconSource2 = (xw1) p1;
                 mz composer2 = (mz) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 SubmissionViewModel submissionViewModel = (SubmissionViewModel) this.viewModel;
@@ -260,7 +260,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                                 cached12 = new TabSelectionAction(tabHolder2, mutableState3, mutableState2, 4);
                                 composer2.j0(cached12);
                             }
-                            DialysisFormComponentsKt.OverviewCards(screenData, iconSource2, (Action2) cached12, composer2, (i9 << 3) & 112);
+                            DialysisFormComponentsKt.OverviewCards((DialysisOverview) screenData, iconSource2, (Action2) cached12, composer2, (i9 << 3) & 112);
                             composer2.q(false);
                         } else if (g5 == 1) {
                             composer2.Y(2049106723);
@@ -296,7 +296,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                                     cached15 = new ContinuationInvoker(16, submissionViewModel, mutableState3);
                                     composer2.j0(cached15);
                                 }
-                                DialysisFormComponentsKt.AlertPanel(screenData2, iconSource2, loadAction2, (wr0) cached15, composer2, (i9 << 3) & 112);
+                                DialysisFormComponentsKt.AlertPanel((DialysisOverview) screenData2, iconSource2, loadAction2, (wr0) cached15, composer2, (i9 << 3) & 112);
                                 composer2.q(false);
                             }
                             composer2.q(false);
@@ -362,7 +362,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                             composer2.q(false);
                         } else if (g5 == 3) {
                             composer2.Y(-1873505144);
-                            DialysisFormComponentsKt.OverviewPanel((SubmissionScreenData) ((ReadyState) state2).data, iconSource2, composer2, (i9 << 3) & 112);
+                            DialysisFormComponentsKt.OverviewPanel((DialysisOverview) ((ReadyState) state2).data, iconSource2, composer2, (i9 << 3) & 112);
                             composer2.q(false);
                         } else {
                             composer2.Y(-1873499754);
@@ -381,7 +381,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                                 cached24 = new BinaryMethodRef(2, submissionViewModel, SubmissionViewModel.class, "followUpAlert", "followUpAlert(Ljava/lang/Integer;Ljava/lang/String;)V", 0, 7);
                                 composer2.j0(cached24);
                             }
-                            DialysisFormComponentsKt.AlertsPanel(screenData4, iconSource2, str8, markReadAction2, (Action2) (ReferencedFunction) cached24, composer2, (i9 << 3) & 112);
+                            DialysisFormComponentsKt.AlertsPanel((DialysisOverview) screenData4, iconSource2, str8, markReadAction2, (Action2) (ReferencedFunction) cached24, composer2, (i9 << 3) & 112);
                             composer2.q(false);
                         }
                         composer2.q(false);

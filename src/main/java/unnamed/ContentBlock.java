@@ -3,15 +3,14 @@
 // ContentBlock. It stands beside DialysisComposeKt, whose member it runs again.
 package unnamed;
 
-public final class ContentBlock implements MeasureBlock {
-    public final int kind;
+public final class ContentBlock extends MeasureBlock {
     public final Object policy;
     public final Object content;
     public final Object modifier;
     public final int changed;
 
     public ContentBlock(int kind, Object policy, Object content) {
-        this.kind = kind;
+        super(null, kind);
         this.policy = policy;
         this.content = content;
         this.modifier = null;
@@ -19,7 +18,7 @@ public final class ContentBlock implements MeasureBlock {
     }
 
     public ContentBlock(Object modifier, int changed, int kind, DrawCallback onDraw) {
-        this.kind = kind;
+        super(null, kind);
         this.policy = null;
         this.content = onDraw;
         this.modifier = modifier;

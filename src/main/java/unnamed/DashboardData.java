@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-/** What the patient's "data saya" grid counts: daily monitorings, HD sessions and vital signs. */
-public class DashboardData {
-    public final List monitorings;
+/**
+ * The nurse shell's data under the name DashboardData: a link in the chain from SubmissionScreenData.
+ * What the "data saya" grid counts reads it as daily monitorings, HD sessions (hdSessions) and vital
+ * signs (vitals).
+ */
+public abstract class DashboardData extends SubmissionScreenData {
     public final List hdSessions;
     public final List vitals;
 
-    public DashboardData(List monitorings, List hdSessions, List vitals) {
-        this.monitorings = monitorings;
-        this.hdSessions = hdSessions;
-        this.vitals = vitals;
-    }
     DashboardData(List patients, List schedules, List sessions, List alerts, com.example.igwd.data.model.DashboardData dashboard,
             List monitorings, List monitoringHistory, List sessionHistory, List vitalHistory, List symptomHistory, List educationHistory) {
         super(patients, schedules, sessions, alerts, dashboard, monitorings, monitoringHistory, sessionHistory, vitalHistory,
                 symptomHistory, educationHistory);
+        this.hdSessions = sessions;
+        this.vitals = vitalHistory;
     }
 }

@@ -36,8 +36,13 @@ public final class LaunchAction implements ActionFunction, Function0Callback, lr
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
-            ((DailyMonitoringViewModel) this.viewModel).save((String) ((State) this.scope).getValue(), (String) ((State) this.context).getValue(),
-                    (String) ((State) this.config).getValue());
+            // Today's record is saved against the loaded dashboard; nothing is saved before it loads.
+            PatientDashboardViewModel model = (PatientDashboardViewModel) this.viewModel;
+            Object state = model.uiState.getValue();
+            if (state instanceof DashboardSuccess) {
+                model.saveToday(((DashboardSuccess) state).getContent(), (String) ((State) this.scope).getValue(), (String) ((State) this.context).getValue(),
+                        (String) ((State) this.config).getValue());
+            }
         } else {
             AuthViewModel auth = (AuthViewModel) this.viewModel;
             SideEffects.launch((CoroutineScope) this.scope, (scope, continuation) -> auth.loginWithGoogle((Context) this.context, (SignInConfig) this.config, (Continuation) continuation));

@@ -425,11 +425,11 @@ public final class Spacers {
         return ModifierValue.of(modifier).then(new ModifierValue("padding", all));
     }
 
-    public static ModifierValue withPadding(Object modifier, PaddingValues padding) {
+    public static ModifierValue withPadding(Object modifier, ContentPadding padding) {
         return ModifierValue.of(modifier).then(new ModifierValue("padding", padding));
     }
 
-    public static ModifierValue paddingValues(Object modifier, PaddingValues padding) {
+    public static ModifierValue paddingValues(Object modifier, ContentPadding padding) {
         return ModifierValue.of(modifier).then(new ModifierValue("padding", padding));
     }
 }

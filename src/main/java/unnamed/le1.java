@@ -80,8 +80,7 @@ public final class le1 implements BiCallback {
                     app.logout(scope);
                     return Unit.INSTANCE;
                 };
-                // The doctor's shell (group D's): its name and parameters are set at integration.
-                DoctorDashboard.DoctorShell(viewModel, onLogout, (mz) composer, 0);
+                DoctorScreen.DoctorShell(viewModel, onLogout, (mz) composer, 0);
                 break;
             }
         }

@@ -70,7 +70,7 @@ public final class me1 implements BiCallback {
             default: {
                 // The IWL and the fluid balance are counted by the server on save and reported in
                 // the view model's message, so the form's read-only fields only say so.
-                DailyMonitoringViewModel viewModel = (DailyMonitoringViewModel) composer.remember(() -> new DailyMonitoringViewModel(app.repository, new ReminderScheduler(app.context)));
+                DailyMonitoringViewModel viewModel = (DailyMonitoringViewModel) composer.remember(() -> new PatientViewModel(app.repository, app.context));
                 MutableState weight = (MutableState) composer.remember(() -> ComposeSupport.mutableStateOf(""));
                 MutableState fluidIn = (MutableState) composer.remember(() -> ComposeSupport.mutableStateOf(""));
                 MutableState symptoms = (MutableState) composer.remember(() -> ComposeSupport.mutableStateOf(""));

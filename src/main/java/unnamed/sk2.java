@@ -20,7 +20,7 @@ public final class sk2 {
     }
 
     public PatientViewModel patient() {
-        return new PatientViewModel(this.repository);
+        return new PatientViewModel(this.repository, this.context);
     }
 
     public SubmissionViewModel nurse() {
