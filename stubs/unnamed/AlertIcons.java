@@ -6,8 +6,8 @@ public final class AlertIcons {
     public static gy0 alert() {
         return new gy0("Notifications");
     }
-    public static IconResource warningIcon() {
-        return new IconResource("Warning");
+    public static gy0 warningIcon() {
+        return new gy0("Warning");
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {

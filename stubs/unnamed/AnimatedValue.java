@@ -11,6 +11,9 @@ public class AnimatedValue {
         this.valueState = new AnimationState(initialValue);
         this.spec = spec;
         this.visibilityThreshold = visibilityThreshold;
+        this.converter = null;
+        this.internalState = null;
+        this.targetValueState = StateFactory.stateOf(initialValue);
     }
 
     public void snapTo(Object target) {
@@ -22,6 +25,9 @@ public class AnimatedValue {
     public final MutableState isRunningState = StateFactory.stateOf(false);
 
     public AnimatedValue(Object initialValue, VectorConverter converter) {
+        this.valueState = new AnimationState(initialValue);
+        this.spec = null;
+        this.visibilityThreshold = null;
         this.converter = converter;
         MotionVector velocity = (MotionVector) converter.toVector(initialValue);
         this.internalState = new MotionState(converter, initialValue, new MotionVector(new float[velocity.values.length]), Long.MIN_VALUE, Long.MIN_VALUE, false);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AppIcons {
-    public static IconResource backArrow() {
-        return new IconResource("ArrowBack");
+    public static gy0 backArrow() {
+        return new gy0("ArrowBack");
     }
-    public static IconVector patient() {
-        return new IconVector("Filled.Person");
+    public static gy0 patient() {
+        return new gy0("Filled.Person");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static IconResource defaultIcon() {
-        return new IconResource("Filled.Check");
+    public static gy0 defaultIcon() {
+        return new gy0("Filled.Check");
     }
 }

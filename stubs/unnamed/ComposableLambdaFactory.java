@@ -27,13 +27,13 @@ public final class ComposableLambdaFactory {
     }
 
     /** A Material icon getter merged into this holder (a placeholder, named). */
-    public static IconResource scheduleIcon() {
-        return new IconResource("Filled.DateRange");
+    public static gy0 scheduleIcon() {
+        return new gy0("Filled.DateRange");
     }
 
     /** A Material icon getter merged into this holder (a placeholder, named). */
-    public static IconResource updateIcon() {
-        return new IconResource("Filled.Update");
+    public static gy0 updateIcon() {
+        return new gy0("Filled.Update");
     }
 
     public static TextStyle create(int key, Object block, Composer composer) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeCommons {
     public static final UiShape RECTANGLE_SHAPE = new pc2("RectangleShape");
     public static final TextStyle BACK_BUTTON_CONTENT = new TextStyle(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Widgets.icon((Composer) composer, new IconResource("ArrowBack"), "Kembali");
+        Widgets.icon((Composer) composer, new gy0("ArrowBack"), "Kembali");
         return kotlin.Unit.INSTANCE;
     }, false);
 

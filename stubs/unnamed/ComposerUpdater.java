@@ -55,13 +55,13 @@ public final class ComposerUpdater {
     }
 
     /** A Material icon getter merged into this holder (a placeholder, named). */
-    public static IconResource defaultIcon() {
-        return new IconResource("Filled.Warning");
+    public static gy0 defaultIcon() {
+        return new gy0("Filled.Warning");
     }
 
     /** A Material icon getter merged into this holder (a placeholder, named). */
-    public static IconResource monitoringIcon() {
-        return new IconResource("Filled.MonitorHeart");
+    public static gy0 monitoringIcon() {
+        return new gy0("Filled.MonitorHeart");
     }
 
     public static void setKey(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {

@@ -15,7 +15,7 @@ public final class ErrorTokens {
         return (Palette) composer.consume(LocalPalette.current);
     }
 
-    public static IconResource textOptions() {
-        return new IconResource("Notes");
+    public static gy0 textOptions() {
+        return new gy0("Notes");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ExtraIcons {
-    public static IconResource vitalsIcon() {
-        return new IconResource("Filled.Favorite");
+    public static gy0 vitalsIcon() {
+        return new gy0("Filled.Favorite");
     }
 }

@@ -17,7 +17,7 @@ public class IconBuilder {
         builder.paths.add(pathNodes);
     }
 
-    public IconResource build() {
-        return new IconResource(name);
+    public gy0 build() {
+        return new gy0(name);
     }
 }

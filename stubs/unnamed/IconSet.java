@@ -10,11 +10,11 @@ public final class IconSet {
     public static gy0 invalidLinkIcon() {
         return new gy0("LinkOff");
     }
-    public static IconResource historyIcon() {
-        return new IconResource("History");
+    public static gy0 historyIcon() {
+        return new gy0("History");
     }
 
-    public static IconResource searchIcon() {
-        return new IconResource("Search");
+    public static gy0 searchIcon() {
+        return new gy0("Search");
     }
 }

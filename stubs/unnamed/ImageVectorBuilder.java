@@ -18,7 +18,7 @@ public class ImageVectorBuilder {
         builder.paths.add(new Object[]{nodes, fill});
     }
 
-    public IconResource build() {
-        return new IconResource(name);
+    public gy0 build() {
+        return new gy0(name);
     }
 }

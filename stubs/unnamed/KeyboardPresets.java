@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class KeyboardPresets {
-    public static IconResource email() {
-        return new IconResource("Email");
+    public static gy0 email() {
+        return new gy0("Email");
     }
 
-    public static IconResource password() {
-        return new IconResource("Lock");
+    public static gy0 password() {
+        return new gy0("Lock");
     }
 
-    public static IconResource decimal() {
-        return new IconResource("MonitorWeight");
+    public static gy0 decimal() {
+        return new gy0("MonitorWeight");
     }
 }

@@ -21,16 +21,16 @@ public final class MaterialThemeAccess {
         return (AppTheme) composer.consume(LocalThemeColors.current);
     }
 
-    public static IconResource historyIcon() {
-        return new IconResource("Filled.History");
+    public static gy0 historyIcon() {
+        return new gy0("Filled.History");
     }
 
-    public static IconResource errorIcon() {
-        return new IconResource("Filled.ShowChart");
+    public static gy0 errorIcon() {
+        return new gy0("Filled.ShowChart");
     }
 
-    public static IconResource infoIcon() {
-        return new IconResource("Filled.Info");
+    public static gy0 infoIcon() {
+        return new gy0("Filled.Info");
     }
     /** kotlin's createFailure: a failed Result of the cause. */
     public static Object createFailure(Throwable cause) {

@@ -9,7 +9,7 @@ public final class MathHelpers {
     public static int lerpInt(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }
-    public static IconResource emailFieldOptions() {
-        return new IconResource("Email");
+    public static gy0 emailFieldOptions() {
+        return new gy0("Email");
     }
 }

@@ -48,8 +48,8 @@ public final class ModifierFactory {
     /** The drop-down arrow icon, built on first use. */
     public static IconResource arrowDropDownIcon;
 
-    public static IconResource inputIcon() {
-        return new IconResource("EditNote");
+    public static gy0 inputIcon() {
+        return new gy0("EditNote");
     }
 
     public static boolean sameValue(Object first, Object second) {

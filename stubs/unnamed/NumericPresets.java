@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NumericPresets {
-    public static IconResource number() {
-        return new IconResource("WaterDrop");
+    public static gy0 number() {
+        return new gy0("WaterDrop");
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Owner {
+    /** The focus owner of the hosted nodes. */
+    FocusManagerImpl getFocusOwner();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PhoneHelpers {
-    public static IconResource phoneFieldOptions() {
-        return new IconResource("Phone");
+    public static gy0 phoneFieldOptions() {
+        return new gy0("Phone");
     }
 }

@@ -15,6 +15,6 @@ public class StrokeStyle {
     }
 
     public StrokeStyle(float width) {
-        this.width = width;
+        this(width, 4.0F, 0, 0, 0);
     }
 }

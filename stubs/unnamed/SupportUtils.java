@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SupportUtils {
-    public static IconResource summaryIcon() {
-        return new IconResource("Filled.Assessment");
+    public static gy0 summaryIcon() {
+        return new gy0("Filled.Assessment");
     }
 
-    public static IconResource sessionIcon() {
-        return new IconResource("Filled.LocalHospital");
+    public static gy0 sessionIcon() {
+        return new gy0("Filled.LocalHospital");
     }
     public static int beginHeader(Parcel parcel, int id) {
         return ParcelWriter.beginObject(parcel, id);

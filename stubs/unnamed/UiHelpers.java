@@ -10,7 +10,7 @@ public final class UiHelpers {
         long a = Math.round(((color >>> 24) & 0xFF) * alpha);
         return (a << 24) | (color & 0xFFFFFFL);
     }
-    public static IconResource textFieldOptions() {
-        return new IconResource("Person");
+    public static gy0 textFieldOptions() {
+        return new gy0("Person");
     }
 }

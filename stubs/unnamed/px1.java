@@ -2,7 +2,7 @@
 // SnapshotIntState implements it.
 package unnamed;
 
-public interface px1 extends MutableState {
+public interface px1 extends MutableState, IntValueHolder {
     int g();
 
     void h(int value);

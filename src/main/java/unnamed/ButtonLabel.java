@@ -38,10 +38,10 @@ public final class ButtonLabel implements ComposableFunction3, BiCallback {
                 Widgets.text(composer, "Daftar");
                 break;
             case 4:
-                Widgets.icon(composer, new IconResource("MonitorWeight"), null);
+                Widgets.icon(composer, new gy0("MonitorWeight"), null);
                 break;
             default:
-                Widgets.icon(composer, new IconResource("Person"), null);
+                Widgets.icon(composer, new gy0("Person"), null);
                 break;
         }
         return kotlin.Unit.INSTANCE;

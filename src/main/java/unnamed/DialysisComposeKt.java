@@ -4793,7 +4793,7 @@ public abstract class DialysisComposeKt {
     /** The banner of a day whose data is saved already. */
     public static final TextStyle savedDataNotice = new TextStyle(-1116072870, (BiCallback) (composer, force) -> {
         Layouts.row((Composer) composer, PaddingModifiers.paddingAll(SizeModifiers.fillWidth, 12.0F), (ComposableFunction3) (scope, c, flags) -> {
-            Widgets.icon((Composer) composer, new IconResource("CheckCircle"), null);
+            Widgets.icon((Composer) composer, new gy0("CheckCircle"), null);
             Widgets.text((Composer) composer, "Data hari ini sudah tersimpan.");
             return kotlin.Unit.INSTANCE;
         });

@@ -196,7 +196,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                                 // Both charts and the table receive the full items list.
                                 DialysisComposeKt.intakeChart(items, composer, 0);
                                 DialysisComposeKt.balanceChart(items, composer, 0);
-                                DialysisComposeKt.chartDivider(composer, 0);
+                                DialysisComposeKt.spacer(composer, 0);
                                 Painter ripple3 = RippleStyle.create(new BorderStroke(8.0F, true, new ShapeSpec(1)), DefaultSpec.startAlignment, composer, 6);
                                 int latestHash = Long.hashCode(composer.compoundHash);
                                 ComposeValue latestLocalMap = composer.currentLocalMap();

@@ -59,7 +59,7 @@ public final class EducationFormContent implements ComposableFunction3 {
             Painter painter = RippleStyle.columnMeasurePolicy(new BorderStroke(16.0F, true, new ShapeSpec(1)), DefaultSpec.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeValue localMap = composer.getLocalMap();
-            Modifier resolved = DialysisComposeKt.materializeModifier(composer, padded);
+            Modifier resolved = DialysisComposeKt.materialize(composer, padded);
             DividerDefaults.instance.getClass();
             Key key = ComposeKeys.constructor;
             // This column node stays open until end(true) at the bottom. While inserting, a new
@@ -92,7 +92,7 @@ public final class EducationFormContent implements ComposableFunction3 {
             RowPolicy rowPolicy = StateRememberer.rowMeasurePolicy(ModifierFactory.startArrangement, textDefaults, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeValue localMap2 = composer.getLocalMap();
-            Modifier resolved2 = DialysisComposeKt.materializeModifier(composer, base);
+            Modifier resolved2 = DialysisComposeKt.materialize(composer, base);
             // Inner row holding the switch and its label, closed by end(true) after the label.
             composer.startReusableNode();
             if (composer.inserting) {

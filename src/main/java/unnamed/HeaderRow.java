@@ -19,7 +19,7 @@ public final class HeaderRow implements BiCallback {
         Composer composer = (Composer) composerArg;
         Layouts.row(composer, SizeModifiers.fillWidth, (ComposableFunction3) (scope, c, flags) -> {
             Widgets.button(composer, "IconButton", this.onBack, null, true, (BiCallback) (bc, bf) -> {
-                Widgets.icon(composer, new IconResource("ArrowBack"), "Kembali");
+                Widgets.icon(composer, new gy0("ArrowBack"), "Kembali");
                 return kotlin.Unit.INSTANCE;
             });
             TypeStyle style = ((TypeScale) composer.consume(LocalTypeScale.current)).titleLarge;

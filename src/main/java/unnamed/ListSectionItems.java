@@ -41,7 +41,7 @@ public final class ListSectionItems implements wr0 {
                 Composer c = (Composer) composer;
                 String time = DialysisComposeKt.formatTimeRange(schedule);
                 String status = schedule.getAttendanceStatus();
-                DialysisComposeKt.ScheduleInfoRows(0, MaterialThemeAccess.colorScheme(c).accent, c, () -> this.onItemClick.invoke(key), new IconResource("Event"),
+                DialysisComposeKt.ScheduleInfoRows(0, MaterialThemeAccess.colorScheme(c).accent, c, () -> this.onItemClick.invoke(key), new gy0("Event"),
                         DialysisComposeKt.formatScheduleLabel(schedule), time == null ? "-" : time, DialysisComposeKt.scheduleLocation(schedule),
                         status == null ? "Terjadwal" : status);
                 return kotlin.Unit.INSTANCE;

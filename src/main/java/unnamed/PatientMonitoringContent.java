@@ -173,7 +173,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             inputAction = new ClickAction(0, handler);
                             composer.updateRememberedValue(inputAction);
                         }
-                        DialysisFormComponentsKt.IconNote("Input data", inputIcon, (lr0) inputAction, (mz) composer, 6);
+                        DialysisFormComponentsKt.IconNote("Input data", (gy0) inputIcon, (lr0) inputAction, (mz) composer, 6);
                         IconResource historyIcon = IconSet.historyIcon();
                         boolean historyChanged = composer.changed(handler);
                         Object historyAction = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             historyAction = new ClickAction(1, handler);
                             composer.updateRememberedValue(historyAction);
                         }
-                        DialysisFormComponentsKt.IconNote("Riwayat", historyIcon, (lr0) historyAction, (mz) composer, 6);
+                        DialysisFormComponentsKt.IconNote("Riwayat", (gy0) historyIcon, (lr0) historyAction, (mz) composer, 6);
                         IconResource searchIcon = IconSet.searchIcon();
                         boolean searchChanged = composer.changed(handler);
                         Object searchAction = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             searchAction = new ClickAction(2, handler);
                             composer.updateRememberedValue(searchAction);
                         }
-                        DialysisFormComponentsKt.IconNote("Cari pasien", searchIcon, (lr0) searchAction, (mz) composer, 6);
+                        DialysisFormComponentsKt.IconNote("Cari pasien", (gy0) searchIcon, (lr0) searchAction, (mz) composer, 6);
                         IconResource alertIcon = AlertIcons.warningIcon();
                         boolean alertChanged = composer.changed(handler);
                         Object alertAction = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                             alertAction = new ClickAction(3, handler);
                             composer.updateRememberedValue(alertAction);
                         }
-                        DialysisFormComponentsKt.IconNote("Lihat alert", alertIcon, (lr0) alertAction, (mz) composer, 6);
+                        DialysisFormComponentsKt.IconNote("Lihat alert", (gy0) alertIcon, (lr0) alertAction, (mz) composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();

@@ -64,7 +64,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         // gives 1 XOR 2 = 3.
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
                         ComposeValue locals = composer3.currentLocals();
-                        UiModifier resolvedModifier = DialysisComposeKt.rememberResolvedModifier(composer3, paddedModifier);
+                        UiModifier resolvedModifier = DialysisComposeKt.materialize(composer3, paddedModifier);
                         DividerDefaults.instance.getClass();
                         NodeFactory nodeFactory = ComposeKeys.nodeFactory;
                         // Outer column node
@@ -93,7 +93,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         RowPolicy rowPolicy = StateRememberer.rowPolicy(ModifierFactory.rowArrangement, rowAlignment, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         ComposeValue rowLocals = composer3.currentLocals();
-                        UiModifier rowModifier = DialysisComposeKt.rememberResolvedModifier(composer3, emptyModifier);
+                        UiModifier rowModifier = DialysisComposeKt.materialize(composer3, emptyModifier);
                         // Row holding the avatar and the name column
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -114,7 +114,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         ColumnPolicy nameColumnPolicy = RippleStyle.columnPolicy(ModifierFactory.columnArrangement, columnAlignment, composer3, 0);
                         int nameKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         ComposeValue nameLocals = composer3.currentLocals();
-                        UiModifier nameModifier = DialysisComposeKt.rememberResolvedModifier(composer3, emptyModifier);
+                        UiModifier nameModifier = DialysisComposeKt.materialize(composer3, emptyModifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy2 = RippleStyle.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec(1)), DefaultSpec.columnAlignment, composer4, 6);
                         int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
                         ComposeValue locals2 = composer4.currentLocals();
-                        UiModifier resolvedModifier2 = DialysisComposeKt.rememberResolvedModifier(composer4, paddedModifier2);
+                        UiModifier resolvedModifier2 = DialysisComposeKt.materialize(composer4, paddedModifier2);
                         DividerDefaults.instance.getClass();
                         NodeFactory nodeFactory2 = ComposeKeys.nodeFactory;
                         // The only node in this card. It is closed by the end(true) after the
@@ -263,7 +263,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         ColumnPolicy columnPolicy3 = RippleStyle.columnPolicy(new SpacedArrangement(10.0F, true, new ShapeSpec(1)), DefaultSpec.columnAlignment, composer5, 6);
                         int keyHash3 = Long.hashCode(composer5.compoundKeyHash);
                         ComposeValue locals3 = composer5.currentLocals();
-                        UiModifier resolvedModifier3 = DialysisComposeKt.rememberResolvedModifier(composer5, paddedModifier3);
+                        UiModifier resolvedModifier3 = DialysisComposeKt.materialize(composer5, paddedModifier3);
                         DividerDefaults.instance.getClass();
                         NodeFactory nodeFactory3 = ComposeKeys.nodeFactory;
                         // The only node in this card. It is closed by the last end(true) in this

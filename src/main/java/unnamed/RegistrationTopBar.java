@@ -20,7 +20,7 @@ public final class RegistrationTopBar implements BiCallback {
         Composer composer = (Composer) composerArg;
         BiCallback backButton = (c, f) -> {
             Widgets.button(composer, "IconButton", this.onBack, null, !this.isLoading, (BiCallback) (c2, f2) -> {
-                Widgets.icon(composer, new IconResource("ArrowBack"), "Kembali");
+                Widgets.icon(composer, new gy0("ArrowBack"), "Kembali");
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

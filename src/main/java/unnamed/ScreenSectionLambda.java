@@ -65,7 +65,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     // written into the node as its painter, local map, hash and modifier.
                     int hash = Long.hashCode(comp.contextHash);
                     ComposeValue cv = comp.currentLocalMap();
-                    Modifier appliedMod = DialysisComposeKt.rememberResolvedModifier(comp, padding);
+                    Modifier appliedMod = DialysisComposeKt.materialize(comp, padding);
                     HashProvider hp = ComposeKeys.constructorKey;
                     // startNode must be matched by the endGroup(true) further down. Everything
                     // emitted in between becomes a child of this node.
@@ -131,7 +131,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     Painter br2 = DividerDefaults.remember(new BorderStroke(4f, true, new ShapeSpec(1)), DefaultSpec.cardSpec, comp, 6);
                     int hc = Long.hashCode(comp.contextHash);
                     ComposeValue cvv = comp.currentLocalMap();
-                    Modifier appliedMod2 = DialysisComposeKt.rememberResolvedModifier(comp, margin);
+                    Modifier appliedMod2 = DialysisComposeKt.materialize(comp, margin);
                     HashProvider hp2 = ComposeKeys.constructorKey;
                     comp.startNode();
                     if (comp.inserting) comp.createNode(hp2);
@@ -168,7 +168,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     Painter br3 = DividerDefaults.remember(new BorderStroke(4f, true, new ShapeSpec(1)), DefaultSpec.cardSpec, comp, 6);
                     int hc2 = Long.hashCode(comp.contextHash);
                     ComposeValue cvv2 = comp.currentLocalMap();
-                    Modifier appliedMod3 = DialysisComposeKt.rememberResolvedModifier(comp, modNode);
+                    Modifier appliedMod3 = DialysisComposeKt.materialize(comp, modNode);
                     HashProvider hp3 = ComposeKeys.constructorKey;
                     comp.startNode();
                     if (comp.inserting) comp.createNode(hp3);
@@ -323,7 +323,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     Painter b2 = DividerDefaults.remember(new BorderStroke(4f, true, new ShapeSpec(1)), DefaultSpec.cardSpec, comp, 6);
                     int hc3 = Long.hashCode(comp.contextHash);
                     ComposeValue cv2 = comp.currentLocalMap();
-                    Modifier appliedMod4 = DialysisComposeKt.rememberResolvedModifier(comp, alignment);
+                    Modifier appliedMod4 = DialysisComposeKt.materialize(comp, alignment);
                     HashProvider hp4 = ComposeKeys.constructorKey;
                     comp.startNode();
                     if (comp.inserting) comp.createNode(hp4);
@@ -480,7 +480,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     ElevatedButton eb = StateRememberer.remember(new BorderStroke(10f, true, new ShapeSpec(1)), DefaultSpec.buttonSpec, comp, 54);
                     int hc4 = Long.hashCode(comp.contextHash);
                     ComposeValue cv3 = comp.currentLocalMap();
-                    Modifier appliedMod5 = DialysisComposeKt.rememberResolvedModifier(comp, alignment);
+                    Modifier appliedMod5 = DialysisComposeKt.materialize(comp, alignment);
                     HashProvider hp5 = ComposeKeys.constructorKey;
                     comp.startNode();
                     if (comp.inserting) comp.createNode(hp5);
@@ -535,7 +535,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                     Painter b3 = DividerDefaults.remember(new BorderStroke(4f, true, new ShapeSpec(1)), DefaultSpec.cardSpec, comp, 6);
                     int hc5 = Long.hashCode(comp.contextHash);
                     ComposeValue cv4 = comp.currentLocalMap();
-                    Modifier appliedMod6 = DialysisComposeKt.rememberResolvedModifier(comp, alignment);
+                    Modifier appliedMod6 = DialysisComposeKt.materialize(comp, alignment);
                     HashProvider hp6 = ComposeKeys.constructorKey;
                     comp.startNode();
                     if (comp.inserting) comp.createNode(hp6);

@@ -41,7 +41,7 @@ public final class SessionListContent implements SingleArgFunction {
             list.item(new TextStyle(1117818432, (BiCallback) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 String risk = session.getRiskCategory();
-                DialysisComposeKt.ScheduleInfoRows(0, MaterialThemeAccess.colorScheme(c).primary, c, () -> this.onSessionClick.invoke(key), new IconResource("History"),
+                DialysisComposeKt.ScheduleInfoRows(0, MaterialThemeAccess.colorScheme(c).primary, c, () -> this.onSessionClick.invoke(key), new gy0("History"),
                         DialysisComposeKt.formatSessionLabel(session), "IDWG " + DialysisComposeKt.formatIdwg(session),
                         DialysisComposeKt.formatWeight(session.getCurrentPostHdWeight()), risk == null ? "-" : risk);
                 return kotlin.Unit.INSTANCE;

@@ -379,8 +379,8 @@ public final class Spacers {
     }
 
     /** The Google mark on the sign-in button (a named placeholder icon). */
-    public static final IconResource emptySpec() {
-        return new IconResource("Google");
+    public static final gy0 emptySpec() {
+        return new gy0("Google");
     }
     public static final ModifierValue padding(Modifier modifier, float all) {
         return PaddingModifiers.paddingAll(modifier, all);

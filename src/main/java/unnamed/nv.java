@@ -19,7 +19,7 @@ public final class nv implements ComposableFunction3 {
         String title = this.kind == 6 ? "Ringkasan Pasien" : this.kind == 7 ? "Detail Sesi HD" : "Detail Jadwal HD";
         Layouts.row(composer, SizeModifiers.fillWidth, (ComposableFunction3) (s, c, f) -> {
             Widgets.button(composer, "IconButton", this.onBack, null, true, (BiCallback) (c2, f2) -> {
-                Widgets.icon(composer, new IconResource("ArrowBack"), "Kembali");
+                Widgets.icon(composer, new gy0("ArrowBack"), "Kembali");
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.text(composer, title);
