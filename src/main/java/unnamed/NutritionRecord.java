@@ -6,7 +6,7 @@ public class NutritionRecord {
     public final String status;
 
     public NutritionRecord(String status) {
-        this.status = status;
+        this(null, null, null, null, null, status);
     }
     public final String date;
     public final Double weight;

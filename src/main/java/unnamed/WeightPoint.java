@@ -2,7 +2,7 @@ package unnamed;
 
 
 /**
- * One point of a monitoring chart: its label (the date) and its value.
+ * One point of a monitoring chart: its label (the date) and its value (read as weight too).
  */
 public final class WeightPoint {
     public final String label;
@@ -11,6 +11,7 @@ public final class WeightPoint {
     public WeightPoint(String label, double value) {
         this.label = label;
         this.value = value;
+        this.weight = value;
     }
     public final double weight;
 }
