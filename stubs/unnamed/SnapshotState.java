@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's snapshot state object (mutableStateOf): holds one value; writing a
-// value not equal to the held one marks every live composition dirty. It implements MutableState
+// value not equal to the held one marks every live composition dirty. Reads and writes are reported
+// to androidx.compose.runtime.snapshots.Snapshot's observers. It implements MutableState
 // under all its alias names, so a cast from one name to another holds.
 package unnamed;
 
@@ -14,6 +15,7 @@ public class SnapshotState implements MutableState, ol1, ObservableState, ValueS
 
     @Override
     public Object getValue() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this);
         return value;
     }
 
@@ -21,6 +23,7 @@ public class SnapshotState implements MutableState, ol1, ObservableState, ValueS
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            androidx.compose.runtime.snapshots.Snapshot.notifyApplied(this);
             UiHost.invalidateAll();
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextStyle under the name TextStyle2: a span style and a paragraph
 // style, carried as plain values (nothing is drawn). The first link of the text style's chain
-// TextStyle2 -> TypeStyle -> TextStyleSpec -> TextStyling -> TextAppearance -> uw2; the typographies
+// TextStyle2 -> TypeStyle -> TextStyleSpec -> TextStyling -> TextAppearance -> dx1 -> uw2; the typographies
 // make uw2s.
 package unnamed;
 

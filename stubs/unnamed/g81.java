@@ -1,6 +1,7 @@
 // Stand-in for foundation's LazyListScope under the name g81: a adds one item (a composable of
 // its item scope), b adds count items (an item composable of the index, with a key function);
-// the items are kept in order for the list that composes them.
+// the items are kept in order for the list that composes them. LazyListBuilder and LazyLists are
+// the links of its chain; the lazy lists hand their content a LazyLists.
 package unnamed;
 
 import java.util.ArrayList;
