@@ -2,7 +2,7 @@
 // Int, under the int state's names.
 package unnamed;
 
-public class SnapshotIntState extends SnapshotState implements px1 {
+public class SnapshotIntState extends SnapshotState implements px1, Counter {
     public SnapshotIntState(int value) {
         super(value);
     }
@@ -12,6 +12,16 @@ public class SnapshotIntState extends SnapshotState implements px1 {
     }
 
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getCount() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setCount(int value) {
         setValue(value);
     }
 

@@ -223,11 +223,11 @@ public final class ContinuationInvoker implements wr0 {
                     g81.a($this$LazyColumn2, new qx(-1561811078, errorItem, true));
                 } else if (refresh instanceof SuccessState) {
                     PatientSummary summary = (PatientSummary) ((SuccessState) refresh).data;
-                    ic0 summaryHeader = new ic0(summary, 4);
+                    PatientSummaryContent summaryHeader = new PatientSummaryContent(summary, 4);
                     g81.a($this$LazyColumn2, new qx(-404278788, summaryHeader, true));
-                    ic0 summaryStats = new ic0(summary, 5);
+                    PatientSummaryContent summaryStats = new PatientSummaryContent(summary, 5);
                     g81.a($this$LazyColumn2, new qx(-1381008411, summaryStats, true));
-                    ic0 summaryDetails = new ic0(summary, 6);
+                    PatientSummaryContent summaryDetails = new PatientSummaryContent(summary, 6);
                     g81.a($this$LazyColumn2, new qx(-1137471548, summaryDetails, true));
                     // Alert rows are added only for a non-empty list. The list size is the item
                     // count, and oc0 supplies the keys.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectHolder extends UiState {
+public final class ObjectHolder extends LoadState {
     /**
      * Shared instance of this field-less UiState subtype.
      */

@@ -70,16 +70,16 @@ public final class PatientTabsLambda implements ComposableFunction3 {
         switch (this.selectedTab.getIntValue()) {
             case 1:
                 DialysisComposeKt.DialysisScreenContent(home, padding, ScreenRoute.values()[this.subTab.getIntValue()], (String) this.inputState.getValue(),
-                        (String) this.editState.getValue(), () -> open(ScreenRoute.HdResults), () -> open(ScreenRoute.Schedules),
-                        key -> {
+                        (String) this.editState.getValue(), (lr0) () -> open(ScreenRoute.HdResults), (lr0) () -> open(ScreenRoute.Schedules),
+                        (wr0) key -> {
                             this.inputState.setValue(key);
                             return open(ScreenRoute.HdResultDetail);
                         },
-                        key -> {
+                        (wr0) key -> {
                             this.editState.setValue(key);
                             return open(ScreenRoute.ScheduleDetail);
                         },
-                        () -> open(ScreenRoute.Menu), () -> open(ScreenRoute.HdResults), () -> open(ScreenRoute.Schedules), composer, 0);
+                        (lr0) () -> open(ScreenRoute.Menu), (lr0) () -> open(ScreenRoute.HdResults), (lr0) () -> open(ScreenRoute.Schedules), composer, 0);
                 break;
             case 2:
                 DialysisComposeKt.DailyMonitoringForm(padding, home, (String) this.actionState.getValue(), (weight, intake, symptoms) -> {

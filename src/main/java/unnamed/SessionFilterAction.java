@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-public final class SessionFilterAction extends BoundFunctionRef implements FourArgFunction {
+public final class SessionFilterAction extends BoundFunctionRef implements FourArgFunction, Action4 {
 
     @Override
     public final Object invoke(Object receiver, Object patientIdStr, Object postWeightStr, Object notes) {
