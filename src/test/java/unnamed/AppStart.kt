@@ -88,8 +88,8 @@ class AppSession {
     private fun show(host: UiHost) {
         var last = ""
         var steady = 0
-        val end = System.currentTimeMillis() + 5000
-        while (steady < 5 && System.currentTimeMillis() < end) {
+        val end = System.currentTimeMillis() + 10000
+        while (steady < 15 && System.currentTimeMillis() < end) {
             host.idle()
             val now = host.screen()
             steady = if (now == last) steady + 1 else 0
