@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The start: splash, login by role, a refused login, logout, and a saved session on a new start. */
+/** The start: splash, login by role, a refused login, the password eye, logout, and a saved session on a new start. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
     private val server = ApiServer(0).start().also {
@@ -45,6 +45,8 @@ class LoginFlowTest {
         val host = start().waitFor("Text \"Login akun\"")
         assertTrue(host.screen().contains("Button \"Masuk\" (disabled)"))
         host.login("pasien@igwd.test", "salah").waitFor("Email atau password salah.")
+        assertTrue(host.screen().contains("TextField \"Password\" = \"\u2022\u2022\u2022\u2022\u2022\""))
+        assertTrue(host.tap("Tampilkan password").screen().contains("TextField \"Password\" = \"salah\""))
         for ((email, password) in listOf("pasien@igwd.test" to "pasien123", "perawat@igwd.test" to "perawat123", "dokter@igwd.test" to "dokter123")) {
             host.login(email, password).idleUntil({ !host.screen().contains("Login akun") }, 5000).waitFor("Keluar")
             val role = server.data.userByEmail(email)!!["role"].toString().trim('"')
