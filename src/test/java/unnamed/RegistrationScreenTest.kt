@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.int
 
 @RunWith(RobolectricTestRunner::class)
 class RegistrationScreenTest {
@@ -52,6 +53,7 @@ class RegistrationScreenTest {
         assertEquals("pasien", session.role)
         val user = server.data.userByEmail("siti@igwd.test")!!
         assertEquals(JsonPrimitive("Siti Aminah"), user["name"])
+        assertEquals("3201234567890001", server.data.passwords[user.int("id")])
         assertTrue(host.screen().contains("Chip \"Perempuan\" (selected)"))
     }
 
