@@ -11,13 +11,7 @@ class AlertRoutes(private val server: ApiServer) {
     private val data get() = server.data
 
     fun register() {
-        // followed_up=true lists only the alerts that carry a follow-up note.
-        server.route("GET", "risk-alerts") { call ->
-            val followedUp = call.query["followed_up"] == "true"
-            Reply.list(data.alerts.rows.asReversed()
-                .filter { !followedUp || it.str("follow_up_note") != null }
-                .map { data.withPatient(it) })
-        }
+        server.route("GET", "risk-alerts") { Reply.list(data.alerts.rows.asReversed().map { data.withPatient(it) }) }
         server.route("POST", "risk-alerts/{id}/read") { call -> change(call, null, "Alert ditandai sudah dibaca.") }
         server.route("POST", "risk-alerts/{id}/follow-up") { call -> change(call, "ditindaklanjuti", "Tindak lanjut tersimpan.") }
         server.route("POST", "risk-alerts/{id}/resolve") { call -> change(call, "selesai", "Alert diselesaikan.") }

@@ -13,11 +13,7 @@ class DialysisRoutes(private val server: ApiServer) {
     fun register() {
         server.route("GET", "dialysis-schedules") { call -> Reply.list(listed(data.schedules, call)) }
         server.route("POST", "dialysis-schedules") { call -> saveSchedule(call) }
-        // doctor_notes=true lists only the sessions that carry a doctor's note.
-        server.route("GET", "dialysis-sessions") { call ->
-            val noted = call.query["doctor_notes"] == "true"
-            Reply.list(listed(data.sessions, call) { !noted || it.str("doctor_notes") != null })
-        }
+        server.route("GET", "dialysis-sessions") { call -> Reply.list(listed(data.sessions, call)) }
         server.route("POST", "dialysis-sessions") { call -> saveSession(call) }
         server.route("POST", "dialysis-sessions/{id}/doctor-note") { call ->
             val session = data.sessions.find(call.id()) ?: return@route Reply.notFound("Sesi HD")
@@ -29,8 +25,8 @@ class DialysisRoutes(private val server: ApiServer) {
     }
 
     /** The table's records, newest first, of the patient_id query if there is one. */
-    private fun listed(table: Table, call: Call, keep: (Row) -> Boolean = { true }) = table.rows.asReversed()
-        .filter { row -> call.query["patient_id"].let { it == null || it == row.str("patient_id") } && keep(row) }
+    private fun listed(table: Table, call: Call) = table.rows.asReversed()
+        .filter { row -> call.query["patient_id"].let { it == null || it == row.str("patient_id") } }
         .map { data.withPatient(it) }
 
     private fun saveSchedule(call: Call): Reply {

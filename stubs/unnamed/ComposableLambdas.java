@@ -34,8 +34,9 @@ public class ComposableLambdas {
         return new TextStyle(key, block, true);
     }
 
+    /** Material 3's Button; a defaulted enabled (bit 4 of defaults) is true. */
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", onClick, modifier, enabled, content);
+        Widgets.button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

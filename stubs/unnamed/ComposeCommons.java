@@ -1,8 +1,12 @@
 // Stand-in for foundation's RectangleShape, the back icon content of a top bar and the
-// AndroidView composable, merged under the name ComposeCommons. An AndroidView shows as a plain
-// node; the view is not made, as nothing is drawn.
+// AndroidView composable, merged under the name ComposeCommons. An AndroidView's view is made once
+// where it stands, by AndroidView's node factory (ViewFactoryLambda), and updated when made; it
+// shows as a plain node, as nothing is drawn.
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeCommons {
@@ -13,6 +17,13 @@ public final class ComposeCommons {
     }, false);
 
     public static void androidView(Function1 factory, Object modifier, Function1 update, Composer composer, int changed) {
-        ModifierValue.of(modifier).applyTo(composer.leaf("AndroidView"));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ScreenNode node = (ScreenNode) composer.remember(() -> {
+            ScreenNode made = (ScreenNode) new ViewFactoryLambda(context, factory::invoke, null, null, 0, null).invoke();
+            update.invoke(((ViewFactoryHolder) made.interopViewFactoryHolder).typedView);
+            return made;
+        });
+        composer.currentNode().children.add(node);
+        ModifierValue.of(modifier).applyTo(node);
     }
 }

@@ -18,6 +18,8 @@ public final class ScreenNode {
     public Function1 onValueChange;
     public Object policy;
     public Object modifier;
+    /** An AndroidView's node: the holder of its view. */
+    public Object interopViewFactoryHolder;
     public final List<ScreenNode> children = new ArrayList<>();
 
     public ScreenNode(String kind) {

@@ -143,11 +143,10 @@ class ApiRepository(
 
     // HD sessions, of one patient when an id is given.
     suspend fun getAppointments(patientId: String?) =
-        unwrap(fallback = emptyList()) { api.getDialysisSessions(patientId, null) }
+        unwrap(fallback = emptyList()) { api.getDialysisSessions(patientId) }
 
-    // HD sessions that carry a doctor's note.
-    suspend fun getDoctorNotes(patientId: Int?) =
-        unwrap(fallback = emptyList()) { api.getDialysisSessions(patientId?.toString(), true) }
+    // The patient's HD sessions, each with its doctor's note where it has one.
+    suspend fun getDoctorNotes(patientId: Int?) = getAppointments(patientId?.toString())
 
     suspend fun getMonitoringRecords(refresh: Boolean = false) =
         unwrap(fallback = emptyList()) { api.getDailyMonitorings(refresh) }
@@ -156,11 +155,10 @@ class ApiRepository(
         unwrap(fallback = emptyList()) { api.getEducations(refresh) }
 
     suspend fun getAlerts() =
-        unwrap(fallback = emptyList()) { api.getRiskAlerts(null) }
+        unwrap(fallback = emptyList()) { api.getRiskAlerts() }
 
-    // Alerts that carry a follow-up note.
-    suspend fun getFollowUps() =
-        unwrap(fallback = emptyList()) { api.getRiskAlerts(true) }
+    // The risk alerts, each with its follow-up note where it has one.
+    suspend fun getFollowUps() = getAlerts()
 
     suspend fun markAlertRead(id: Int) =
         unwrap { api.markAlertRead(id) }

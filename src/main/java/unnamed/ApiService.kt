@@ -88,9 +88,8 @@ interface ApiService {
     @POST("dialysis-schedules")
     suspend fun submitDialysisSchedule(@Body request: DialysisScheduleRequest): Response<ApiResponse<DialysisSchedule>>
 
-    /** doctorNotes true lists only the sessions that carry a doctor's note. */
     @GET("dialysis-sessions")
-    suspend fun getDialysisSessions(@Query("patient_id") patientId: String?, @Query("doctor_notes") doctorNotes: Boolean?): Response<ApiResponse<List<DialysisSession>>>
+    suspend fun getDialysisSessions(@Query("patient_id") patientId: String?): Response<ApiResponse<List<DialysisSession>>>
 
     @POST("dialysis-sessions")
     suspend fun submitDialysisSession(@Body request: DialysisSessionRequest): Response<ApiResponse<DialysisSession>>
@@ -122,9 +121,8 @@ interface ApiService {
     @POST("educations")
     suspend fun submitEducation(@Body request: EducationRequest): Response<ApiResponse<Education>>
 
-    /** followedUp true lists only the alerts that carry a follow-up note. */
     @GET("risk-alerts")
-    suspend fun getRiskAlerts(@Query("followed_up") followedUp: Boolean?): Response<ApiResponse<List<RiskAlert>>>
+    suspend fun getRiskAlerts(): Response<ApiResponse<List<RiskAlert>>>
 
     @POST("risk-alerts/{id}/read")
     suspend fun markAlertRead(@Path("id") id: Int): Response<ApiResponse<RiskAlert>>

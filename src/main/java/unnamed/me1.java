@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
+import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.LoginData;
 import java.util.List;
 import kotlin.Unit;
@@ -69,15 +70,21 @@ public final class me1 implements BiCallback {
             }
             default: {
                 // The IWL and the fluid balance are counted by the server on save and reported in
-                // the view model's message, so the form's read-only fields only say so.
-                DailyMonitoringViewModel viewModel = (DailyMonitoringViewModel) composer.remember(() -> new PatientViewModel(app.repository, app.context));
+                // the view model's message; the form's read-only fields show those of today's saved
+                // record, which a save then updates.
+                PatientViewModel viewModel = (PatientViewModel) composer.remember(() -> new PatientViewModel(app.repository, app.context));
+                Object loaded = ComposeSupport.collectAsState(viewModel.uiState, composer).getValue();
+                DailyMonitoring today = loaded instanceof DashboardSuccess ? ee0.todayMonitoring(((DashboardSuccess) loaded).getContent()) : null;
+                Double fluidOut = today != null ? today.getFluidOutputMl() : null;
+                Double balance = today != null ? today.getFluidDifferenceMl() : null;
                 MutableState weight = (MutableState) composer.remember(() -> ComposeSupport.mutableStateOf(""));
                 MutableState fluidIn = (MutableState) composer.remember(() -> ComposeSupport.mutableStateOf(""));
                 MutableState symptoms = (MutableState) composer.remember(() -> ComposeSupport.mutableStateOf(""));
                 MutableState message = ComposeSupport.collectAsState(viewModel.statusMessage, composer);
                 String counted = "Dihitung sistem saat data disimpan";
                 Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.lambda(1130527331,
-                        new AuthScreenContent(false, "", counted, "", counted, viewModel, weight, fluidIn, symptoms, message), composer), composer, 805306368, 511);
+                        new AuthScreenContent(today != null, fluidOut != null ? DialysisComposeKt.formatDecimal(fluidOut) : "", counted,
+                        balance != null ? DialysisComposeKt.formatDecimal(balance) : "", counted, viewModel, weight, fluidIn, symptoms, message), composer), composer, 805306368, 511);
                 break;
             }
         }

@@ -1,15 +1,19 @@
 package unnamed
 
 import android.os.Looper
+import android.app.AlarmManager
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import androidx.navigation.NavController
+import com.example.igwd.data.model.DailyMonitoringRequest
 import com.example.igwd.data.model.DialysisScheduleRequest
 import com.example.igwd.data.model.DialysisSession
 import com.example.igwd.data.model.DialysisSessionRequest
-import com.example.igwd.data.model.DoctorNoteRequest
 import com.example.igwd.data.model.EducationRequest
-import com.example.igwd.data.model.FollowUpRequest
 import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.int
 
 /** The patient shell (PatientMainScreen) on its real view model against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,19 +40,17 @@ class PatientShellTest {
 
     init {
         // A nurse records tomorrow's schedule, yesterday's session (a 2.5 kg gain, which raises an
-        // alert) with a doctor's note, a general education, and follows the alert up.
+        // alert) and a general education video.
         val patientId = server.data.userByEmail("pasien@igwd.test")!!["patient_id"].toString().toInt()
         val nurse = signedIn("perawat@igwd.test", "perawat123")
         runBlocking {
             nurse.submitDialysisSchedule(DialysisScheduleRequest(patientId = patientId, hdDate = LocalDate.now().plusDays(1).toString(),
                 startTime = "07:00", endTime = "11:00", shift = "Pagi", location = "Ruang HD 1")).getOrThrow()
-            val session = nurse.submitDialysisSession(DialysisSessionRequest(patientId = patientId, sessionDate = LocalDate.now().minusDays(1).toString(),
+            nurse.submitDialysisSession(DialysisSessionRequest(patientId = patientId, sessionDate = LocalDate.now().minusDays(1).toString(),
                 shift = "Pagi", previousPostHdWeight = 60.0, currentPreHdWeight = 62.5, dryWeight = 60.0, currentPostHdWeight = 60.5,
                 targetUltrafiltration = 2.0, hdDurationMinutes = 240, dailyFluidIntakeTargetMl = 800)).getOrThrow()
-            nurse.api.addDoctorNote(session.id!!, DoctorNoteRequest("Kurangi garam."))
-            nurse.submitEducation(EducationRequest(title = "Batasi cairan", category = "Cairan", isGeneral = true,
-                educationDate = LocalDate.now().toString(), content = "Minum sesuai anjuran.")).getOrThrow()
-            nurse.api.addFollowUp(nurse.getAlerts().getOrThrow().first().id!!, FollowUpRequest("Sudah dihubungi."))
+            nurse.submitEducation(EducationRequest(title = "Batasi cairan", category = "Video", isGeneral = true, educationDate = LocalDate.now().toString(),
+                content = "Minum sesuai anjuran.", youtubeUrl = "https://www.youtube.com/watch?v=abc123XYZ00&t=5")).getOrThrow()
         }
     }
 
@@ -71,16 +74,24 @@ class PatientShellTest {
 
     @Test
     fun homeShowsThePatientAndTheTabsOpenTheirDetails() {
-        shows("Halo, Budi Santoso", "Tab \"Beranda\" (selected)", "Batasi cairan")
         val session = (viewModel.uiState.value as DashboardSuccess).content.sessions.first() as DialysisSession
-        host.tap("HD").tap("Hasil HD").tap(DialysisComposeKt.formatSessionLabel(session))
-        shows("Kurangi garam.")
+        val label = DialysisComposeKt.formatSessionLabel(session)
+        shows("Halo, Budi Santoso", "Tab \"Beranda\" (selected)", "Batasi cairan", "Hasil HD terakhir $label", "Jadwal berikutnya ${LocalDate.now().plusDays(1)}")
+        // The dashboard set the HD reminder two hours before tomorrow's 07:00 schedule.
+        val hdAlarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.getStringExtra("channel_id") == "schedule_reminders_v4" }.map { it.triggerAtTime }
+        assertTrue(LocalDate.now().plusDays(1).atTime(5, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() in hdAlarms)
+        host.tap("HD").tap("Hasil HD").tap(label)
+        shows("Text \"Detail Sesi HD\"", "Text \"62.5 kg\"")
         host.tap("Beranda").tap("HD").tap("Jadwal HD").tap("Ruang HD 1")
-        shows("Ruang HD 1")
+        shows("Text \"Detail Jadwal HD\"")
         host.tap("Edukasi").tap("Batasi cairan")
         shows("Text \"Detail Edukasi\"", "Text \"Minum sesuai anjuran.\"")
+        // The video link plays in a web view, as the embedded player of the link's video id.
+        val video = host.nodes().single { it.kind == "AndroidView" }.interopViewFactoryHolder as ViewFactoryHolder<*>
+        assertTrue(shadowOf(video.typedView as WebView).lastLoadDataWithBaseURL.data.contains("youtube-nocookie.com/embed/abc123XYZ00?"))
         host.tap("Alert")
-        shows("Kenaikan BB antar sesi HD 2.5 kg. (ditindaklanjuti)")
+        shows("Kenaikan BB antar sesi HD 2.5 kg. (baru)")
         host.tap("Biodata")
         shows("RM-0001")
     }
@@ -100,5 +111,19 @@ class PatientShellTest {
         host.idleUntil({ host.screen().contains("Monitoring hari ini berhasil diperbarui.") }, 5000)
         shows("TextField \"Balance cairan (ml)\" = \"-120\" (disabled)")
         assertEquals(1, server.data.monitorings.rows.size)
+    }
+
+    @Test
+    fun theMonitoringRouteUpdatesTodaysSavedRecord() {
+        val repository = signedIn("pasien@igwd.test", "pasien123")
+        runBlocking { repository.submitDailyMonitoring(DailyMonitoringRequest(patientId = 1, weight = 62.0, fluidIntake = 700)).getOrThrow() }
+        val route = me1(en1(RuntimeEnvironment.getApplication(), repository, NavController()), 2)
+        val form = UiHost { composer, changed -> route.invoke(composer, changed) }
+        form.idleUntil({ form.screen().contains("Button \"Perbarui Data\"") }, 5000)
+        assertTrue(form.screen().contains("TextField \"Cairan Keluar / IWL (ml)\" = \"620\" (disabled)"))
+        form.type("Berat Badan (kg)", "61").type("Cairan Masuk (ml)", "400").tap("Perbarui Data")
+        form.idleUntil({ form.screen().contains("Monitoring hari ini berhasil diperbarui.") }, 5000)
+        assertEquals(listOf(400), server.data.monitorings.rows.map { it.int("fluid_intake_ml") })
+        form.dispose()
     }
 }

@@ -67,8 +67,7 @@ class ServerEndpointsTest {
         repository.api.addFollowUp(symptomAlert.id!!, FollowUpRequest("Pasien dihubungi"))
         assertEquals(listOf("ditindaklanjuti" to "Pasien dihubungi", "dibaca" to null), repository.getAlerts().getOrThrow().map { it.status to it.followUpNote })
         repository.api.resolveAlert(symptomAlert.id!!, ResolveAlertRequest("Selesai ditangani"))
-        val followUps = repository.getFollowUps().getOrThrow()
-        assertEquals(listOf("selesai" to true), followUps.map { it.status to it.isRead })
+        assertEquals(listOf("selesai" to true, "dibaca" to true), repository.getAlerts().getOrThrow().map { it.status to it.isRead })
     }
 
     @Test
@@ -94,7 +93,6 @@ class ServerEndpointsTest {
         val hd = repository.submitDialysisSession(hdSession(61.2, 60.0)).getOrThrow()
         assertEquals(3.2 to "Tinggi", hd.idwgValue to hd.riskCategory)
         assertEquals(listOf(hd.id), repository.getAppointments("1").getOrThrow().map { it.id })
-        assertEquals(emptyList<Any>(), repository.getDoctorNotes(1).getOrThrow())
         repository.api.addDoctorNote(hd.id!!, DoctorNoteRequest("Kurangi cairan"))
         assertEquals(listOf("Kurangi cairan"), repository.getDoctorNotes(1).getOrThrow().map { it.doctorNote })
     }

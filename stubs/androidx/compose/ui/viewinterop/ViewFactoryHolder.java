@@ -18,6 +18,7 @@ public class ViewFactoryHolder<T extends View> {
     @SuppressWarnings("unchecked")
     public ViewFactoryHolder(Context context, UnaryFunction factory, ParentContext parentContext, StateRegistry stateRegistry, int compositeKeyHash, LayoutOwner owner) {
         this.typedView = (T) factory.invoke(context);
+        layoutNode.interopViewFactoryHolder = this;
     }
 
     public ScreenNode getLayoutNode() {
