@@ -52,7 +52,7 @@ public final class ValueFormContent implements bs0 {
             field(composer, f[2], "BB pre-HD (kg)", 9);
             field(composer, f[3], "Berat kering (kg)", 9);
             field(composer, f[4], "BB post-HD (kg)", 9);
-            field(composer, f[5], "Target UF (ml)", 9);
+            field(composer, f[5], "Target UF (L)", 9);
             field(composer, f[6], "TD sebelum HD (mmHg)", 1);
             field(composer, f[7], "TD sesudah HD (mmHg)", 1);
             field(composer, f[8], "Gula darah sebelum HD", 3);

@@ -93,7 +93,7 @@ class NurseShellTest {
         waitFor("Monitoring pasien berhasil disimpan.")
         openForm("Sesi HD")
         host.tap("Pagi").type("BB post-HD sebelumnya (kg)", "60").type("BB pre-HD (kg)", "62.5").type("Berat kering (kg)", "59.5")
-            .type("BB post-HD (kg)", "60.2").type("Target UF (ml)", "2300")
+            .type("BB post-HD (kg)", "60.2").type("Target UF (L)", "2.3")
         assertTrue(host().contains("Text \"IDWG\"\n") && host().contains("2.5 kg"))
         host.tap("Simpan Sesi HD")
         waitFor("Sesi HD berhasil disimpan.")
