@@ -89,12 +89,12 @@ class AppSession {
         var last = ""
         var steady = 0
         val end = System.currentTimeMillis() + 10000
-        while (steady < 15 && System.currentTimeMillis() < end) {
+        while (steady < 60 && System.currentTimeMillis() < end) {
             host.idle()
             val now = host.screen()
             steady = if (now == last) steady + 1 else 0
             last = now
-            Thread.sleep(40)
+            Thread.sleep(10)
         }
         println("----")
         print(last)
