@@ -35,7 +35,6 @@ public final class le1 implements BiCallback {
         switch (this.kind) {
             case 0:
                 Layouts.column(composer, SizeModifiers.fillMaxSize, (ComposableFunction3) (s, c, f) -> {
-                    Widgets.text(composer, "JUPE BB");
                     Widgets.progress(composer);
                     return Unit.INSTANCE;
                 });
