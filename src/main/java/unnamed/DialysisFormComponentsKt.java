@@ -753,7 +753,7 @@ public abstract class DialysisFormComponentsKt {
         }
         e82 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairUpdate(label, value, changed, 4);
+            scope.d = new IndexedUpdate(label, value, changed, 4);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class DialysisFormComponentsKt {
         }
         e82 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairUpdate(label, value, changed, 5);
+            scope.d = new IndexedUpdate(label, value, changed, 5);
         }
     }
 
