@@ -206,7 +206,7 @@ public abstract class PatientFormComponents {
             n21.g($composer, (as0) value$iv3, uiState);
             // The form receives the field state objects, not their values, so it can both read and
             // write them. canSubmit and isSuccess are passed as computed on this pass.
-            nb0.h(null, w93.E(-1291102631, new ResultContent(isSuccess, 0, onBack), $composer), null, null, null, 0, 0L, 0L, null,
+            nb0.h(null, w93.E(-1291102631, new RegistrationTopBar(isSuccess, 0, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     w93.E(-1507600476, new BiodataFormContent(viewModel, isSuccess || uiState instanceof UserLoading, canSubmit, (ObservableState) nik$delegate, (ObservableState) fullName$delegate, (ObservableState) gender$delegate, (ObservableState) placeOfBirth$delegate, (ObservableState) birthDate$delegate, (ObservableState) address$delegate, (ObservableState) phoneNumber$delegate, (ObservableState) email$delegate, (ObservableState) occupation$delegate, (ObservableState) insurance$delegate, (ObservableState) nationality$delegate, (ObservableState) education$delegate, (ObservableState) cityDomicile$delegate, (ObservableState) maritalStatus$delegate, (ObservableState) religion$delegate, (ObservableState) provinceDomicile$delegate, (ObservableState) regencyDomicile$delegate, (ObservableState) bloodType$delegate, (ObservableState) residence$delegate, (ObservableState) uiState$delegate), $composer), $composer, 805306416, 509);
         } else {
             $composer.T();
