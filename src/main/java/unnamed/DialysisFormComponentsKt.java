@@ -259,7 +259,7 @@ public abstract class DialysisFormComponentsKt {
         }
         e82 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoolUpdate(step, selected, enabled, onClick, modifier, changed);
+            scope.d = new ChoiceUpdate(step, selected, enabled, onClick, modifier, changed);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class DialysisFormComponentsKt {
         }
         e82 scope = composer.t();
         if (scope != null) {
-            scope.d = new InputKindCardUpdate(kind, selected, onClick, modifier, changed);
+            scope.d = new ChoiceUpdate(kind, selected, onClick, modifier, changed);
         }
     }
 
