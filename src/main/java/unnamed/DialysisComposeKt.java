@@ -4263,7 +4263,7 @@ public abstract class DialysisComposeKt {
         // The body is skipped only when both arguments are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             LoadingIndicator.render(ClickableModifiers.clickable(GlyphService.fillWidth, false, null, onOpen, 15), ((ThemeColors) composer.consume(RaceSetupModalKt.LocalPalette)).cardColor, null, null, null,
-                    ComposableLambdas.rememberLambda(201905354, new EducationCardContent(education, 1), composer), composer, 196608, 28);
+                    ComposableLambdas.rememberLambda(201905354, new EducationContent(education, 1), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }
