@@ -303,20 +303,17 @@ public final class MonitoringUiUtils {
 
     /** The app's filled button: an optional icon, then the label. */
     public static final void ActionButton(String label, Object icon, Function0 onClick, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1010633283);
-        Widgets.button(composer, "Button", onClick, modifier, (defaults & 0x10) != 0 || enabled, (Function2) (c, f) -> {
-            if (icon instanceof IconResource) {
-                Widgets.icon(composer, icon, null);
-            }
-            Widgets.text(composer, label);
-            return Unit.INSTANCE;
-        });
-        composer.endRestartGroup();
+        filledButton(-1010633283, label, icon, onClick, modifier, enabled, composer, defaults);
     }
 
     /** ActionButton under the name the input forms use. */
     public static final void PrimaryButton(String label, Object icon, Function0 onClick, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1226745128);
+        filledButton(-1226745128, label, icon, onClick, modifier, enabled, composer, defaults);
+    }
+
+    /** The filled button of ActionButton and PrimaryButton in a restart group of the given key. */
+    private static void filledButton(int key, String label, Object icon, Function0 onClick, Object modifier, boolean enabled, Composer composer, int defaults) {
+        composer.startRestartGroup(key);
         Widgets.button(composer, "Button", onClick, modifier, (defaults & 0x10) != 0 || enabled, (Function2) (c, f) -> {
             if (icon instanceof IconResource) {
                 Widgets.icon(composer, icon, null);
