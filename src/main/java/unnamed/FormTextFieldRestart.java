@@ -25,6 +25,16 @@ public final class FormTextFieldRestart implements BiCallback {
     public final boolean patientForm;
 
     public FormTextFieldRestart(String value, UnaryFunction onValueChange, String label, boolean enabled, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, String placeholder, String supportingText, KeyboardConfig keyboardOptions, IconResource leadingIcon, BiCallback trailing, int changed, int changed1, int defaults) {
+        this(value, onValueChange, label, enabled, modifier, keyboardType, singleLine, maxLines, placeholder, supportingText, keyboardOptions, leadingIcon, trailing, changed, changed1, defaults, false);
+    }
+
+    /** PatientFormComponents.FormTextField's: value, change action, label, ... (its slots' order). */
+    public FormTextFieldRestart(String value, UnaryFunction onValueChange, String label, boolean enabled, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, String placeholder,
+            String supportingText, IconResource leadingIcon, int changed, int defaults) {
+        this(value, onValueChange, label, enabled, modifier, keyboardType, singleLine, maxLines, placeholder, supportingText, null, leadingIcon, null, changed, 0, defaults, true);
+    }
+
+    private FormTextFieldRestart(String value, UnaryFunction onValueChange, String label, boolean enabled, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, String placeholder, String supportingText, KeyboardConfig keyboardOptions, IconResource leadingIcon, BiCallback trailing, int changed, int changed1, int defaults, boolean patientForm) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -41,29 +51,7 @@ public final class FormTextFieldRestart implements BiCallback {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        this.patientForm = false;
-    }
-
-    /** PatientFormComponents.FormTextField's: value, change action, label, ... (its slots' order). */
-    public FormTextFieldRestart(String value, UnaryFunction onValueChange, String label, boolean enabled, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, String placeholder,
-            String supportingText, IconResource leadingIcon, int changed, int defaults) {
-        this.value = value;
-        this.onValueChange = onValueChange;
-        this.label = label;
-        this.enabled = enabled;
-        this.modifier = modifier;
-        this.keyboardType = keyboardType;
-        this.singleLine = singleLine;
-        this.maxLines = maxLines;
-        this.placeholder = placeholder;
-        this.supportingText = supportingText;
-        this.keyboardOptions = null;
-        this.leadingIcon = leadingIcon;
-        this.trailing = null;
-        this.changed = changed;
-        this.changed1 = 0;
-        this.defaults = defaults;
-        this.patientForm = true;
+        this.patientForm = patientForm;
     }
 
     @Override
