@@ -495,7 +495,7 @@ public final class HdRecordFormContent implements bs0 {
                     String systolicValue = (String) systolicInput.getValue();
                     Object systolicSetter = composer.N();
                     if (systolicSetter == empty) {
-                        systolicSetter = new FormStateSetter(systolicInput, 3);
+                        systolicSetter = new StateSetter(systolicInput, 3);
                         composer.j0(systolicSetter);
                     }
                     wr0 systolicOnChange = (wr0) systolicSetter;
@@ -515,7 +515,7 @@ public final class HdRecordFormContent implements bs0 {
                     String diastolicValue = (String) diastolicInput.getValue();
                     Object diastolicSetter = composer.N();
                     if (diastolicSetter == empty) {
-                        diastolicSetter = new FormStateSetter(diastolicInput, 4);
+                        diastolicSetter = new StateSetter(diastolicInput, 4);
                         composer.j0(diastolicSetter);
                     }
                     DialysisFormComponentsKt.MetricAction(
@@ -549,7 +549,7 @@ public final class HdRecordFormContent implements bs0 {
                     String pulseValue = (String) pulse.getValue();
                     Object pulseSetter = composer.N();
                     if (pulseSetter == empty) {
-                        pulseSetter = new FormStateSetter(pulse, 5);
+                        pulseSetter = new StateSetter(pulse, 5);
                         composer.j0(pulseSetter);
                     }
                     DialysisFormComponentsKt.MetricAction(
@@ -566,7 +566,7 @@ public final class HdRecordFormContent implements bs0 {
                     String temperatureValue = (String) temperature.getValue();
                     Object temperatureSetter = composer.N();
                     if (temperatureSetter == empty) {
-                        temperatureSetter = new FormStateSetter(temperature, 6);
+                        temperatureSetter = new StateSetter(temperature, 6);
                         composer.j0(temperatureSetter);
                     }
                     DialysisFormComponentsKt.MetricAction(
@@ -584,7 +584,7 @@ public final class HdRecordFormContent implements bs0 {
                     String respirationValue = (String) respiration.getValue();
                     Object respirationSetter = composer.N();
                     if (respirationSetter == empty) {
-                        respirationSetter = new FormStateSetter(respiration, 7);
+                        respirationSetter = new StateSetter(respiration, 7);
                         composer.j0(respirationSetter);
                     }
                     DialysisFormComponentsKt.MetricAction(
@@ -683,7 +683,7 @@ public final class HdRecordFormContent implements bs0 {
                     String weightValue = (String) weight.getValue();
                     Object weightSetter = composer.N();
                     if (weightSetter == empty) {
-                        weightSetter = new FormStateSetter(weight, 0);
+                        weightSetter = new StateSetter(weight, 0);
                         composer.j0(weightSetter);
                     }
                     DialysisFormComponentsKt.MetricAction(
@@ -701,7 +701,7 @@ public final class HdRecordFormContent implements bs0 {
                     String fluidInValue = (String) fluidInInput.getValue();
                     Object fluidInSetter = composer.N();
                     if (fluidInSetter == empty) {
-                        fluidInSetter = new FormStateSetter(fluidInInput, 1);
+                        fluidInSetter = new StateSetter(fluidInInput, 1);
                         composer.j0(fluidInSetter);
                     }
                     DialysisFormComponentsKt.MetricAction(
@@ -758,7 +758,7 @@ public final class HdRecordFormContent implements bs0 {
                     String symptomValue = (String) symptomNote.getValue();
                     Object symptomSetter = composer.N();
                     if (symptomSetter == empty) {
-                        symptomSetter = new FormStateSetter(symptomNote, 2);
+                        symptomSetter = new StateSetter(symptomNote, 2);
                         composer.j0(symptomSetter);
                     }
                     DialysisFormComponentsKt.MetricAction(

@@ -51,7 +51,7 @@ public final class LabsFormContent implements bs0 {
                 return k23.a;
             };
             DialysisFormComponentsKt.SymptomSection((String) selectedSymptoms.getValue(), onToggle, composer, 0);
-            DialysisFormComponentsKt.MetricAction((String) note.getValue(), new FormStateSetter(note, 8), "Catatan gejala", 1, null, null, composer, 0, 0x30);
+            DialysisFormComponentsKt.MetricAction((String) note.getValue(), new StateSetter(note, 8), "Catatan gejala", 1, null, null, composer, 0, 0x30);
             DialysisFormComponentsKt.ChipRow("Ringkasan Gejala", w5.J(new gx1[]{new gx1("Jumlah gejala", String.valueOf(symptoms.size())),
                     new gx1("Gejala", summary.isEmpty() ? "Belum dipilih" : summary)}), composer, 6);
             lr0 onSave = () -> {

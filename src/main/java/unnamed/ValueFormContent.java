@@ -47,7 +47,7 @@ public final class ValueFormContent implements bs0 {
         ol1[] f = fields;
         Layouts.column(composer, m50.Y(dj1.a, 20.0F), (Function3) (s, c, flags) -> {
             DialysisFormComponentsKt.LabeledValue(kind.label, patient.getName(), composer, 0);
-            DialysisFormComponentsKt.SourceSection((String) f[0].getValue(), schedule != null ? schedule.getShift() : null, new FormStateSetter(f[0], 8), composer, 0);
+            DialysisFormComponentsKt.SourceSection((String) f[0].getValue(), schedule != null ? schedule.getShift() : null, new StateSetter(f[0], 8), composer, 0);
             field(composer, f[1], "BB post-HD sebelumnya (kg)", 9);
             field(composer, f[2], "BB pre-HD (kg)", 9);
             field(composer, f[3], "Berat kering (kg)", 9);
@@ -57,7 +57,7 @@ public final class ValueFormContent implements bs0 {
             field(composer, f[7], "TD sesudah HD (mmHg)", 1);
             field(composer, f[8], "Gula darah sebelum HD", 3);
             field(composer, f[9], "Gula darah sesudah HD", 3);
-            DialysisFormComponentsKt.LabelBlock((String) f[10].getValue(), new FormStateSetter(f[10], 18), composer, 0);
+            DialysisFormComponentsKt.LabelBlock((String) f[10].getValue(), new StateSetter(f[10], 18), composer, 0);
             field(composer, f[11], "Target cairan harian (ml)", 3);
             field(composer, f[12], "Catatan sesi", 1);
             String scheduleText = schedule == null ? "Belum ada jadwal"
@@ -80,6 +80,6 @@ public final class ValueFormContent implements bs0 {
 
     /** A text field of the form; keyboard 1 text, 3 number, 9 decimal. */
     private static void field(mz composer, ol1 state, String label, int keyboard) {
-        DialysisFormComponentsKt.MetricAction((String) state.getValue(), new FormStateSetter(state, 8), label, keyboard, null, null, composer, 0, 0x30);
+        DialysisFormComponentsKt.MetricAction((String) state.getValue(), new StateSetter(state, 8), label, keyboard, null, null, composer, 0, 0x30);
     }
 }
