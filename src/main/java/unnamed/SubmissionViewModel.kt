@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.example.igwd.data.model.DialysisSessionRequest
-import com.example.igwd.data.model.FollowUpRequest
 import com.example.igwd.data.model.Patient
 import com.example.igwd.data.model.RiskSymptomRequest
 import java.time.LocalDate
@@ -119,7 +118,7 @@ class SubmissionViewModel(@JvmField val repository: ApiRepository) : us1() {
             return
         }
         viewModelScope.launch {
-            repository.unwrap { repository.api.addFollowUp(alertId, FollowUpRequest(note.trim())) }
+            repository.unwrap { repository.sendFollowUp(alertId, note.trim()) }
                 .onSuccess { messages.value = "Tindak lanjut alert tersimpan."; reload() }
                 .onFailure { messages.value = it.message ?: "Gagal menyimpan tindak lanjut." }
         }
