@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The actions of the doctor's alert picker and note form. Kind 2 picks an alert: it hands the
  * alert to the callback and closes the menu. Kind 5 saves the HD session note: it hands the session
- * id and the note to the save callback, and refuses a note that is empty or blank.
+ * id and the note to the save callback, which refuses a blank note and says why.
  */
 public final class AlertAction implements ActionFunction {
     public final Object callback;
@@ -25,11 +25,7 @@ public final class AlertAction implements ActionFunction {
     public final Object invoke() {
         if (this.kind == 5) {
             String sessionId = (String) ((MutableState) this.target).getValue();
-            String note = (String) this.state.getValue();
-            if (note == null || StringChecks.isBlankText(note)) {
-                return kotlin.Unit.INSTANCE;
-            }
-            ((Function2) this.callback).invoke(sessionId, note);
+            ((Function2) this.callback).invoke(sessionId, (String) this.state.getValue());
             return kotlin.Unit.INSTANCE;
         }
         ((Function1) this.callback).invoke(this.target);

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -4830,11 +4831,11 @@ public abstract class DialysisComposeKt {
         });
     }
 
-    /** The fluid chart of monitoring rows: the intake and the balance against their dates. */
+    /** The fluid chart of monitoring rows (newest first): the intake and the balance against their dates, oldest first. */
     public static final void intakeChart(ArrayList rows, Composer composer, int changed) {
         ArrayList intake = new ArrayList();
         ArrayList balance = new ArrayList();
-        for (Object item : rows) {
+        for (Object item : oldestFirst(rows)) {
             NutritionRecord record = (NutritionRecord) item;
             if (record.fluidIntake != null) {
                 intake.add(new ChartPoint(record.date, record.fluidIntake));
@@ -4846,9 +4847,15 @@ public abstract class DialysisComposeKt {
         showDualChart(intake, balance, MaterialThemeAccess.colorScheme(composer).accent, Spacers.color(4294278935L), composer, 0);
     }
 
-    /** The weight chart of monitoring rows. */
+    /** The weight chart of monitoring rows (newest first), oldest first. */
     public static final void balanceChart(ArrayList rows, Composer composer, int changed) {
-        showWeightCard(rows, composer, 0);
+        showWeightCard(oldestFirst(rows), composer, 0);
+    }
+
+    private static ArrayList oldestFirst(ArrayList newestFirst) {
+        ArrayList rows = new ArrayList(newestFirst);
+        Collections.reverse(rows);
+        return rows;
     }
 
     /** Modifier.pointerInput with a tap handler, as a plain modifier element. */

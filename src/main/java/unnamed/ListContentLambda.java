@@ -6,7 +6,7 @@ import com.example.igwd.data.model.Patient;
 /**
  * List items of the patient shell: kind 18 the biodata cards of a patient (the header, the personal
  * data with the address, the responsible person), or a note when there is no patient; kind 19 the
- * patient's monitoring records, one block a record.
+ * patient's monitoring records, one block a record with its balance and risk under it.
  */
 public final class ListContentLambda implements SingleArgFunction {
     public final int kind;
@@ -55,8 +55,10 @@ public final class ListContentLambda implements SingleArgFunction {
             NutritionRecord record = new LineChartAnimator(monitoring.getDate() == null ? "Tanggal -" : monitoring.getDate(), monitoring.getWeight(),
                     DialysisComposeKt.computeWeightGain(monitoring, state.sessions), monitoring.getFluidIntake(), monitoring.getFluidDifferenceMl(),
                     monitoring.getRiskStatus() != null ? monitoring.getRiskStatus() : monitoring.getIdwgCategory());
+            String balance = record.fluidDifference == null ? "-" : DialysisComposeKt.formatDecimal(record.fluidDifference) + " ml";
             list.item(new TextStyle(2122494723, (BiCallback) (composer, changed) -> {
                 DialysisComposeKt.drawBlock(record, (Composer) composer, 0);
+                Widgets.text((Composer) composer, "Balance: " + balance + " | Risiko: " + (record.status == null ? "-" : record.status));
                 return kotlin.Unit.INSTANCE;
             }, true));
         }

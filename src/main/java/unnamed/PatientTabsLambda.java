@@ -10,7 +10,8 @@ import com.example.igwd.data.model.RiskAlert;
 import java.util.List;
 
 /**
- * The patient shell's body for the selected tab: Beranda (home), HD (the results and schedules
+ * The patient shell's body for the selected tab: Beranda (home, or the monitoring history that its
+ * monitoring card opens), HD (the results and schedules
  * with their details), Input (the daily monitoring form), Edukasi (the list, or the opened
  * education), Alert, and Biodata. While the dashboard loads it shows a progress; a failed load
  * shows its message and a way to load again.
@@ -105,20 +106,32 @@ public final class PatientTabsLambda implements ComposableFunction3 {
                 DialysisComposeKt.BiodataContent(home, padding, composer, 0);
                 break;
             default:
+                if (this.subTab.getIntValue() == ScreenRoute.Records.ordinal()) {
+                    DialysisComposeKt.RecordsContent(home, padding, composer, 0);
+                    break;
+                }
                 DialysisComposeKt.HomeContent(home, padding,
                         education -> {
                             this.filterState.setValue(education instanceof Education ? education : null);
                             return tab(3);
                         },
                         session -> {
-                            this.inputState.setValue(DialysisComposeKt.sessionKey((DialysisSession) session));
-                            open(ScreenRoute.HdResultDetail);
+                            if (session == null) {
+                                open(ScreenRoute.HdResults);
+                            } else {
+                                this.inputState.setValue(DialysisComposeKt.sessionKey((DialysisSession) session));
+                                open(ScreenRoute.HdResultDetail);
+                            }
                             return tab(1);
                         },
-                        () -> tab(2), () -> tab(4),
+                        () -> open(ScreenRoute.Records), () -> tab(4),
                         schedule -> {
-                            this.editState.setValue(DialysisComposeKt.scheduleKey((DialysisSchedule) schedule));
-                            open(ScreenRoute.ScheduleDetail);
+                            if (schedule == null) {
+                                open(ScreenRoute.Schedules);
+                            } else {
+                                this.editState.setValue(DialysisComposeKt.scheduleKey((DialysisSchedule) schedule));
+                                open(ScreenRoute.ScheduleDetail);
+                            }
                             return tab(1);
                         }, composer, 0);
                 break;

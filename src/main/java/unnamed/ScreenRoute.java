@@ -8,5 +8,7 @@ public enum ScreenRoute {
     HdResults,
     Schedules,
     HdResultDetail,
-    ScheduleDetail
+    ScheduleDetail,
+    /** Beranda's full monitoring history, opened from the home's monitoring card. */
+    Records
 }

@@ -79,7 +79,7 @@ class DoctorShellTest {
 
     @Test
     fun aDoctorNoteIsSavedOnTheSessionAndAnEmptyOneIsRefused() {
-        host.tap("Catatan").tap("Sesi #$sessionId · ${LocalDate.now()} · Budi Santoso").tap("Simpan Catatan")
+        host.tap("Catatan").tap("Sesi #$sessionId · ${LocalDate.now()} · Budi Santoso").tap("Simpan Catatan").waitFor("Catatan dokter wajib diisi.")
         assertEquals(null, server.data.sessions.find(sessionId)!!.str("doctor_notes"))
         host.type("Tambahkan catatan klinis...", "Kurangi cairan").tap("Simpan Catatan").waitFor("Catatan dokter: Kurangi cairan")
         val patient = repository("pasien@igwd.test", "pasien123")

@@ -28,19 +28,6 @@ class PatientContentTest {
     }
 
     @Test
-    fun theDoctorsNoteFormRefusesAnEmptyNote() {
-        val saved = mutableListOf<Pair<Any?, Any?>>()
-        val save = SuspendFunction { sessionId, note -> saved.add(sessionId to note); kotlin.Unit }
-        val form = show(DialysisReportContent(save, SnapshotState(""), SnapshotState(""), 2))
-        assertTrue(form.screen(), form.screen().contains("Text \"Catatan Dokter Sesi HD\""))
-        form.type("ID Sesi HD", "7").tap("Simpan Catatan")
-        form.type("Tambahkan catatan klinis...", "   ").tap("Simpan Catatan")
-        assertEquals(emptyList<Pair<Any?, Any?>>(), saved)
-        form.type("Tambahkan catatan klinis...", "Kurangi asupan cairan").tap("Simpan Catatan")
-        assertEquals(listOf<Pair<Any?, Any?>>("7" to "Kurangi asupan cairan"), saved)
-    }
-
-    @Test
     fun theMonitoringMenuCountsEachHistoryAndOpensItsTab() {
         val opened = mutableListOf<Any?>()
         val history = MonitoringHistory(

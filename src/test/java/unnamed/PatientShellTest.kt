@@ -38,7 +38,7 @@ class PatientShellTest {
         return repository
     }
 
-    init {
+    private fun seed() {
         // A nurse records tomorrow's schedule, yesterday's session (a 2.5 kg gain, which raises an
         // alert) and a general education video.
         val patientId = server.data.userByEmail("pasien@igwd.test")!!["patient_id"].toString().toInt()
@@ -54,8 +54,8 @@ class PatientShellTest {
         }
     }
 
-    private val viewModel = PatientViewModel(signedIn("pasien@igwd.test", "pasien123"), RuntimeEnvironment.getApplication())
-    private val host = run {
+    private val viewModel by lazy { PatientViewModel(signedIn("pasien@igwd.test", "pasien123"), RuntimeEnvironment.getApplication()) }
+    private val host by lazy {
         UiHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         UiHost { composer, changed -> DialysisComposeKt.PatientMainScreen(viewModel, NoArgFunction { }, composer as UiComposer, changed as Int) }
             .idleUntil({ viewModel.uiState.value is DashboardSuccess }, 5000)
@@ -74,7 +74,8 @@ class PatientShellTest {
 
     @Test
     fun homeShowsThePatientAndTheTabsOpenTheirDetails() {
-        val session = (viewModel.uiState.value as DashboardSuccess).content.sessions.first() as DialysisSession
+        seed()
+        val session = host.run { (viewModel.uiState.value as DashboardSuccess).content.sessions.first() as DialysisSession }
         val label = DialysisComposeKt.formatSessionLabel(session)
         shows("Halo, Budi Santoso", "Tab \"Beranda\" (selected)", "Batasi cairan", "Hasil HD terakhir $label", "Jadwal berikutnya ${LocalDate.now().plusDays(1)}")
         // The dashboard set the HD reminder two hours before tomorrow's 07:00 schedule.
@@ -98,6 +99,7 @@ class PatientShellTest {
 
     @Test
     fun dailyInputSavesThenUpdatesTodaysRecord() {
+        seed()
         host.tap("Input")
         // Without a weight the form keeps its own prompt and nothing is sent.
         host.tap("Simpan Data Hari Ini").idle()
@@ -111,6 +113,34 @@ class PatientShellTest {
         host.idleUntil({ host.screen().contains("Monitoring hari ini berhasil diperbarui.") }, 5000)
         shows("TextField \"Balance cairan (ml)\" = \"-120\" (disabled)")
         assertEquals(1, server.data.monitorings.rows.size)
+    }
+
+    @Test
+    fun emptyHomeRowsOpenTheirHdLists() {
+        shows("Belum ada hasil HD", "Belum ada jadwal")
+        host.tap("Hasil HD terakhir")
+        shows("Tab \"HD\" (selected)", "Text \"Belum ada hasil HD.\"")
+        host.tap("Beranda").tap("Jadwal berikutnya")
+        shows("Tab \"HD\" (selected)", "Text \"Belum ada jadwal HD.\"")
+    }
+
+    @Test
+    fun theChartsRunOldestFirstAndTheMonitoringCardListsEveryRecord() {
+        val days = listOf(LocalDate.now().minusDays(1), LocalDate.now())
+        val repository = signedIn("pasien@igwd.test", "pasien123")
+        runBlocking {
+            for ((i, day) in days.withIndex()) {
+                repository.submitDailyMonitoring(DailyMonitoringRequest(patientId = 1, date = day.toString(), weight = 61.0 + i, fluidIntake = 600)).getOrThrow()
+            }
+        }
+        val (older, newer) = days.map { DialysisComposeKt.formatDateDisplay(it.toString()) }
+        shows("Text \"$older - $newer | 2 catatan\"", "Text \"Awal $older\"", "Text \"Akhir $newer\"")
+        host.tap("Grafik 7 hari terakhir")
+        val records = host.screen()
+        assertTrue(records, records.indexOf("Text \"$newer\"") in 0 until records.indexOf("Text \"$older\""))
+        shows("Text \"62 kg\"", "Text \"61 kg\"", "Balance: ", "| Risiko: Normal")
+        host.tap("Beranda")
+        shows("Halo, Budi Santoso")
     }
 
     @Test
