@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -4835,7 +4834,7 @@ public abstract class DialysisComposeKt {
     public static final void intakeChart(ArrayList rows, Composer composer, int changed) {
         ArrayList intake = new ArrayList();
         ArrayList balance = new ArrayList();
-        for (Object item : oldestFirst(rows)) {
+        for (Object item : qt.u0(rows)) {
             NutritionRecord record = (NutritionRecord) item;
             if (record.fluidIntake != null) {
                 intake.add(new ChartPoint(record.date, record.fluidIntake));
@@ -4849,13 +4848,7 @@ public abstract class DialysisComposeKt {
 
     /** The weight chart of monitoring rows (newest first), oldest first. */
     public static final void balanceChart(ArrayList rows, Composer composer, int changed) {
-        showWeightCard(oldestFirst(rows), composer, 0);
-    }
-
-    private static ArrayList oldestFirst(ArrayList newestFirst) {
-        ArrayList rows = new ArrayList(newestFirst);
-        Collections.reverse(rows);
-        return rows;
+        showWeightCard(new ArrayList(qt.u0(rows)), composer, 0);
     }
 
     /** Modifier.pointerInput with a tap handler, as a plain modifier element. */
