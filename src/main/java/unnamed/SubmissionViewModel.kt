@@ -182,7 +182,7 @@ class SubmissionViewModel(@JvmField val repository: ApiRepository) : us1() {
             return
         }
         viewModelScope.launch {
-            createDialysisSchedule(id, location.trim(), startTime.trim(), endTime.trim(), note.trim().ifBlank { null },
+            createDialysisSchedule(id, location.trim().ifBlank { null }, startTime.trim(), endTime.trim(), note.trim().ifBlank { null },
                 date.trim(), shift.trim(), room.trim(), machine.trim())
         }
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +120,7 @@ class NurseShellTest {
         assertEquals("240", data.sessions.rows.single().str("hd_duration_minutes"))
         assertEquals(today, data.schedules.rows.single().str("hd_date"))
         assertEquals("Siang", data.schedules.rows.single().str("shift"))
+        assertNull(data.schedules.rows.single().str("location"))
         assertEquals("120/80", data.vitalSigns.rows.last().str("blood_pressure_before"))
         assertEquals("18", data.vitalSigns.rows.last().str("respiration"))
         assertEquals("true", data.riskSymptoms.rows.single().str("muscle_cramp"))
