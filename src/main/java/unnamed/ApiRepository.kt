@@ -116,11 +116,12 @@ class ApiRepository(
 
     // Data pengguna disimpan ke sesi; bila gagal diambil, sesi dihapus.
     suspend fun fetchCurrentUser(): Result<User> {
-        val result = unwrap { api.fetchMobileCurrentUser() }
+        var responded = false
+        val result = unwrap { api.fetchMobileCurrentUser().also { responded = true } }
         result.onSuccess { user -> session.saveUser(user.role, user.name, user.email) }
-        // Any failure clears the session, including a network failure or timeout, not only a
-        // rejected token.
-        if (result.isFailure) {
+        // A failure clears the session only when the server answered; a network failure, timeout
+        // or cancellation before the answer keeps it.
+        if (result.isFailure && responded) {
             session.clear()
         }
         return result

@@ -88,6 +88,15 @@ class ApiRepositoryTest {
     }
 
     @Test
+    fun anUnreachableServerKeepsTheSession() = runBlocking {
+        repository.login("dokter@igwd.test", "dokter123").getOrThrow()
+        val token = session.token
+        server.stop()
+        assertTrue(repository.fetchCurrentUser().isFailure)
+        assertEquals(token, session.token)
+    }
+
+    @Test
     fun aListReplyWithoutDataGivesAnEmptyList() = runBlocking {
         repository.login("perawat@igwd.test", "perawat123").getOrThrow()
         server.route("GET", "mobile/patients") { Reply.ok(null) }
