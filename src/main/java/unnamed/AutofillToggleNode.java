@@ -35,8 +35,8 @@ public final class AutofillToggleNode extends ps {
         m41 prop2 = properties[9];
         receiver.a(roleKey, roleValue);
 
-        // Every state except Indeterminate is reported to autofill as true.
-        final boolean b = this.toggleState != vx2.Indeterminate;
+        // Only the On state is reported to autofill as true.
+        final boolean b = this.toggleState == vx2.On;
         e7 obj2 = new e7(AutofillValue.forToggle(b));
 
         final fj2 currentSemantics = cj2.s;
