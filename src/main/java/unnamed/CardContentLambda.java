@@ -189,10 +189,10 @@ public final class CardContentLambda implements ComposableFunction3 {
                                 }
                             }
                             composer.startReplaceGroup(1303550104);
-                            // The text prefers riskStatus, then idwgCategory, then "Normal". Each
-                            // step tests only for null.
+                            // The text prefers riskStatus, then idwgCategory, then "Normal". A
+                            // blank riskStatus is skipped like a null one.
                             String badgeText = monitoring.getRiskStatus();
-                            if (badgeText == null) {
+                            if (badgeText == null || TextChecks.isBlank(badgeText)) {
                                 badgeText = monitoring.getIdwgCategory();
                                 if (badgeText == null) {
                                     badgeText = "Normal";
