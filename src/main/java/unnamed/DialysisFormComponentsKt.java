@@ -58,6 +58,9 @@ public abstract class DialysisFormComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(scheduledShift) ? 32 : 16;
         }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onShiftSelected) ? 256 : 128;
+        }
         // This passes unless all three fields read the unchanged marker (bits 1, 4 and 7, 0x92 =
         // 146) with bit 0 clear, in which case composer.T() runs instead of the body.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -109,7 +112,7 @@ public abstract class DialysisFormComponentsKt {
                     // even when another shift is selected.
                     String caption = o21.j(shift, scheduledShift) ? "Dari jadwal" : "Manual";
                     boolean selected = o21.j(selectedShift, shift);
-                    boolean invalid = composer.g(shift);
+                    boolean invalid = (dirty & 0x380) == 256 | composer.g(shift);
                     Object onClick = composer.N();
                     if (invalid || onClick == gz.a) {
                         onClick = new SelectionAction(onShiftSelected, shift, 1);
