@@ -351,7 +351,7 @@ public final class MonitoringUiUtils {
         composer.startRestartGroup(1140622734);
         String recordNumber = patient.getMedicalRecordNumber() != null ? patient.getMedicalRecordNumber() : patient.getMrn();
         String gender = patient.getGender();
-        String genderText = gender == null ? null : gender.toLowerCase().startsWith("l") ? "Laki-laki" : "Perempuan";
+        String genderText = gender == null || gender.isBlank() ? null : gender.toLowerCase().startsWith("l") ? "Laki-laki" : "Perempuan";
         Object[][] rows = {{"Nama", patient.getName()}, {"No. RM", recordNumber}, {"NIK", patient.getNik()},
                 {"Tanggal lahir", patient.getBirthDate()}, {"Jenis kelamin", genderText}, {"Telepon", patient.getPhone()},
                 {"Alamat", patient.getAddress()}, {"Status", patient.getPatientStatus() != null ? patient.getPatientStatus() : patient.getStatus()}};
