@@ -110,7 +110,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                         LocalValueKey colorsKey = ColorTokens.key;
                         // The avatar is a 40-unit circle filled with the accent color.
                         CardSurface.render(avatarModifier, circleShape, ((AppTheme) composer3.consume(colorsKey)).accentColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(219579837, new CircleBadgeContent(6, patientSummary), composer3), composer3, 12582918, 120);
-                        CardContent.spacer(composer3, SizeModifiers.height(12.0F));
+                        CardContent.spacer(composer3, SizeModifiers.size(emptyModifier, 12.0F));
                         ColumnPolicy nameColumnPolicy = RippleStyle.columnPolicy(ModifierFactory.columnArrangement, columnAlignment, composer3, 0);
                         int nameKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         ComposeValue nameLocals = composer3.currentLocals();
