@@ -6,6 +6,8 @@ import com.example.igwd.data.model.Patient
 import com.example.igwd.data.model.RiskSymptomRequest
 import java.time.LocalDate
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -42,6 +44,7 @@ class SubmissionViewModel(@JvmField val repository: ApiRepository) : us1() {
 
     private var query = ""
     private var loading: Job? = null
+    private var detail: Job? = null
 
     init {
         load()
@@ -70,13 +73,13 @@ class SubmissionViewModel(@JvmField val repository: ApiRepository) : us1() {
             return
         }
         val patients = allPatients.filter { matches(it, query) }
-        val schedules = repository.getDialysisSchedules().getOrElse { emptyList() }
-        val sessions = repository.getAppointments(null).getOrElse { emptyList() }
-        val alerts = repository.getAlerts().getOrElse { emptyList() }
+        val schedules = repository.getDialysisSchedules().getOrElse { return failed(it) }
+        val sessions = repository.getAppointments(null).getOrElse { return failed(it) }
+        val alerts = repository.getAlerts().getOrElse { return failed(it) }
         val dashboard = repository.getDashboard().getOrNull()
-        val monitorings = repository.getMonitoringRecords().getOrElse { emptyList() }
-        val symptoms = repository.getRequests().getOrElse { emptyList() }
-        val educations = repository.getEducations(false).getOrElse { emptyList() }
+        val monitorings = repository.getMonitoringRecords().getOrElse { return failed(it) }
+        val symptoms = repository.getRequests().getOrElse { return failed(it) }
+        val educations = repository.getEducations(false).getOrElse { return failed(it) }
         // The API lists vital signs only in each patient's summary; newest first, as the others.
         val vitals = allPatients.mapNotNull { it.id }
             .flatMap { id -> repository.getPatientDashboard(id).getOrNull()?.vitalSigns.orEmpty() }
@@ -87,6 +90,13 @@ class SubmissionViewModel(@JvmField val repository: ApiRepository) : us1() {
         )
     }
 
+    private suspend fun failed(error: Throwable) {
+        // A load cancelled by a newer one ends here without a message.
+        currentCoroutineContext().ensureActive()
+        val message = error.message ?: "Gagal memuat data."
+        if (overview.value !is ReadyState) overview.value = ErrorState(message) else messages.value = message
+    }
+
     private fun matches(patient: Patient, query: String): Boolean =
         query.isEmpty() || patient.name.contains(query, ignoreCase = true) ||
             (patient.medicalRecordNumber ?: patient.mrn ?: "").contains(query, ignoreCase = true)
@@ -94,14 +104,17 @@ class SubmissionViewModel(@JvmField val repository: ApiRepository) : us1() {
     /** Loads one patient's summary into errorState, the detail that the patients tab shows. */
     override suspend fun loadPatientDetail(patientId: Int) {
         errorState.value = LoadingState
-        errorState.value = repository.getPatientDashboard(patientId).fold(
+        val result = repository.getPatientDashboard(patientId)
+        currentCoroutineContext().ensureActive()
+        errorState.value = result.fold(
             onSuccess = { ReadyState(it) },
             onFailure = { ErrorState(it.message ?: "Gagal memuat data pasien.") }
         )
     }
 
     fun selectPatient(patientId: Int) {
-        viewModelScope.launch { loadPatientDetail(patientId) }
+        detail?.cancel()
+        detail = viewModelScope.launch { loadPatientDetail(patientId) }
     }
 
     fun markAlertRead(alertId: Int) {

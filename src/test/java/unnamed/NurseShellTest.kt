@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import server.Reply
 import server.str
 
 /** The nurse shell (NurseShell and its content) with the real view model against the server stand-in. */
@@ -84,6 +85,14 @@ class NurseShellTest {
         host.tap("Siti Aminah")
         waitFor("Nama: Siti Aminah")
         assertTrue(host().contains("No. RM: RM-0002"))
+    }
+
+    @Test
+    fun aReloadWhoseAlertsFailKeepsTheShownAlertsAndTellsWhy() {
+        server.route("GET", "risk-alerts") { Reply.error(500, "Server sibuk.") }
+        host.tap("Alert").tap("Tandai dibaca")
+        waitFor("Server sibuk.")
+        assertTrue(host().contains("Tandai dibaca"))
     }
 
     @Test
