@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.example.igwd.data.model.Patient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -18,6 +21,7 @@ class AlertViewModel(private val repository: ApiRepository) : BaseViewModel() {
     private val dashboard = DoctorDashboardViewModel(repository)
     private var query = ""
     private val loading = Mutex()
+    private var detail: Job? = null
 
     @JvmField
     val contentState = MutableStateFlow<Any>(LoadingState)
@@ -69,12 +73,14 @@ class AlertViewModel(private val repository: ApiRepository) : BaseViewModel() {
     /** Loads the patient's summary and HD sessions for the monitoring menu and the notes. */
     fun selectPatient(patientId: Int) {
         detailState.value = LoadingState
-        viewModelScope.launch { loadPatient(patientId) }
+        detail?.cancel()
+        detail = viewModelScope.launch { loadPatient(patientId) }
     }
 
     private suspend fun loadPatient(patientId: Int) {
         val summaryResult = repository.getPatientDashboard(patientId)
         val sessions = repository.getAppointments(patientId.toString()).getOrElse { emptyList() }
+        currentCoroutineContext().ensureActive()
         summaryResult.onSuccess { summary ->
             val data = screenData()
             if (data != null) {
