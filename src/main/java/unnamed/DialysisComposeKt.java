@@ -579,9 +579,9 @@ public abstract class DialysisComposeKt {
             String riskStatus;
             // The monitoring's risk status is tried before its IDWG category. On the dashboard,
             // the current risk status comes before the last one. On the first alert, the alert
-            // level comes before the risk level. If all are null the text is "Normal", so
-            // riskStatus is never null past this block.
-            if (monitoring == null || (riskStatus = monitoring.getRiskStatus()) == null) {
+            // level comes before the risk level. A blank monitoring risk status counts as null. If
+            // all are null the text is "Normal", so riskStatus is never null past this block.
+            if (monitoring == null || (riskStatus = monitoring.getRiskStatus()) == null || BlankChecks.isBlank(riskStatus)) {
                 if (monitoring != null) {
                     riskStatus = monitoring.getIdwgCategory();
                 } else {
@@ -4176,8 +4176,8 @@ public abstract class DialysisComposeKt {
                 Double weight = dailyMonitoring.getWeight();
                 Double weightGain = computeWeightGain(dailyMonitoring, home.sessions);
                 String status = dailyMonitoring.getRiskStatus();
-                // The risk status falls back to the IDWG category when it is null.
-                LineChartAnimator nutritionRecord = new LineChartAnimator(date, weight, weightGain, dailyMonitoring.getFluidIntake(), dailyMonitoring.getFluidDifferenceMl(), status != null ? status : dailyMonitoring.getIdwgCategory());
+                // The risk status falls back to the IDWG category when it is null or blank.
+                LineChartAnimator nutritionRecord = new LineChartAnimator(date, weight, weightGain, dailyMonitoring.getFluidIntake(), dailyMonitoring.getFluidDifferenceMl(), status != null && !StringUtils.isBlank(status) ? status : dailyMonitoring.getIdwgCategory());
                 rows.add(nutritionRecord);
             }
 

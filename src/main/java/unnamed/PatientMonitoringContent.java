@@ -384,9 +384,9 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         }
                         String date = DialysisFormComponentsKt.ShortText(monitoring.getDate());
                         String riskStatus = monitoring.getRiskStatus();
-                        // The risk status takes priority, with the IDWG category used only when
-                        // the status is null.
-                        DialysisFormComponentsKt.SectionBlock(patientLabel, date, riskStatus == null ? monitoring.getIdwgCategory() : riskStatus, (mz) composer, 0);
+                        // The risk status takes priority, with the IDWG category used when the
+                        // status is null or blank.
+                        DialysisFormComponentsKt.SectionBlock(patientLabel, date, riskStatus == null || StringChecks.isBlank(riskStatus) ? monitoring.getIdwgCategory() : riskStatus, (mz) composer, 0);
                         DialysisFormComponentsKt.LabeledValue("Berat hari ini", DialysisFormComponentsKt.FormatValueWithUnit(monitoring.getWeight(), "kg"), (mz) composer, 6);
                         Number weightGain = monitoring.getWeightGain();
                         // A null gain shows "-". A positive gain gets a leading "+", while zero
