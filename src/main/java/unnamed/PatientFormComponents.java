@@ -278,27 +278,27 @@ public abstract class PatientFormComponents {
     }
 
     /**
-     * Wraps AppInputs.InputField. $default bits 0x20, 0x40, 0x80, 0x100 and 0x200 mark minLines,
-     * isError, maxLines, supportingText and trailingIconDescription as defaulted.
+     * Wraps AppInputs.InputField. $default bits 0x20, 0x40, 0x80, 0x100 and 0x200 mark keyboardType,
+     * singleLine, maxLines, placeholder and supportingText as defaulted.
      */
-    public static final void FormTextField(final String label, final UnaryFunction onValueChange, final String value, final boolean enabled, final gj1 modifier, int minLines, boolean isError, int maxLines, final String supportingText, final String trailingIconDescription, final IconResource trailingIcon, Composer $composer, final int $changed, final int $default) {
+    public static final void FormTextField(final String value, final UnaryFunction onValueChange, final String label, final boolean enabled, final gj1 modifier, int keyboardType, boolean singleLine, int maxLines, final String placeholder, final String supportingText, final IconResource leadingIcon, Composer $composer, final int $changed, final int $default) {
         $composer.a0(-308177575);
-        int $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+        int $dirty = ($composer.g(value) ? 4 : 2) | $changed;
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.h(enabled) ? 2048 : 1024;
         }
         int $dirty1 = $dirty | 0x6000;
-        int minLinesDefault = $default & 0x20;
-        if (minLinesDefault != 0) {
+        int keyboardTypeDefault = $default & 0x20;
+        if (keyboardTypeDefault != 0) {
             $dirty1 = 0x36000 | $dirty;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty1 |= $composer.e(minLines) ? 131072 : 65536;
+            $dirty1 |= $composer.e(keyboardType) ? 131072 : 65536;
         }
-        int isErrorDefault = $default & 0x40;
-        if (isErrorDefault != 0) {
+        int singleLineDefault = $default & 0x40;
+        if (singleLineDefault != 0) {
             $dirty1 |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty1 |= $composer.h(isError) ? 1048576 : 524288;
+            $dirty1 |= $composer.h(singleLine) ? 1048576 : 524288;
         }
         int maxLinesDefault = $default & 0x80;
         if (maxLinesDefault != 0) {
@@ -306,23 +306,23 @@ public abstract class PatientFormComponents {
         } else if ((0xc00000 & $changed) == 0) {
             $dirty1 |= $composer.e(maxLines) ? 8388608 : 4194304;
         }
-        int supportingTextDefault = $default & 0x100;
-        String supportingText2 = supportingText;
-        if (supportingTextDefault != 0) {
+        int placeholderDefault = $default & 0x100;
+        String placeholder2 = placeholder;
+        if (placeholderDefault != 0) {
             $dirty1 |= 0x6000000;
         } else if ((0x6000000 & $changed) == 0) {
-            $dirty1 |= $composer.g(supportingText) ? 67108864 : 33554432;
+            $dirty1 |= $composer.g(placeholder) ? 67108864 : 33554432;
         }
-        int trailingIconDescriptionDefault = $default & 0x200;
-        String trailingIconDescription2 = trailingIconDescription;
-        if (trailingIconDescriptionDefault != 0) {
+        int supportingTextDefault = $default & 0x200;
+        String supportingText2 = supportingText;
+        if (supportingTextDefault != 0) {
             $dirty1 |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty1 |= $composer.g(trailingIconDescription) ? 536870912 : 268435456;
+            $dirty1 |= $composer.g(supportingText) ? 536870912 : 268435456;
         }
         int $dirty2;
-        // trailingIcon is tracked in its own flag word because the bits of $dirty1 are all taken.
-        if ($composer.g(trailingIcon)) {
+        // leadingIcon is tracked in its own flag word because the bits of $dirty1 are all taken.
+        if ($composer.g(leadingIcon)) {
             $dirty2 = 4;
         } else {
             $dirty2 = 2;
@@ -330,22 +330,21 @@ public abstract class PatientFormComponents {
         gj1 appliedModifier;
         if ($composer.Q($dirty1 & 1, ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 3) != 2)) {
             // Apply the defaults of the parameters flagged in the default mask
-            if (minLinesDefault != 0) {
-                minLines = 1;
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
             }
-            if (isErrorDefault != 0) {
-                // A defaulted isError is true, so a caller wanting a normal field must pass false.
-                isError = true;
+            if (singleLineDefault != 0) {
+                // A defaulted field is single-line.
+                singleLine = true;
             }
             if (maxLinesDefault != 0) {
-                // With both line counts defaulted the field is single-line (1 and 1).
                 maxLines = 1;
+            }
+            if (placeholderDefault != 0) {
+                placeholder2 = null;
             }
             if (supportingTextDefault != 0) {
                 supportingText2 = null;
-            }
-            if (trailingIconDescriptionDefault != 0) {
-                trailingIconDescription2 = null;
             }
             // Flags are repacked to InputField's parameter order and must stay in step with its
             // signature.
@@ -354,7 +353,7 @@ public abstract class PatientFormComponents {
             int packedChanged1 = $dirty2 << 3 & 0x70;
             // The field is always laid out with the default modifier
             dj1 defaultModifier = dj1.a;
-            AppInputs.InputField(minLines, maxLines, packedChanged, packedChanged1, 5120, $composer, onValueChange, null, trailingIcon, defaultModifier, null, label, value, supportingText2, trailingIconDescription2, enabled, isError);
+            AppInputs.InputField(keyboardType, maxLines, packedChanged, packedChanged1, 5120, $composer, onValueChange, null, leadingIcon, defaultModifier, null, value, label, placeholder2, supportingText2, enabled, singleLine);
             appliedModifier = defaultModifier;
         } else {
             $composer.T();
@@ -363,7 +362,7 @@ public abstract class PatientFormComponents {
         }
         e82 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormTextFieldRestart(label, onValueChange, value, enabled, appliedModifier, minLines, isError, maxLines, supportingText2, trailingIconDescription2, trailingIcon, $changed, $default);
+            endRestartGroup.d = new FormTextFieldRestart(value, onValueChange, label, enabled, appliedModifier, keyboardType, singleLine, maxLines, placeholder2, supportingText2, leadingIcon, $changed, $default);
         }
     }
 

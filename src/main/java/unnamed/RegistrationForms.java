@@ -271,22 +271,22 @@ public abstract class RegistrationForms {
     }
 
     /**
-     * defaults holds one bit per optional parameter: 0x20 minLines, 0x40 singleLine, 0x80
-     * maxLines, 0x100 placeholder, 0x200 errorText, 0x400 keyboardOptions, 0x1000 trailingContent.
+     * defaults holds one bit per optional parameter: 0x20 keyboardType, 0x40 singleLine, 0x80
+     * maxLines, 0x100 placeholder, 0x200 supportingText, 0x400 keyboardOptions, 0x1000 trailingContent.
      * A defaulted parameter's slot is marked static with both bits set, so it never forces a
      * re-run.
      */
-    public static final void FormTextField(int minLines, int maxLines, int changed, int changed1, int defaults, Composer composer, UnaryFunction onValueChange, BiCallback trailingContent, IconResource leadingIcon, Modifier modifier, KeyboardConfig keyboardOptions, String label, String value, String placeholder, String errorText, boolean isError, boolean singleLine) {
+    public static final void FormTextField(int keyboardType, int maxLines, int changed, int changed1, int defaults, Composer composer, UnaryFunction onValueChange, BiCallback trailingContent, IconResource leadingIcon, Modifier modifier, KeyboardConfig keyboardOptions, String value, String label, String placeholder, String supportingText, boolean enabled, boolean singleLine) {
         composer.startRestartGroup(1748763461);
-        int baseFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(isError) ? 2048 : 1024);
+        int baseFlags = changed | (composer.changed(value) ? 4 : 2) | (composer.changedBoolean(enabled) ? 2048 : 1024);
         int dirty = baseFlags | 0x6000;
-        int minLinesDefault = defaults & 0x20;
-        // Otherwise minLines is compared only when the caller left its slot bits empty. The blocks
+        int keyboardTypeDefault = defaults & 0x20;
+        // Otherwise keyboardType is compared only when the caller left its slot bits empty. The blocks
         // below follow the same rule.
-        if (minLinesDefault != 0) {
+        if (keyboardTypeDefault != 0) {
             dirty = 0x36000 | baseFlags;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInt(minLines) ? 131072 : 65536;
+            dirty |= composer.changedInt(keyboardType) ? 131072 : 65536;
         }
         int singleLineDefault = defaults & 0x40;
         if (singleLineDefault != 0) {
@@ -311,15 +311,15 @@ public abstract class RegistrationForms {
         } else {
             placeholderValue = placeholder;
         }
-        int errorTextDefault = defaults & 0x200;
-        String errorTextValue;
-        if (errorTextDefault != 0) {
+        int supportingTextDefault = defaults & 0x200;
+        String supportingTextValue;
+        if (supportingTextDefault != 0) {
             dirty |= 0x30000000;
-            errorTextValue = errorText;
+            supportingTextValue = supportingText;
         } else {
-            errorTextValue = errorText;
+            supportingTextValue = supportingText;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.changed(errorText) ? 536870912 : 268435456;
+                dirty |= composer.changed(supportingText) ? 536870912 : 268435456;
             }
         }
         int keyboardDefault = defaults & 0x400;
@@ -336,8 +336,8 @@ public abstract class RegistrationForms {
         } else if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.changedInstance(trailingContent) ? 256 : 128;
         }
-        // Defaults applied below: minLines 1, singleLine true, maxLines 1 (this initial value),
-        // placeholder and errorText null, keyboard PlaceholderKt.defaultKeyboard, trailing null.
+        // Defaults applied below: keyboardType 1, singleLine true, maxLines 1 (this initial value),
+        // placeholder and supportingText null, keyboard PlaceholderKt.defaultKeyboard, trailing null.
         int maxLinesValue = 1;
         BiCallback trailingValue;
         Modifier modifierValue;
@@ -346,8 +346,8 @@ public abstract class RegistrationForms {
         // is bit 1 of each three-bit slot from 0 to 9, and 0x92 is the same for slots 0 to 2 of
         // dirty1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            if (minLinesDefault != 0) {
-                minLines = 1;
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
             }
             if (singleLineDefault != 0) {
                 singleLine = true;
@@ -358,8 +358,8 @@ public abstract class RegistrationForms {
             if (placeholderDefault != 0) {
                 placeholderValue = null;
             }
-            if (errorTextDefault != 0) {
-                errorTextValue = null;
+            if (supportingTextDefault != 0) {
+                supportingTextValue = null;
             }
             if (keyboardDefault != 0) {
                 keyboardValue = PlaceholderKt.defaultKeyboard;
@@ -378,7 +378,7 @@ public abstract class RegistrationForms {
             int innerFlags1 = dirty1 & 0x3fe;
             // The modifier parameter is always replaced by the empty modifier here
             ModifierRoot defaultModifier = ModifierRoot.INSTANCE;
-            TextFields.outlinedField(minLines, maxLinesValue, innerFlags, innerFlags1, 0, composer, onValueChange, trailingValue, leadingIcon, defaultModifier, keyboardValue, label, value, placeholderValue, errorTextValue, isError, singleLine);
+            TextFields.outlinedField(keyboardType, maxLinesValue, innerFlags, innerFlags1, 0, composer, onValueChange, trailingValue, leadingIcon, defaultModifier, keyboardValue, value, label, placeholderValue, supportingTextValue, enabled, singleLine);
             modifierValue = defaultModifier;
         } else {
             // On skip the caller's own arguments are kept, so a later restart sees the same
@@ -393,7 +393,7 @@ public abstract class RegistrationForms {
         if (scope != null) {
             // The restart passes the resolved values together with the original defaults mask, so
             // defaulted parameters resolve to the same values again.
-            scope.onRestart = new FormTextFieldRestart(label, onValueChange, value, isError, modifierValue, minLines, singleLine, maxLinesValue, placeholderValue, errorTextValue, keyboardValue, leadingIcon, trailingValue, changed, changed1, defaults);
+            scope.onRestart = new FormTextFieldRestart(value, onValueChange, label, enabled, modifierValue, keyboardType, singleLine, maxLinesValue, placeholderValue, supportingTextValue, keyboardValue, leadingIcon, trailingValue, changed, changed1, defaults);
         }
     }
 
