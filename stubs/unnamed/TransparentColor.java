@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Color values under the name TransparentColor (transparent is
-// Color.Black, as the icon builders fill with it).
+// Stand-in for Compose UI's Color values under the name TransparentColor (black is Color.Black,
+// which the icon builders fill with).
 package unnamed;
 
 public final class TransparentColor {
-    public static final long transparent = 0xFF000000L;
+    public static final long black = 0xFF000000L;
 
     /** copy(alpha = alpha): the colour with its alpha byte replaced. */
     public static long withAlpha(float alpha, long color) {

@@ -513,7 +513,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                         // Path coordinates below are in the 24-by-24 space given to this builder.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageDefaults.fillType;
-                        long fillColor = TransparentColor.transparent;
+                        long fillColor = TransparentColor.black;
                         SolidBrush solidBrush = new SolidBrush(fillColor);
                         PathBuilder pathBuilder = new PathBuilder(12);
                         pathBuilder.moveTo(12.0f, 21.35f);
