@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -131,7 +132,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements BiCallba
                 String str = (String) ((ObservableState) this.stateFlow).getValue();
                 // The match is case-insensitive anywhere in the message. The message is cleared
                 // before the action runs, so the action already sees it as null.
-                if (str != null && TextHelpers.contains(str, "berhasil", true)) {
+                if (str != null && StringsKt.contains(str, "berhasil", true)) {
                     ((MessageViewModel) this.source).message.setValue(null);
                     ((ActionFunction) this.extra).invoke();
                 }

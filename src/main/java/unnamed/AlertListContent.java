@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.RiskAlert;
 
 import java.util.ArrayList;
@@ -149,7 +150,7 @@ public final class AlertListContent implements wr0 {
                     LazyListBuilder.addItem(builder, Spacers.firstItem);
                     LazyListBuilder.addItem(builder, Spacers.secondItem);
                     // The header is added only when it is non-null and not blank.
-                    if (header != null && !TextUtil.isBlank(header)) {
+                    if (header != null && !StringsKt.isBlank(header)) {
                         TextItemContent headerContent = new TextItemContent(header, 3);
                         LazyListBuilder.addItem(builder, new TextStyle(291495037, headerContent, true));
                     }
@@ -184,7 +185,7 @@ public final class AlertListContent implements wr0 {
                     // items, key factory 9 and row content 1.
                     LazyListBuilder.addItem(builder, LoadingIndicator.firstItem);
                     LazyListBuilder.addItem(builder, LoadingIndicator.secondItem);
-                    if (header != null && !TextUtil.isBlank(header)) {
+                    if (header != null && !StringsKt.isBlank(header)) {
                         TextItemContent headerContent = new TextItemContent(header, 5);
                         LazyListBuilder.addItem(builder, new TextStyle(-978254729, headerContent, true));
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import kotlin.Unit;
 
@@ -277,7 +278,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     // Login is enabled only when nothing is saved and both email and password are
                     // non-blank. Whitespace alone counts as blank.
                     ComposableLambdas.button(onLogin, SizeModifiers.minHeight(fullWidth, 48.0F),
-                            !hasSavedData && !StringChecks.isBlank((String) emailState.getValue()) && !StringChecks.isBlank((String) passwordState.getValue()), ErrorTokens.shapes(composer).medium,
+                            !hasSavedData && !StringsKt.isBlank((String) emailState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue()), ErrorTokens.shapes(composer).medium,
                             null, null, null, null, ComposableLambdas.lambda(1604313611, new ButtonLabel(2, hasSavedData), composer), composer, 805306416, 496);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
@@ -468,7 +469,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                     // In this mode uiState holds a nullable String rather than a UiState. The
                     // message card shows only when it is non-null and not blank.
                     String message = (String) uiState.getValue();
-                    if (message != null && !StringChecks.isBlank(message)) {
+                    if (message != null && !StringsKt.isBlank(message)) {
                         composer.startReplaceableGroup(7421439);
                         CardColorSet messageColors = LayoutDefaults.cardColors(ErrorTokens.colors(composer).secondaryContainer, composer);
                         Cards.card(null, ErrorTokens.shapes(composer).medium, messageColors, null, null, ComposableLambdas.lambda(-2086188505, new PatientMonitoringContent(7, uiState), composer), composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 /**
  * Scaffold content for the biodata form. It builds a header row, five sections, an optional error
  * line and the save button.
@@ -179,7 +180,7 @@ public final class BiodataFormContent implements ComposableFunction3 {
             String msg2 = msgBlock;
             // A blank message hides the error line. A blank non-null message also blocks the
             // fallback to SubmitError.
-            if (msg2 == null || SpacersHelper.isBlank(msg2)) {
+            if (msg2 == null || StringsKt.isBlank(msg2)) {
                 // Each branch opens a replace group with its own key, so the error text is swapped
                 // in and out as a unit. The shared end(false) closes whichever group was opened.
                 composer1.startReplaceGroup(-1937422412);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -162,10 +163,10 @@ public final class CardContentLambda implements ComposableFunction3 {
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
                         SectionTitle.text(patientName, null, 0L, 0L, Bounds.strong, 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 1572864, 24960, 110526);
-                        // A null date shows "-". Otherwise the date goes through TextChecks.take
-                        // with 10.
+                        // A null date shows "-". Otherwise the date is cut to its first 10
+                        // characters.
                         String date = monitoring.getDate();
-                        String dateText = date != null ? TextChecks.take(10, date) : "-";
+                        String dateText = date != null ? StringsKt.take(date, 10) : "-";
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                         CompositionLocal colorLocal = ColorSchemeLocal.local;
                         SectionTitle.text(dateText, null, ((AppTheme) composer.consume(colorLocal)).mutedText, 0L, null,
@@ -177,9 +178,9 @@ public final class CardContentLambda implements ComposableFunction3 {
                         riskBadge: {
                             // The badge appears when riskStatus or idwgCategory is non-null and
                             // non-blank. Otherwise nothing is drawn in its place.
-                            if (riskStatus == null || TextChecks.isBlank(riskStatus)) {
+                            if (riskStatus == null || StringsKt.isBlank(riskStatus)) {
                                 String idwgCategory = monitoring.getIdwgCategory();
-                                if (idwgCategory == null || TextChecks.isBlank(idwgCategory)) {
+                                if (idwgCategory == null || StringsKt.isBlank(idwgCategory)) {
                                     // The no-badge branch still opens a replace group, so the
                                     // end(false) after the block always has a group to close. The
                                     // two branches use different keys, so switching between them
@@ -192,7 +193,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                             // The text prefers riskStatus, then idwgCategory, then "Normal". A
                             // blank riskStatus is skipped like a null one.
                             String badgeText = monitoring.getRiskStatus();
-                            if (badgeText == null || TextChecks.isBlank(badgeText)) {
+                            if (badgeText == null || StringsKt.isBlank(badgeText)) {
                                 badgeText = monitoring.getIdwgCategory();
                                 if (badgeText == null) {
                                     badgeText = "Normal";
@@ -252,9 +253,9 @@ public final class CardContentLambda implements ComposableFunction3 {
                             // The notes box appears when symptomsNote or staffNotes is non-blank.
                             // As with the badge, both branches open a replace group, each under
                             // its own key.
-                            if (symptomsNote == null || TextChecks.isBlank(symptomsNote)) {
+                            if (symptomsNote == null || StringsKt.isBlank(symptomsNote)) {
                                 String staffNotes = monitoring.getStaffNotes();
-                                if (staffNotes == null || TextChecks.isBlank(staffNotes)) {
+                                if (staffNotes == null || StringsKt.isBlank(staffNotes)) {
                                     composer.startReplaceGroup(658412931);
                                     break notes;
                                 }
@@ -287,7 +288,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                             String symptomsNoteValue = monitoring.getSymptomsNote();
                             String symptomsLine;
                             if (symptomsNoteValue != null) {
-                                if (TextChecks.isBlank(symptomsNoteValue)) {
+                                if (StringsKt.isBlank(symptomsNoteValue)) {
                                     symptomsNoteValue = null;
                                 }
                                 if (symptomsNoteValue != null) {
@@ -301,7 +302,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                             String staffNotes = monitoring.getStaffNotes();
                             String staffLine;
                             if (staffNotes != null) {
-                                if (TextChecks.isBlank(staffNotes)) {
+                                if (StringsKt.isBlank(staffNotes)) {
                                     staffNotes = null;
                                 }
                                 if (staffNotes != null) {
@@ -413,7 +414,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                                 ((TypeScale) composer.consume(typographyLocal)).title, composer, 1572864, 24960,
                                 110526);
                         String date = symptom.getDate();
-                        String dateText = date != null ? TextChecks.take(10, date) : "-";
+                        String dateText = date != null ? StringsKt.take(date, 10) : "-";
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
                         CompositionLocal colorLocal = ColorSchemeLocal.local;
                         SectionTitle.text(dateText, null, ((AppTheme) composer.consume(colorLocal)).mutedText, 0L, null,
@@ -424,9 +425,9 @@ public final class CardContentLambda implements ComposableFunction3 {
                         riskBadge: {
                             // The badge appears when riskLevel or status is non-blank. Its text
                             // prefers riskLevel, then status, then "Baru", testing only for null.
-                            if (riskLevel == null || TextChecks.isBlank(riskLevel)) {
+                            if (riskLevel == null || StringsKt.isBlank(riskLevel)) {
                                 String status = symptom.getStatus();
-                                if (status == null || TextChecks.isBlank(status)) {
+                                if (status == null || StringsKt.isBlank(status)) {
                                     // The empty branch still opens a group so the end(false) below
                                     // always matches.
                                     composer.startReplaceGroup(1959809748);
@@ -575,7 +576,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         // The note box appears only for a non-null, non-blank doctorNote. The
                         // other branch opens an empty replace group so end(false) stays balanced.
                         String doctorNote = session.getDoctorNote();
-                        if (doctorNote != null && !TextChecks.isBlank(doctorNote)) {
+                        if (doctorNote != null && !StringsKt.isBlank(doctorNote)) {
                             composer.startReplaceGroup(1479609104);
                             Modifier noteModifier = Spacers.padding(TextStyles.background(
                                     ClipModifiers.clip(fillWidth,
@@ -732,7 +733,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         // The complaint box appears only for non-null, non-blank complaints, with
                         // the text prefixed by "Keluhan: ". The other branch opens its own empty
                         // group.
-                        if (complaints != null && !TextChecks.isBlank(complaints)) {
+                        if (complaints != null && !StringsKt.isBlank(complaints)) {
                             composer.startReplaceGroup(-1330624820);
                             Modifier complaintModifier = Spacers.padding(TextStyles.background(
                                     ClipModifiers.clip(fillWidth,

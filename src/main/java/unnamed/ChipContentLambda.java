@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.VitalSign;
 
@@ -22,7 +23,7 @@ public final class ChipContentLambda implements BiCallback {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String date = this.kind == 3 ? ((DialysisSession) this.payload).getDate() : ((VitalSign) this.payload).getDate();
-        TextComponents.text(date != null ? TextChecks.take(10, date) : "-", PaddingModifiers.paddingSymmetric(null, 10.0F, 4.0F, 0), 0L, 0L, null, 0L, null, 0L, 0,
+        TextComponents.text(date != null ? StringsKt.take(date, 10) : "-", PaddingModifiers.paddingSymmetric(null, 10.0F, 4.0F, 0), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, ((TypeScale) composer.consume(LocalTypeScale.current)).bodySmall, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -94,7 +95,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // Both branches open a group, with different keys, so a subtitle appearing or
                     // vanishing changes one group instead of shifting the nodes around it; a null
                     // or blank subtitle shows only the title.
-                    if (str2 != null && !StringUtils.isBlank(str2)) {
+                    if (str2 != null && !StringsKt.isBlank(str2)) {
                         composer.startGroup(-2113252346);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                         TextComposables.Text(str2, null, ((AppTheme) composer.consume(ColorTokens.INSTANCE)).secondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0,
@@ -370,7 +371,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     DialysisComposeKt.ShowGroupedEntries(ArrayUtils.asList(entries), (UiComposer) composer4, 0);
                     // A blank note draws no card; both branches still open a group, with different
                     // keys, closed right after.
-                    if (!StringUtils.isBlank(str6)) {
+                    if (!StringsKt.isBlank(str6)) {
                         composer4.startGroup(-908042229);
                         // The card background uses the surface variant at 0.38 alpha over the
                         // surface colour.
@@ -458,7 +459,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     // A missing record or a null date gives the section a null date; otherwise the
                     // date goes through take(10, ...) first.
                     if (dailyMonitoring != null && (dailyDate = dailyMonitoring.getDate()) != null) {
-                        take = StringUtils.take(10, dailyDate);
+                        take = StringsKt.take(dailyDate, 10);
                     } else {
                         take = null;
                     }
@@ -482,7 +483,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     String sessionDate;
                     String take2;
                     if (latestSession != null && (sessionDate = latestSession.getDate()) != null) {
-                        take2 = StringUtils.take(10, sessionDate);
+                        take2 = StringsKt.take(sessionDate, 10);
                     } else {
                         take2 = null;
                     }
@@ -502,7 +503,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     String vitalDate;
                     String take3;
                     if (vitalSign != null && (vitalDate = vitalSign.getDate()) != null) {
-                        take3 = StringUtils.take(10, vitalDate);
+                        take3 = StringsKt.take(vitalDate, 10);
                     } else {
                         take3 = null;
                     }
@@ -545,7 +546,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     String symptomDate;
                     String take4;
                     if (riskSymptom != null && (symptomDate = riskSymptom.getDate()) != null) {
-                        take4 = StringUtils.take(10, symptomDate);
+                        take4 = StringsKt.take(symptomDate, 10);
                     } else {
                         take4 = null;
                     }

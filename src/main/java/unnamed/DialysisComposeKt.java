@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -553,9 +554,9 @@ public abstract class DialysisComposeKt {
                         // it carries neither an id nor a non-blank name. So a record with an id
                         // but no comparable name is dropped, while a fully anonymous record is
                         // kept.
-                        samePatient = name != null && !BlankChecks.isBlank(name) && patientName != null && !BlankChecks.isBlank(patientName)
+                        samePatient = name != null && !StringsKt.isBlank(name) && patientName != null && !StringsKt.isBlank(patientName)
                                 ? patientName.equalsIgnoreCase(name)
-                                : monitoringPatientId == null && (patientName == null || BlankChecks.isBlank(patientName));
+                                : monitoringPatientId == null && (patientName == null || StringsKt.isBlank(patientName));
                     }
                     if (!samePatient) {
                         lastMonitoring = null;
@@ -581,7 +582,7 @@ public abstract class DialysisComposeKt {
             // the current risk status comes before the last one. On the first alert, the alert
             // level comes before the risk level. A blank monitoring risk status counts as null. If
             // all are null the text is "Normal", so riskStatus is never null past this block.
-            if (monitoring == null || (riskStatus = monitoring.getRiskStatus()) == null || BlankChecks.isBlank(riskStatus)) {
+            if (monitoring == null || (riskStatus = monitoring.getRiskStatus()) == null || StringsKt.isBlank(riskStatus)) {
                 if (monitoring != null) {
                     riskStatus = monitoring.getIdwgCategory();
                 } else {
@@ -781,13 +782,13 @@ public abstract class DialysisComposeKt {
             if (attendanceStatus != null) {
                 // Statuses are trimmed and lowercased with Locale.ROOT so matching does not depend
                 // on the device locale. For example, " Selesai " becomes "selesai".
-                statusKey = TextOps.trim(attendanceStatus).toString().toLowerCase(Locale.ROOT);
+                statusKey = StringsKt.trim(attendanceStatus).toString().toLowerCase(Locale.ROOT);
             } else {
                 statusKey = "";
             }
             // A blank status keeps the schedule open; a final status closes it.
             boolean open = true;
-            if (!TextOps.isBlank(statusKey)) {
+            if (!StringsKt.isBlank(statusKey)) {
                 // Matching is exact after normalising. Both spellings of cancelled are listed, and
                 // an unknown status leaves the schedule open.
                 open = !ListFactory.listOf(new String[]{"hadir", "tidak hadir", "reschedule", "selesai", "batal", "dibatalkan",
@@ -908,7 +909,7 @@ public abstract class DialysisComposeKt {
                 // inspected.
                 resolve: {
                     if (parsedId != null) {
-                        if (TextOps.isBlank(parsedId)) {
+                        if (StringsKt.isBlank(parsedId)) {
                             parsedId = null;
                         }
                         if (parsedId != null) {
@@ -916,28 +917,28 @@ public abstract class DialysisComposeKt {
                         }
                     }
                     String url = education.getYoutubeUrl();
-                    if (url != null && !TextOps.isBlank(url)) {
+                    if (url != null && !StringsKt.isBlank(url)) {
                         try {
                             // The patterns are tried in this order and the first match wins. A
                             // youtu.be/ID?si=x link yields ID. A watch?v=ID&t=5 link yields ID,
                             // because text after "&" and then "?" is cut. /embed/ID?rel=0 yields
                             // ID.
-                            if (TextOps.contains(url, "youtu.be/", false)) {
+                            if (StringsKt.contains(url, "youtu.be/", false)) {
                                 parsedId = TextOps.substringBefore(TextOps.substringBefore(TextOps.substringAfter(url, "youtu.be/"), "?"), "&");
                                 // A pattern that matches with nothing after it, such as a bare
                                 // "youtu.be/", gives an empty id. That id is turned into null here
                                 // instead of producing an empty embed.
-                                if (TextOps.isBlank(parsedId)) {
+                                if (StringsKt.isBlank(parsedId)) {
                                     parsedId = null;
                                 }
-                            } else if (TextOps.contains(url, "v=", false)) {
+                            } else if (StringsKt.contains(url, "v=", false)) {
                                 parsedId = TextOps.substringBefore(TextOps.substringBefore(TextOps.substringAfter(url, "v="), "&"), "?");
-                                if (TextOps.isBlank(parsedId)) {
+                                if (StringsKt.isBlank(parsedId)) {
                                     parsedId = null;
                                 }
-                            } else if (TextOps.contains(url, "/embed/", false)) {
+                            } else if (StringsKt.contains(url, "/embed/", false)) {
                                 parsedId = TextOps.substringBefore(TextOps.substringBefore(TextOps.substringAfter(url, "/embed/"), "?"), "&");
-                                if (TextOps.isBlank(parsedId)) {
+                                if (StringsKt.isBlank(parsedId)) {
                                     parsedId = null;
                                 }
                             } else {
@@ -1037,7 +1038,7 @@ public abstract class DialysisComposeKt {
             // There are three outcomes. A player is shown when HTML exists. Otherwise, a category
             // of exactly "Video" shows an invalid-link notice. Otherwise, an image placeholder
             // appears only if imageUrl is non-blank.
-            if (html != null && !TextOps.isBlank(html)) {
+            if (html != null && !StringsKt.isBlank(html)) {
                 composer.startReplaceableGroup(575634328);
                 UiModifier frameModifier = CardViews.clipFrame(CardViews.constrainFrame(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2).then(fillMaxWidth)));
                 long black = Colors.BLACK;
@@ -1163,7 +1164,7 @@ public abstract class DialysisComposeKt {
                 composer.endGroup(false);
             } else {
                 String imageUrl = education.getImageUrl();
-                if (imageUrl != null && !TextOps.isBlank(imageUrl)) {
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     composer.startReplaceableGroup(580873886);
                     UiModifier imageModifier = Backgrounds.background(SizeModifiers.height(fillMaxWidth, 200.0F), MaterialThemeAccess.colorScheme(composer).surfaceVariant, rectangle);
                     BoxPolicy imagePolicy = BoxPolicies.boxMeasurePolicy(center, false);
@@ -1257,7 +1258,7 @@ public abstract class DialysisComposeKt {
             String educationMaterials = education.getEducationMaterials();
             // The materials card appears only for non-blank text; null and blank both take the
             // empty group.
-            if (educationMaterials != null && !TextOps.isBlank(educationMaterials)) {
+            if (educationMaterials != null && !StringsKt.isBlank(educationMaterials)) {
                 composer.startReplaceableGroup(-1924962556);
                 CardViews.card(fillMaxWidth, null, LayoutHelpers.cardColors(Colors.withAlpha(0.3F, MaterialThemeAccess.colorScheme(composer).surfaceVariant), composer), null, null,
                         ComposableLambdas.composableLambda(1512940634, new EducationContent(education, 2), composer), composer, 196614, 26);
@@ -1285,8 +1286,8 @@ public abstract class DialysisComposeKt {
     public static final LocalDate parseScheduleDate(String value) {
         LocalDate date = null;
         if (value != null) {
-            String trimmed = TextOps.trim(value).toString();
-            if (TextOps.isBlank(trimmed)) {
+            String trimmed = StringsKt.trim(value).toString();
+            if (StringsKt.isBlank(trimmed)) {
                 trimmed = null;
             }
             if (trimmed != null) {
@@ -1294,7 +1295,7 @@ public abstract class DialysisComposeKt {
                 Object parsed;
                 try {
                     // Strings shorter than 10 characters are parsed whole, and usually fail.
-                    parsed = LocalDate.parse(TextOps.take(10, trimmed));
+                    parsed = LocalDate.parse(StringsKt.take(trimmed, 10));
                 } catch (Throwable e) {
                     parsed = new FailedResult(e);
                 }
@@ -1531,7 +1532,7 @@ public abstract class DialysisComposeKt {
         if (scheduleDate != null) {
             // Keeps the leading yyyy-MM-dd part, so a timestamp with a time after the date still
             // parses.
-            String datePart = StringHelpers.take(10, scheduleDate);
+            String datePart = StringsKt.take(scheduleDate, 10);
             Object parsed;
             try {
                 parsed = LocalDate.parse(datePart);
@@ -2476,7 +2477,7 @@ public abstract class DialysisComposeKt {
             // Branch order decides ties. A status holding both "tinggi" and "aman" takes the error
             // color because the first branch wins. Matching is on substrings of the Locale.ROOT
             // lowercase form, so case does not matter.
-            if (StringUtils.contains(lowerCase, "tinggi", false) || StringUtils.contains(lowerCase, "darurat", false)) {
+            if (StringsKt.contains(lowerCase, "tinggi", false) || StringsKt.contains(lowerCase, "darurat", false)) {
                 // Each branch opens its own replace group with a distinct key. Switching branch
                 // replaces the slot contents instead of reusing another branch's state. The theme
                 // read stays inside the group.
@@ -2484,11 +2485,11 @@ public abstract class DialysisComposeKt {
                 background = ((AppTheme) composer.consume(ColorTokens.localColorScheme)).error;
 
                 composer.end(false);
-            } else if (StringUtils.contains(lowerCase, "waspada", false) || StringUtils.contains(lowerCase, "sedang", false) || StringUtils.contains(lowerCase, "batas", false)) {
+            } else if (StringsKt.contains(lowerCase, "waspada", false) || StringsKt.contains(lowerCase, "sedang", false) || StringsKt.contains(lowerCase, "batas", false)) {
                 composer.startReplaceGroup(-778081247);
                 composer.end(false);
                 background = Spacers.color(4294278935L);
-            } else if (StringUtils.contains(lowerCase, "aman", false) || StringUtils.contains(lowerCase, "normal", false) || StringUtils.contains(lowerCase, "rendah", false)) {
+            } else if (StringsKt.contains(lowerCase, "aman", false) || StringsKt.contains(lowerCase, "normal", false) || StringsKt.contains(lowerCase, "rendah", false)) {
                 composer.startReplaceGroup(-778077311);
                 composer.end(false);
                 background = Spacers.color(4281236786L);
@@ -2533,19 +2534,19 @@ public abstract class DialysisComposeKt {
             // Source priority for the description: monitoring risk status, then IDWG category,
             // then dashboard risk, then dashboard last risk, then the alert list. Blank strings
             // count as missing at every step.
-            if (riskStatus == null || StringUtils.isBlank(riskStatus)) {
+            if (riskStatus == null || StringsKt.isBlank(riskStatus)) {
                 String idwgCategory =
                     dailyMonitoring != null ? dailyMonitoring.getIdwgCategory() : null;
 
-                if (idwgCategory == null || StringUtils.isBlank(idwgCategory)) {
+                if (idwgCategory == null || StringsKt.isBlank(idwgCategory)) {
                     String dashboardRisk =
                         dashboardData != null ? dashboardData.getRiskStatus() : null;
 
-                    if (dashboardRisk == null || StringUtils.isBlank(dashboardRisk)) {
+                    if (dashboardRisk == null || StringsKt.isBlank(dashboardRisk)) {
                         String lastRisk =
                             dashboardData != null ? dashboardData.getLastRiskStatus() : null;
 
-                        if (lastRisk == null || StringUtils.isBlank(lastRisk)) {
+                        if (lastRisk == null || StringsKt.isBlank(lastRisk)) {
                             description =
                                 patientHomeData.alerts.isEmpty()
                                     ? "Belum ada monitoring terbaru untuk menghitung risiko hari ini."
@@ -3006,7 +3007,7 @@ public abstract class DialysisComposeKt {
         String shift = schedule.getShift();
         String normalizedShift = null;
         if (shift != null) {
-            String trimmed = StringUtils.trim(shift).toString();
+            String trimmed = StringsKt.trim(shift).toString();
             if (trimmed != null) {
                 normalizedShift = trimmed.toLowerCase(Locale.ROOT);
                 normalizedShift.getClass();
@@ -3036,17 +3037,17 @@ public abstract class DialysisComposeKt {
     public static final String formatSessionLabel(DialysisSession dialysisSession) {
         String date = dialysisSession.getDate();
         // Keeps at most the first 10 characters. Example: "YYYY-MM-DDThh:mm" keeps "YYYY-MM-DD".
-        String normalizedDate = date != null ? StringUtils.take(10, date) : null;
+        String normalizedDate = date != null ? StringsKt.take(date, 10) : null;
 
         String shift = dialysisSession.getShift();
-        if (shift == null || StringUtils.isBlank(shift)) {
+        if (shift == null || StringsKt.isBlank(shift)) {
             shift = null;
         }
 
         String label = ListOps.joinToString(ListUtils.filterNotNull(new String[]{normalizedDate, shift}), ", ", null, null, null, 62);
 
         // "Sesi HD" is used when both parts are missing or the joined text is blank.
-        if (StringUtils.isBlank(label)) {
+        if (StringsKt.isBlank(label)) {
             label = "Sesi HD";
         }
 
@@ -3135,7 +3136,7 @@ public abstract class DialysisComposeKt {
         String date = str;
 
         // Blank or null input shows "-".
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             date = null;
         }
 
@@ -3694,12 +3695,12 @@ public abstract class DialysisComposeKt {
     public static final String formatTimeRange(DialysisSchedule schedule) {
         String startTime = schedule.getStartTime();
         // A blank time counts as missing, the same as null.
-        if (startTime == null || StringUtils.isBlankText(startTime)) {
+        if (startTime == null || StringsKt.isBlank(startTime)) {
             startTime = null;
         }
         String str = startTime;
         String endTime = schedule.getEndTime();
-        if (endTime == null || StringUtils.isBlankText(endTime)) {
+        if (endTime == null || StringsKt.isBlank(endTime)) {
             endTime = null;
         }
         String str2 = endTime;
@@ -4177,7 +4178,7 @@ public abstract class DialysisComposeKt {
                 Double weightGain = computeWeightGain(dailyMonitoring, home.sessions);
                 String status = dailyMonitoring.getRiskStatus();
                 // The risk status falls back to the IDWG category when it is null or blank.
-                LineChartAnimator nutritionRecord = new LineChartAnimator(date, weight, weightGain, dailyMonitoring.getFluidIntake(), dailyMonitoring.getFluidDifferenceMl(), status != null && !StringUtils.isBlank(status) ? status : dailyMonitoring.getIdwgCategory());
+                LineChartAnimator nutritionRecord = new LineChartAnimator(date, weight, weightGain, dailyMonitoring.getFluidIntake(), dailyMonitoring.getFluidDifferenceMl(), status != null && !StringsKt.isBlank(status) ? status : dailyMonitoring.getIdwgCategory());
                 rows.add(nutritionRecord);
             }
 
@@ -4762,7 +4763,7 @@ public abstract class DialysisComposeKt {
 
     /** The trimmed text, or "-" when it is missing or blank. */
     public static final String trimOrDash(String value) {
-        return value == null || TextOps.isBlank(value) ? "-" : TextOps.trim(value).toString();
+        return value == null || StringsKt.isBlank(value) ? "-" : StringsKt.trim(value).toString();
     }
 
     /**

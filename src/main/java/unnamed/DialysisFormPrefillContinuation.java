@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
 
@@ -74,14 +75,14 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
             // every field is left as it is.
             if ((Integer) this.shiftState.getValue() != null) {
                 ObservableState shiftField = this.shiftField;
-                if (SpacersHelper.isBlank((String) shiftField.getValue())) {
+                if (StringsKt.isBlank((String) shiftField.getValue())) {
                     DialysisSchedule dialysisSchedule = this.schedule;
                     if (dialysisSchedule != null) {
                         String shift = dialysisSchedule.getShift();
                         if (shift != null) {
                             CharSequence charSequence = shift;
                             // A blank schedule shift counts as absent, so the field stays blank.
-                            String stringOrNull = SpacersHelper.isBlank(charSequence) ? null : shift;
+                            String stringOrNull = StringsKt.isBlank(charSequence) ? null : shift;
                             if (stringOrNull != null) {
                                 shiftField.setValue(stringOrNull);
                             }
@@ -89,7 +90,7 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
                     }
                 }
                 ObservableState targetWeightField = this.targetWeightField;
-                if (SpacersHelper.isBlank((String) targetWeightField.getValue())) {
+                if (StringsKt.isBlank((String) targetWeightField.getValue())) {
                     Number number = this.targetWeight;
                     if (number != null) {
                         String strK = DialysisFormComponentsKt.FormatDecimal(number.doubleValue());
@@ -97,7 +98,7 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
                     }
                 }
                 ObservableState dryWeightField = this.dryWeightField;
-                if (SpacersHelper.isBlank((String) dryWeightField.getValue())) {
+                if (StringsKt.isBlank((String) dryWeightField.getValue())) {
                     DialysisSession dialysisSession = this.session;
                     if (dialysisSession != null) {
                         // Dry weight comes from the given session, not the schedule. A null
@@ -110,7 +111,7 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
                     }
                 }
                 ObservableState durationField = this.durationField;
-                if (SpacersHelper.isBlank((String) durationField.getValue())) {
+                if (StringsKt.isBlank((String) durationField.getValue())) {
                     // A blank duration always gets the fixed text "240", whatever the schedule or
                     // session holds.
                     durationField.setValue("240");

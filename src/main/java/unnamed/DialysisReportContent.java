@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
@@ -145,7 +146,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                         // The chip appears only for a non-null, non-blank status. The two branches
                         // open groups with different keys, so switching between chip and no chip
                         // replaces the group instead of reusing its slots.
-                        if (status != null && !StringChecks.isBlank(status)) {
+                        if (status != null && !StringsKt.isBlank(status)) {
                             composer.startGroup(1178761119);
                             String chipText;
                             if (record == null || (chipText = record.status) == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.Patient;
 
@@ -201,7 +202,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         String notes = schedule.getNotes();
                         // Null or blank notes open an empty group with its own key, so toggling
                         // notes keeps the surrounding groups aligned.
-                        if (notes == null || StringUtils.isBlank(notes)) {
+                        if (notes == null || StringsKt.isBlank(notes)) {
                             composer.startReplaceGroup(1585051392);
                         } else {
                             composer.startReplaceGroup(1657414692);

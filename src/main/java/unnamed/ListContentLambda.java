@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.Patient;
 
@@ -54,7 +55,7 @@ public final class ListContentLambda implements SingleArgFunction {
             DailyMonitoring monitoring = (DailyMonitoring) item;
             NutritionRecord record = new LineChartAnimator(monitoring.getDate() == null ? "Tanggal -" : monitoring.getDate(), monitoring.getWeight(),
                     DialysisComposeKt.computeWeightGain(monitoring, state.sessions), monitoring.getFluidIntake(), monitoring.getFluidDifferenceMl(),
-                    monitoring.getRiskStatus() != null && !StringUtils.isBlank(monitoring.getRiskStatus()) ? monitoring.getRiskStatus() : monitoring.getIdwgCategory());
+                    monitoring.getRiskStatus() != null && !StringsKt.isBlank(monitoring.getRiskStatus()) ? monitoring.getRiskStatus() : monitoring.getIdwgCategory());
             String balance = record.fluidDifference == null ? "-" : DialysisComposeKt.formatDecimal(record.fluidDifference) + " ml";
             list.item(new TextStyle(2122494723, (BiCallback) (composer, changed) -> {
                 DialysisComposeKt.drawBlock(record, (Composer) composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public final class MonitoringUiUtils {
         composer.startRestartGroup(593845220);
         for (Object item : entries) {
             MonitoringEntry entry = (MonitoringEntry) item;
-            String line = (entry.date != null ? TextChecks.take(10, entry.date) : "-") + " | "
+            String line = (entry.date != null ? StringsKt.take(entry.date, 10) : "-") + " | "
                     + (entry.weight != null ? Spacers.format(entry.weight) + " kg" : "-") + " | "
                     + (entry.fluidIntake != null ? Spacers.format(entry.fluidIntake) + " ml" : "-")
                     + (entry.status != null ? " | " + entry.status : "");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
@@ -386,7 +387,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         String riskStatus = monitoring.getRiskStatus();
                         // The risk status takes priority, with the IDWG category used when the
                         // status is null or blank.
-                        DialysisFormComponentsKt.SectionBlock(patientLabel, date, riskStatus == null || StringChecks.isBlank(riskStatus) ? monitoring.getIdwgCategory() : riskStatus, (mz) composer, 0);
+                        DialysisFormComponentsKt.SectionBlock(patientLabel, date, riskStatus == null || StringsKt.isBlank(riskStatus) ? monitoring.getIdwgCategory() : riskStatus, (mz) composer, 0);
                         DialysisFormComponentsKt.LabeledValue("Berat hari ini", DialysisFormComponentsKt.FormatValueWithUnit(monitoring.getWeight(), "kg"), (mz) composer, 6);
                         Number weightGain = monitoring.getWeightGain();
                         // A null gain shows "-". A positive gain gets a leading "+", while zero
@@ -406,7 +407,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         // Each branch opens a group with its own key, so a switch between showing
                         // and hiding the note replaces the group. The following endGroup(false)
                         // closes whichever one was opened.
-                        if (symptomsNote != null && !StringChecks.isBlank(symptomsNote)) {
+                        if (symptomsNote != null && !StringsKt.isBlank(symptomsNote)) {
                             composer.startReplaceableGroup(-536082234);
                             String note = CommonHelpers.joinNullable("Catatan: ", monitoring.getSymptomsNote());
                             TypeStyle bodySmall = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
@@ -469,7 +470,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                         // shows "-".
                         DialysisFormComponentsKt.LabeledValue("Respirasi", respirationRate != null ? respirationRate.intValue() + " /menit" : valueText, (mz) composer, 6);
                         String complaints = sign.getComplaints();
-                        if (complaints != null && !StringChecks.isBlank(complaints)) {
+                        if (complaints != null && !StringsKt.isBlank(complaints)) {
                             // The distinct group keys let the composer tell the complaints branch
                             // from the empty branch.
                             composer.startReplaceableGroup(-2123805901);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 
 import java.time.LocalDate;
@@ -473,7 +474,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         // Gender is trimmed and lower-cased with Locale.ROOT so matching does not
                         // depend on the device locale. For example, "  MALE " becomes "male" and
                         // maps to "Laki-laki".
-                        if (gender != null && (trimmedGender = StringHelpers.trim(gender).toString()) != null) {
+                        if (gender != null && (trimmedGender = StringsKt.trim(gender).toString()) != null) {
                             genderKey = trimmedGender.toLowerCase(Locale.ROOT);
                         } else {
                             genderKey = null;
@@ -547,8 +548,8 @@ public final class PatientSectionContent implements ComposableFunction3 {
                                     }
                                     // Trimming removes the trailing space each year or month part
                                     // leaves, so "1 tahun " becomes "1 tahun".
-                                    valueText = StringHelpers.trim(sb.toString()).toString();
-                                    if (StringHelpers.isBlank(valueText)) {
+                                    valueText = StringsKt.trim(sb.toString()).toString();
+                                    if (StringsKt.isBlank(valueText)) {
                                         valueText = "Baru mulai";
                                     }
                                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.MedicalData;
@@ -316,7 +317,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
                             riskStatus = null;
                         }
                         // The risk chip is only shown for a non-blank status
-                        if (riskStatus != null && !TextChecks.isBlank(riskStatus)) {
+                        if (riskStatus != null && !StringsKt.isBlank(riskStatus)) {
                             // Each branch opens a replace group with its own key, so showing and
                             // hiding the chip are kept as separate content. The single end(false)
                             // below closes whichever group was opened.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -242,8 +243,8 @@ public abstract class RegistrationForms {
             boolean isLoading = ((RegistrationState) uiState.getValue()) instanceof RegistrationLoading;
             // Only name, ID number, birth date, phone and gender are required, and whitespace-only
             // text counts as empty. Every other field may stay blank.
-            boolean canSubmit = !TextHelpers.isBlank((String) nameState.getValue()) && !TextHelpers.isBlank((String) idNumberState.getValue())
-                    && !TextHelpers.isBlank((String) birthDateState.getValue()) && !TextHelpers.isBlank((String) phoneState.getValue())
+            boolean canSubmit = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) idNumberState.getValue())
+                    && !StringsKt.isBlank((String) birthDateState.getValue()) && !StringsKt.isBlank((String) phoneState.getValue())
                     && ((OptionItem) genderState.getValue()) != null;
             RegistrationState currentState = (RegistrationState) uiState.getValue();
             // 112 masks the context slot and 32 is its "changed" bit, so the effect object is
@@ -402,8 +403,8 @@ public abstract class RegistrationForms {
      * gives null.
      */
     public static final String trimToNull(String str) {
-        String trimmed = TextHelpers.trim(str).toString();
-        return TextHelpers.isBlank(trimmed) ? null : trimmed;
+        String trimmed = StringsKt.trim(str).toString();
+        return StringsKt.isBlank(trimmed) ? null : trimmed;
     }
 
     /**
@@ -413,14 +414,14 @@ public abstract class RegistrationForms {
      */
     public static final String parseDateToIso(String input) {
         Object result;
-        String trimmed = TextHelpers.trim(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         LocalDate localDate = null;
-        if (TextHelpers.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             return null;
         }
         // Separators may be mixed, so "03-02/2001" is accepted. A leading or doubled separator
         // yields an extra part and a null result.
-        List parts = TextHelpers.split(trimmed, new String[]{"/", "-"});
+        List parts = StringsKt.split(trimmed, new String[]{"/", "-"}, false, 0);
         if (parts.size() == 3) {
             Integer first = NumberParsing.toIntOrNull((String) parts.get(0));
             if (first != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -200,11 +201,11 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                if (rawDate != null) {
                   // Only the first 10 characters are parsed, so a value shaped like
                   // "yyyy-MM-ddTHH:mm:ss" reduces to its date part.
-                  String normalizedDate = StringUtils.trim(StringUtils.take(10, rawDate)).toString();
+                  String normalizedDate = StringsKt.trim(StringsKt.take(rawDate, 10)).toString();
                   LocalDate scheduleDate;
                   parseDate: {
                      if (normalizedDate != null) {
-                        if (StringUtils.isBlank(normalizedDate)) {
+                        if (StringsKt.isBlank(normalizedDate)) {
                            normalizedDate = null;
                         }
                         if (normalizedDate != null) {
@@ -241,16 +242,16 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                      String startTime = schedule.getStartTime();
                      LocalTime eventTimeOfDay;
                      if (startTime != null) {
-                        String trimmedTime = StringUtils.trim(startTime).toString();
+                        String trimmedTime = StringsKt.trim(startTime).toString();
                         if (trimmedTime != null) {
                            // Dots become colons, so "07.30" parses as 07:30. The first 5
                            // characters are tried with HH:mm, so "07:30:15" gives 07:30.
                            String normalizedTime = TextUtils.replace(trimmedTime, ".", ":");
-                           if (StringUtils.isBlank(normalizedTime)) {
+                           if (StringsKt.isBlank(normalizedTime)) {
                               normalizedTime = null;
                            }
                            if (normalizedTime != null) {
-                              String shortTime = StringUtils.take(5, normalizedTime);
+                              String shortTime = StringsKt.take(normalizedTime, 5);
                               Object parsed;
                               try {
                                  parsed = LocalTime.parse(shortTime, DateTimeFormatter.ofPattern("HH:mm"));
@@ -319,7 +320,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                         schedule.getRoom(), schedule.getMachine()}), "|", null, null, null, 62);
                   // Blank only when every field above is null. In that case event time, patient id
                   // and patient name are used instead, and a null patient id appears as "null".
-                  if (StringUtils.isBlank(reminderKey)) {
+                  if (StringsKt.isBlank(reminderKey)) {
                      Integer patientId = schedule.getPatientId();
                      String patientName = schedule.getPatientName();
                      if (patientName != null) {
@@ -434,26 +435,26 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                         alert.getLevel()}), " ", null, null, null, 62).toLowerCase(root);
                   severity.getClass();
                   // A blank status counts as open.
-                  boolean isOpen = StringUtils.isBlank(status) || StringUtils.contains(status, "baru", false)
-                        || StringUtils.contains(status, "aktif", false)
-                        || StringUtils.contains(status, "belum", false)
-                        || StringUtils.contains(status, "tindak", false)
-                        || StringUtils.contains(status, "unresolved", false)
-                        || StringUtils.contains(status, "open", false);
+                  boolean isOpen = StringsKt.isBlank(status) || StringsKt.contains(status, "baru", false)
+                        || StringsKt.contains(status, "aktif", false)
+                        || StringsKt.contains(status, "belum", false)
+                        || StringsKt.contains(status, "tindak", false)
+                        || StringsKt.contains(status, "unresolved", false)
+                        || StringsKt.contains(status, "open", false);
                   // "belum" (not yet) and "unresolved" negate the closed words, so "belum dibaca",
                   // "belum selesai" and "unresolved" stay open.
-                  boolean isClosed = !StringUtils.contains(status, "belum", false) && !StringUtils.contains(status, "unresolved", false)
-                        && (StringUtils.contains(status, "selesai", false)
-                        || StringUtils.contains(status, "resolved", false)
-                        || StringUtils.contains(status, "dibaca", false));
+                  boolean isClosed = !StringsKt.contains(status, "belum", false) && !StringsKt.contains(status, "unresolved", false)
+                        && (StringsKt.contains(status, "selesai", false)
+                        || StringsKt.contains(status, "resolved", false)
+                        || StringsKt.contains(status, "dibaca", false));
                   // A blank severity counts as severe, so alerts with no level fields at all are
                   // kept.
-                  boolean isSevere = StringUtils.isBlank(severity) || StringUtils.contains(severity, "waspada", false)
-                        || StringUtils.contains(severity, "tinggi", false)
-                        || StringUtils.contains(severity, "darurat", false)
-                        || StringUtils.contains(severity, "sedang", false)
-                        || StringUtils.contains(severity, "high", false)
-                        || StringUtils.contains(severity, "emergency", false);
+                  boolean isSevere = StringsKt.isBlank(severity) || StringsKt.contains(severity, "waspada", false)
+                        || StringsKt.contains(severity, "tinggi", false)
+                        || StringsKt.contains(severity, "darurat", false)
+                        || StringsKt.contains(severity, "sedang", false)
+                        || StringsKt.contains(severity, "high", false)
+                        || StringsKt.contains(severity, "emergency", false);
                   // An alert passes only if it is not marked read, is open, is not closed and is
                   // severe. A null isRead counts as unread.
                   if (!Brush.areEqual(alert.isRead(), Boolean.TRUE) && isOpen && !isClosed && isSevere) {
@@ -485,7 +486,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                         notificationTitle = "Alert risiko pasien";
                      }
                      String notificationCopy = alert.getMessage();
-                     if (StringUtils.isBlank(notificationCopy)) {
+                     if (StringsKt.isBlank(notificationCopy)) {
                         notificationCopy = "Ada alert risiko baru yang perlu diperhatikan.";
                      }
                      NotificationBuilder builder = new NotificationBuilder(context, "risk_alerts_v4");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
 
@@ -162,7 +163,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         // The badge appears only for a non-null, non-blank status. Both branches
                         // start a group with their own key, and both are closed by the q(false)
                         // that follows.
-                        if (status != null && !StringChecks.isBlank(status)) {
+                        if (status != null && !StringsKt.isBlank(status)) {
                             composer.Y(-953201304);
                             String badgeText;
                             if (monitoringEntry == null || (badgeText = monitoringEntry.status) == null) {
@@ -351,7 +352,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         String joined = qt.j0(kf.D1(new String[]{alertType, patientName, alert.getCreatedAt()}), " | ",
                                 null, null, null, 62);
                         // A blank joined detail line is shown as "-".
-                        String details = StringChecks.isBlank(joined) ? "-" : joined;
+                        String details = StringsKt.isBlank(joined) ? "-" : joined;
                         TypeStyle detailStyle = MaterialThemeAccess.typography(composer).n;
                         SectionTitle.text(details, null, MaterialThemeAccess.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         // Closes the title column. The status badge follows in the header row.
@@ -383,9 +384,9 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         // non-blank. A break leaves the empty-branch key open, and the q(false)
                         // after the block closes whichever group was started.
                         thresholds: {
-                            if (triggerValue == null || StringChecks.isBlank(triggerValue)) {
+                            if (triggerValue == null || StringsKt.isBlank(triggerValue)) {
                                 String thresholdValue = alert.getThresholdValue();
-                                if (thresholdValue == null || StringChecks.isBlank(thresholdValue)) {
+                                if (thresholdValue == null || StringsKt.isBlank(thresholdValue)) {
                                     composer.Y(-1703733339);
                                     break thresholds;
                                 }
@@ -422,7 +423,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         // The recommendation line appears only for a non-blank recommendation. Key
                         // -1703733339 marks the empty branch here and in the other optional
                         // sections.
-                        if (recommendation != null && !StringChecks.isBlank(recommendation)) {
+                        if (recommendation != null && !StringsKt.isBlank(recommendation)) {
                             composer.Y(-1686385956);
                             String recommendationText = Maker.withPrefix("Rekomendasi: ", alert.getRecommendation());
                             TypeStyle recommendationStyle = MaterialThemeAccess.typography(composer).l;
@@ -433,7 +434,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                         }
                         composer.q(false);
                         String followUpNote = alert.getFollowUpNote();
-                        if (followUpNote != null && !StringChecks.isBlank(followUpNote)) {
+                        if (followUpNote != null && !StringsKt.isBlank(followUpNote)) {
                             composer.Y(-1686028247);
                             // Note panel uses accent at 0.5 alpha, slightly stronger than the
                             // value panel's 0.45.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 /**
  * The biodata form's save: NIK, birth date and phone are required (the button already waits for
  * the name and the gender), and the birth date must be a date (dd/mm/yyyy or yyyy-mm-dd); else the
@@ -54,7 +55,7 @@ public final class SaveBiodataAction implements Function0Callback, ActionFunctio
     @Override
     public final Object invoke() {
         String birthDate = (String) this.birthDate.getValue();
-        if (SpacersHelper.isBlank((String) this.nik.getValue()) || SpacersHelper.isBlank(birthDate) || SpacersHelper.isBlank((String) this.phone.getValue())) {
+        if (StringsKt.isBlank((String) this.nik.getValue()) || StringsKt.isBlank(birthDate) || StringsKt.isBlank((String) this.phone.getValue())) {
             this.errorMessage.setValue("NIK, tanggal lahir dan nomor HP wajib diisi.");
         } else if (PatientFormComponents.toIsoDate(birthDate) == null) {
             this.errorMessage.setValue("Tanggal lahir tidak valid. Gunakan format dd/mm/yyyy.");

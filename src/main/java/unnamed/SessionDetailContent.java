@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Patient;
 
@@ -140,7 +141,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                                 " | ", null, null, null, 62);
                         // When neither a name nor an id exists, the joined text is blank and "Sesi
                         // HD" is shown instead.
-                        String subtitleText = StringChecks.isBlankText(subtitle) ? "Sesi HD" : subtitle;
+                        String subtitleText = StringsKt.isBlank(subtitle) ? "Sesi HD" : subtitle;
                         TextStyleSpec subtitleStyle = ((TypographyTokens) composer.consume(typographyLocal)).subtitleStyle;
                         SectionTitle.text(subtitleText, null, ((AppTheme) composer.consume(ColorTokens.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 131066);
@@ -187,7 +188,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         String date = dialysisSession.getDate();
                         // Keeps the first 10 characters, so a date-time string shows only its
                         // leading date part.
-                        String dateText = date != null ? StringChecks.firstChars(10, date) : "-";
+                        String dateText = date != null ? StringsKt.take(date, 10) : "-";
                         DurationOption dateRow = new DurationOption("Tanggal", dateText);
                         String shift = dialysisSession.getShift();
                         String shiftText = shift == null ? "-" : shift;
@@ -213,7 +214,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         // "120/80" alone.
                         String bpCombined = CollectionUtils.joinItems(ListUtils.nonNullList(new String[]{dialysisSession.getBloodPressureBefore(), dialysisSession.getBloodPressureAfter()}),
                                 " -> ", null, null, null, 62);
-                        String bpText = StringChecks.isBlankText(bpCombined) ? "-" : bpCombined;
+                        String bpText = StringsKt.isBlank(bpCombined) ? "-" : bpCombined;
                         DurationOption bloodPressureRow = new DurationOption("Tekanan Darah (Awal -> Akhir)", bpText);
                         Number bloodSugarBefore = dialysisSession.getBloodSugarBefore();
                         // intValue truncates, so 145.7 is shown as "145 mg/dL".
@@ -226,7 +227,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                             sugarAfterText = null;
                         }
                         String sugarCombined = CollectionUtils.joinItems(ListUtils.nonNullList(new String[]{sugarBeforeText, sugarAfterText}), " -> ", null, null, null, 62);
-                        String sugarText = StringChecks.isBlankText(sugarCombined) ? "-" : sugarCombined;
+                        String sugarText = StringsKt.isBlank(sugarCombined) ? "-" : sugarCombined;
                         DurationOption bloodSugarRow = new DurationOption("Gula Darah (Awal -> Akhir)", sugarText);
                         Number targetUltrafiltration = dialysisSession.getTargetUltrafiltration();
                         // Target UF is labelled in litres here. The default case compares the same
@@ -360,9 +361,9 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         bloodPressure: {
                             // A null or blank before reading falls through to the after reading.
                             // The row is skipped only when both readings are null or blank.
-                            if (bloodPressureBefore == null || StringChecks.isBlankText(bloodPressureBefore)) {
+                            if (bloodPressureBefore == null || StringsKt.isBlank(bloodPressureBefore)) {
                                 String bloodPressureAfter = dialysisSession.getBloodPressureAfter();
-                                if (bloodPressureAfter == null || StringChecks.isBlankText(bloodPressureAfter)) {
+                                if (bloodPressureAfter == null || StringsKt.isBlank(bloodPressureAfter)) {
                                     composer.startReplaceGroup(2021238401);
                                     break bloodPressure;
                                 }
@@ -378,7 +379,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         String nurseNote = dialysisSession.getNurseNote();
                         // Null and blank notes both take the empty group, so no "Catatan: " line
                         // is shown without text.
-                        if (nurseNote != null && !StringChecks.isBlankText(nurseNote)) {
+                        if (nurseNote != null && !StringsKt.isBlank(nurseNote)) {
                             composer.startReplaceGroup(2104617799);
                             String noteText = PathMath.withPrefix("Catatan: ", dialysisSession.getNurseNote());
                             TextStyleSpec noteStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).noteStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -23,7 +24,7 @@ public final class SummaryRows {
 
     /** The date part of a date or date-time text; "-" for none. */
     public static final String formatDate(String date) {
-        return date == null ? "-" : StringChecks.firstChars(10, date);
+        return date == null ? "-" : StringsKt.take(date, 10);
     }
 
     /** "62.5 kg" with at most one decimal and no trailing zero; "-" for none. */
