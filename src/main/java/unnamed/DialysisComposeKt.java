@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -2515,8 +2516,8 @@ public abstract class DialysisComposeKt {
             // Status comparison ignores case. Any status other than "selesai" or "resolved",
             // including null, counts as active.
             for (Object item : patientHomeData.alerts) {
-                if (!StringsHelper.textEquals(((RiskAlert) item).getStatus(), "selesai", true) &&
-                    !StringsHelper.textEquals(((RiskAlert) item).getStatus(), "resolved", true)) {
+                if (!StringsKt.equals(((RiskAlert) item).getStatus(), "selesai", true) &&
+                    !StringsKt.equals(((RiskAlert) item).getStatus(), "resolved", true)) {
                     activeAlertCount += 1;
                     // The counter can only turn negative by wrapping past Int.MAX_VALUE. It fails
                     // instead of reporting a wrong count.
@@ -3146,7 +3147,7 @@ public abstract class DialysisComposeKt {
 
         // yyyy-MM-dd... becomes MM/dd
         if (date.length() >= 10 && date.charAt(4) == '-' && date.charAt(7) == '-') {
-            date = StringsHelper.replace(str.substring(5, 10), "-", "/");
+            date = StringsKt.replace(str.substring(5, 10), "-", "/", false);
         }
 
         return date;
@@ -4653,7 +4654,7 @@ public abstract class DialysisComposeKt {
 
     public static final int compareFlags(Bounds bounds1, int bounds2) {
         Bounds bounds = Bounds.reference;
-        int overlap = Comparisons.compare(bounds1.level, bounds.level);
+        int overlap = ComparisonsKt.compareValues(bounds1.level, bounds.level);
 
         // Bit 0 of the result is set when the comparison is not negative; bit 1 is set only when
         // bounds2 is exactly 1. Both set gives 3, either alone gives 1 or 2, and neither gives 0.

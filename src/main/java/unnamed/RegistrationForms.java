@@ -423,13 +423,13 @@ public abstract class RegistrationForms {
         // yields an extra part and a null result.
         List parts = StringsKt.split(trimmed, new String[]{"/", "-"}, false, 0);
         if (parts.size() == 3) {
-            Integer first = NumberParsing.toIntOrNull((String) parts.get(0));
+            Integer first = StringsKt.toIntOrNull((String) parts.get(0));
             if (first != null) {
                 int firstValue = first.intValue();
-                Integer second = NumberParsing.toIntOrNull((String) parts.get(1));
+                Integer second = StringsKt.toIntOrNull((String) parts.get(1));
                 if (second != null) {
                     int secondValue = second.intValue();
-                    Integer third = NumberParsing.toIntOrNull((String) parts.get(2));
+                    Integer third = StringsKt.toIntOrNull((String) parts.get(2));
                     if (third != null) {
                         int thirdValue = third.intValue();
                         // A four-digit first part means year-month-day, otherwise day-month-year

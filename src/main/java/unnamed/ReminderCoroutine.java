@@ -246,7 +246,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                         if (trimmedTime != null) {
                            // Dots become colons, so "07.30" parses as 07:30. The first 5
                            // characters are tried with HH:mm, so "07:30:15" gives 07:30.
-                           String normalizedTime = TextUtils.replace(trimmedTime, ".", ":");
+                           String normalizedTime = StringsKt.replace(trimmedTime, ".", ":", false);
                            if (StringsKt.isBlank(normalizedTime)) {
                               normalizedTime = null;
                            }

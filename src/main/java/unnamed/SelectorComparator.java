@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -16,6 +17,6 @@ public final class SelectorComparator implements Comparator<Object> {
 
     @Override
     public final int compare(Object first, Object second) {
-        return Comparisons.compare((Comparable) this.selector.invoke(first), (Comparable) this.selector.invoke(second));
+        return ComparisonsKt.compareValues((Comparable) this.selector.invoke(first), (Comparable) this.selector.invoke(second));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Patient;
 
@@ -24,9 +25,9 @@ public final class SessionFilterAction extends BoundFunctionRef implements FourA
         SubmissionViewModel submissionViewModel = (SubmissionViewModel)this.receiver;
         submissionViewModel.getClass();
         // Unparseable text gives null, and any null sends a validation message instead of saving.
-        Integer patientId = IntParsing.toIntOrNull(patientIdStr2);
-        Double postWeight = DoubleParsing.toDoubleOrNull(key);
-        final Double fluidBalance = DoubleParsing.toDoubleOrNull(str3);
+        Integer patientId = StringsKt.toIntOrNull(patientIdStr2);
+        Double postWeight = StringsKt.toDoubleOrNull(key);
+        final Double fluidBalance = StringsKt.toDoubleOrNull(str3);
         if (patientId != null && postWeight != null && fluidBalance != null) {
             Object value = submissionViewModel.uiState.getValue();
             SuccessState successState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -79,7 +80,7 @@ public final class TextStyleLerp implements SuspendFunction {
             FontWeight stopWeightValue = stopSpan.fontWeight;
             FontWeight stopWeight = stopWeightValue == null ? FontWeight.NORMAL : stopWeightValue;
             // The result is clamped to 1..1000. For example, 400 and 700 at 0.5 give 550.
-            int weight = RangeHelpers.coerceIn(MathHelpers.lerpInt(progress, startWeight.weight, stopWeight.weight), 1, 1000);
+            int weight = RangesKt.coerceIn(MathHelpers.lerpInt(progress, startWeight.weight, stopWeight.weight), 1, 1000);
             FontWeight fontWeight = new FontWeight(weight);
             FontStyle fontStyle = (FontStyle) LerpHelpers.lerpDiscrete(startSpan.fontStyle, stopSpan.fontStyle, progress);
             FontSynthesis fontSynthesis = (FontSynthesis) LerpHelpers.lerpDiscrete(startSpan.fontSynthesis, stopSpan.fontSynthesis, progress);

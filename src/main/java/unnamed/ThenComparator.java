@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 
 import java.util.Comparator;
@@ -21,7 +22,7 @@ public final class ThenComparator implements Comparator<Object> {
     public final int compare(Object first, Object second) {
         int order = this.base instanceof Comparator
                 ? ((Comparator) this.base).compare(first, second)
-                : Comparisons.compare((Comparable) ((SingleArgFunction) this.base).invoke(first), (Comparable) ((SingleArgFunction) this.base).invoke(second));
+                : ComparisonsKt.compareValues((Comparable) ((SingleArgFunction) this.base).invoke(first), (Comparable) ((SingleArgFunction) this.base).invoke(second));
         if (order != 0) {
             return order;
         }
@@ -31,8 +32,8 @@ public final class ThenComparator implements Comparator<Object> {
             return Integer.compare(DialysisComposeKt.shiftIndex(a), DialysisComposeKt.shiftIndex(b));
         }
         if (this.kind == 20) {
-            return Comparisons.compare(a.getStartTime() == null ? "\uffff" : a.getStartTime(), b.getStartTime() == null ? "\uffff" : b.getStartTime());
+            return ComparisonsKt.compareValues(a.getStartTime() == null ? "\uffff" : a.getStartTime(), b.getStartTime() == null ? "\uffff" : b.getStartTime());
         }
-        return Comparisons.compare(a.getId() == null ? Integer.MAX_VALUE : a.getId(), b.getId() == null ? Integer.MAX_VALUE : b.getId());
+        return ComparisonsKt.compareValues(a.getId() == null ? Integer.MAX_VALUE : a.getId(), b.getId() == null ? Integer.MAX_VALUE : b.getId());
     }
 }
