@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Intrinsics under the name o21 (j is areEqual), handing on to kotlin.
+// Stand-in for library members that R8 merged under the name o21: clickable (o), Icons.Filled.Save (u),
+// arrangements (e, i), CardDefaults.cardColors (k) and kotlinx.coroutines' launch (x).
 package unnamed;
 
 import java.util.Objects;
@@ -12,11 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class o21 {
-    public static boolean j(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): the modifier with its action. */
     public static ModifierValue o(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierValue.of(modifier).clickable((defaults & 1) != 0 || enabled, onClick);

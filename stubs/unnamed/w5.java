@@ -1,20 +1,11 @@
-// Stand-in for kotlin stdlib's listOf(vararg) under the name w5 (J).
+// Stand-in for kotlin stdlib's list builder and count-overflow helpers (p, S) and a composer's key
+// hash (D) under the name w5.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 public final class w5 {
-    public static List J(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    public static int E(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     public static List p(List builder) {
         return Collections.unmodifiableList(builder);
     }

@@ -33,6 +33,6 @@ public final class ActionLambda implements wr0 {
         } else {
             position.h(((ProviderKind) value).ordinal());
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = k23.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (this.stateIndex) {
             case 0:
@@ -231,7 +231,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                         MonitoringUiUtils.EmptyStateIndicator(Spacers.padding(dj1.a, iconSource2), composer2, 0);
                         composer2.q(false);
                         // Unlike the alert branch, each outcome returns at once. The results are
-                        // the same: k23.a, or null after noMatch.
+                        // the same: kotlin.Unit.INSTANCE, or null after noMatch.
                         return unit;
                     } else if (state2 instanceof ErrorState) {
                         composer2.Y(-1873583157);

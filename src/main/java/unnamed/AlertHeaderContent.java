@@ -32,7 +32,7 @@ public final class AlertHeaderContent implements bs0 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         if (alert == null) {
-            return k23.a;
+            return kotlin.Unit.INSTANCE;
         }
         mz composer = (mz) composerArg;
         Widgets.container(composer, "Card", null, (Function3) (s, c, f) -> {
@@ -49,16 +49,16 @@ public final class AlertHeaderContent implements bs0 {
             }
             wr0 onNoteChange = text -> {
                 note.setValue(text);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             };
             DialysisFormComponentsKt.MetricAction((String) note.getValue(), onNoteChange, "Catatan tindak lanjut", 1, null, null, composer, 0, 0x30);
             lr0 onFollowUp = () -> {
                 onAction.invoke(alert.getId(), note.getValue());
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             };
             MonitoringUiUtils.PrimaryButton("Simpan Tindak Lanjut", o21.u(), onFollowUp, null, true, composer, 6, 0);
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ChangeHandler implements wr0, ActionFunction, lr0 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

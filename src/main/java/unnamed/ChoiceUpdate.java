@@ -48,6 +48,6 @@ public final class ChoiceUpdate implements as0 {
                 DialysisFormComponentsKt.InputKindCard((InputKind) first, selected, onClick, modifier, c, changed | 1);
                 break;
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CircleBadgeContent implements BiCallback, as0 {
             Patient patient = ((PatientSummary) data).getPatient();
             String name = patient != null ? patient.getName().trim() : "";
             Widgets.text(composer, name.isEmpty() ? "P" : name.substring(0, 1).toUpperCase());
-            return k23.a;
+            return kotlin.Unit.INSTANCE;
         }
         Layouts.box(composer, SizeModifiers.fillMaxSize, (ComposableFunction3) (scope, c, flags) -> {
             Widgets.icon(composer, this.icon, null);

@@ -16,6 +16,6 @@ public final class ClickHandler implements wr0 {
     public Object invoke(Object patient) {
         selectedId.setValue(((com.example.igwd.data.model.Patient) patient).getId());
         step.h(1);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ComposableHolder implements as0 {
             default:
                 throw new IllegalStateException("variant " + this.variant);
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

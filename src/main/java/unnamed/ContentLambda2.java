@@ -58,6 +58,6 @@ public final class ContentLambda2 implements gs0 {
         } else {
             composer.T();
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

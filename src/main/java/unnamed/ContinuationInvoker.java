@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Education;
@@ -47,11 +48,11 @@ public final class ContinuationInvoker implements wr0 {
                 qk1 this_ = (qk1) target;
                 r42 request = (r42) argument;
                 this_.c(request);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 cj this_2 = (cj) target;
                 dj node = (dj) argument;
-                kotlin.Unit unit = k23.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Calls b() on any previous t before dropping the reference. The continuation on
                 // node is resumed once with unit and then cleared, so a repeated invoke does not
                 // resume it again.
@@ -72,19 +73,19 @@ public final class ContinuationInvoker implements wr0 {
                 i61 go = (i61) obj;
                 go.a();
                 hf0.f(go, this_3, easing, 0.0f, null, 60);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 aw1 this_4 = (aw1) target;
                 xm easing2 = (xm) argument;
                 i61 go2 = (i61) obj;
                 go2.a();
                 hf0.f(go2, this_4.g, easing2, 0.0f, null, 60);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 av0 owner = (av0) target;
                 a10 interval = (a10) argument;
                 ((ql1) owner.g).j(interval);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 g91 this_5 = (g91) target;
                 xm easing3 = (xm) argument;
@@ -95,7 +96,7 @@ public final class ContinuationInvoker implements wr0 {
                 if (((Boolean) this_5.s.getValue()) || (((Boolean) this_5.t.getValue()).booleanValue())) {
                     hf0.V(go3, easing3, 0L, 0L, 0.0f, null, 126);
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d40 this_6 = (d40) target;
                 t30 callback = (t30) argument;
@@ -104,7 +105,7 @@ public final class ContinuationInvoker implements wr0 {
                 // work then runs on the executor returned by d(), not on the calling thread.
                 geofencingRequest.getClass();
                 this_6.d().execute(new a40(callback, geofencingRequest, 0));
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 MonitoringHistory content = (MonitoringHistory) target;
                 wr0 succeeded = (wr0) argument;
@@ -114,17 +115,17 @@ public final class ContinuationInvoker implements wr0 {
                 g81.a($this$LazyColumn, Spacers.m);
                 ComposeRenderLambda item = new ComposeRenderLambda(5, content, succeeded);
                 g81.a($this$LazyColumn, new qx(1554773695, item, true));
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 qk1 this_7 = (qk1) target;
                 v11 visitor = (v11) argument;
                 this_7.c(visitor);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 zv0 this_8 = (zv0) target;
                 m2 waiter = (m2) argument;
                 this_8.h.removeCallbacks(waiter);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 iw0 this_9 = (iw0) target;
                 String shardManagerClass = (String) argument;
@@ -177,7 +178,7 @@ public final class ContinuationInvoker implements wr0 {
                 yd0.o($this$navigation, "nurse_dashboard", new qx(-1810470964, nurseDashboard, true));
                 le1 doctorDashboard = new le1($name$for$iv, builder, 4);
                 yd0.o($this$navigation, "doctor_dashboard", new qx(-16285619, doctorDashboard, true));
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 hk2 this_12 = (n41) target;
                 hk2 valueSerializer = (n41) argument;
@@ -186,7 +187,7 @@ public final class ContinuationInvoker implements wr0 {
                 // Element order fixes the indices, so key is 0 and value is 1.
                 bs.a($this$buildClassSerialDescriptor, "key", this_12.getDescriptor());
                 bs.a($this$buildClassSerialDescriptor, "value", valueSerializer.getDescriptor());
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 SubmissionViewModel model = (SubmissionViewModel) target;
                 ol1 isPlaying$delegate = (ol1) argument;
@@ -196,7 +197,7 @@ public final class ContinuationInvoker implements wr0 {
                 // once without waiting for it.
                 o21.x(w93.y(model), null, new ps1(model, intValue, null, 1), 3);
                 isPlaying$delegate.setValue(Boolean.TRUE);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 wr0 onServiceSelected = (wr0) target;
                 px1 onBack = (px1) argument;
@@ -204,7 +205,7 @@ public final class ContinuationInvoker implements wr0 {
                 service.getClass();
                 onServiceSelected.invoke(service.name());
                 onBack.h(1);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 UiState refresh = (UiState) target;
                 lr0 listState = (lr0) argument;
@@ -242,7 +243,7 @@ public final class ContinuationInvoker implements wr0 {
                     cl0.c();
                     return null;
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ww1 offset = (ww1) target;
                 MeasuredSize placeable = (MeasuredSize) argument;
@@ -256,7 +257,7 @@ public final class ContinuationInvoker implements wr0 {
                 } else {
                     g12.g(scope, placeable, scope.P(offsetX), scope.P(offset.u));
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 DialysisSession session = (DialysisSession) target;
                 lr0 onBack2 = (lr0) argument;
@@ -269,27 +270,27 @@ public final class ContinuationInvoker implements wr0 {
                 SessionDetailContent sessionStats = new SessionDetailContent(session, 2);
                 g81.a($this$LazyColumn3, new qx(-1669769928, sessionStats, true));
                 String nurseNote = session.getNurseNote();
-                // The fallback item is shown only when both notes are null or blank by xp2.B0.
+                // The fallback item is shown only when both notes are null or blank by StringsKt.isBlank.
                 // Otherwise each non-blank note gets its own item, with the nurse note before the
                 // doctor note.
-                if (nurseNote == null || xp2.B0(nurseNote)) {
+                if (nurseNote == null || StringsKt.isBlank(nurseNote)) {
                     String doctorNote = session.getDoctorNote();
-                    if (doctorNote == null || xp2.B0(doctorNote)) {
+                    if (doctorNote == null || StringsKt.isBlank(doctorNote)) {
                         g81.a($this$LazyColumn3, MonitoringUiUtils.composableLambda5);
-                        return k23.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String nurseNote2 = session.getNurseNote();
-                if (nurseNote2 != null && !xp2.B0(nurseNote2)) {
+                if (nurseNote2 != null && !StringsKt.isBlank(nurseNote2)) {
                     SessionDetailContent nurseNoteItem = new SessionDetailContent(session, 4);
                     g81.a($this$LazyColumn3, new qx(-1833231942, nurseNoteItem, true));
                 }
                 String doctorNote2 = session.getDoctorNote();
-                if (doctorNote2 != null && !xp2.B0(doctorNote2)) {
+                if (doctorNote2 != null && !StringsKt.isBlank(doctorNote2)) {
                     SessionDetailContent doctorNoteItem = new SessionDetailContent(session, 5);
                     g81.a($this$LazyColumn3, new qx(-1904923101, doctorNoteItem, true));
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 px1 onCategorySelected = (px1) target;
                 px1 onBack3 = (px1) argument;
@@ -299,7 +300,7 @@ public final class ContinuationInvoker implements wr0 {
                 // An education without an id is reported as -1.
                 onCategorySelected.h(id != null ? id.intValue() : -1);
                 onBack3.h(3);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 List departments = (List) target;
                 wr0 onDeptClick = (wr0) argument;
@@ -316,7 +317,7 @@ public final class ContinuationInvoker implements wr0 {
                     rc0 departmentItem = new rc0(departments, onDeptClick, 3);
                     $this$LazyColumn4.b(size2, departmentKeys, new qx(802480018, departmentItem, true));
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 lr0 viewModel = (lr0) target;
                 DialysisSchedule schedule = (DialysisSchedule) argument;
@@ -326,7 +327,7 @@ public final class ContinuationInvoker implements wr0 {
                 g81.a($this$LazyColumn5, new qx(-753208031, content2, true));
                 DialysisScheduleLambda inner = new DialysisScheduleLambda(schedule, 1);
                 g81.a($this$LazyColumn5, new qx(1449967960, inner, true));
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 kj host = (kj) target;
                 uy transitionSpec = (uy) argument;
@@ -360,7 +361,7 @@ public final class ContinuationInvoker implements wr0 {
                 if (onNext != null) {
                     onNext.a(obj);
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 j82 runner = (j82) target;
                 Throwable th = (Throwable) argument;
@@ -384,7 +385,7 @@ public final class ContinuationInvoker implements wr0 {
                     runner.e = th;
                     runner.u.j(null, g82.ShutDown);
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 sl1 observerHolder = (sl1) target;
                 h73 target2 = (h73) argument;
@@ -393,7 +394,7 @@ public final class ContinuationInvoker implements wr0 {
                 // initialValue.
                 ej0 newTransitionObserver = new ej0(target2, initialValue);
                 observerHolder.a.setValue(newTransitionObserver);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 zo2 factor = (zo2) target;
                 ol1 size$delegate = (ol1) argument;
@@ -410,7 +411,7 @@ public final class ContinuationInvoker implements wr0 {
                     pm2 scaledSize = new pm2((((long) Float.floatToRawIntBits(newWidth)) << 32) | (((long) Float.floatToRawIntBits(newHeight)) & 4294967295L));
                     size$delegate.setValue(scaledSize);
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

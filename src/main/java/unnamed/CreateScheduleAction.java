@@ -33,6 +33,6 @@ public final class CreateScheduleAction implements lr0 {
     public Object invoke() {
         onCreate.invoke(patientId, date.getValue(), startTime.getValue(), endTime.getValue(), shift.getValue(), location.getValue(), room.getValue(),
                 machine.getValue(), note.getValue());
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

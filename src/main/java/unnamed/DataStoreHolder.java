@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class DataStoreHolder {
                FileStorage storage = new FileStorage(new FunctionWrapper(17, fileProducer));
                // A null serializer falls back to a default one.
                Serializer effectiveHandler = handler == null ? new DefaultSerializer(27) : handler;
-               List migrationTasks = ListFactory.singletonList(new TaskCoroutine(migrations, null, 13));
+               List migrationTasks = CollectionsKt.listOf(new TaskCoroutine(migrations, null, 13));
                StoreConfig config = new StoreConfig(storage, migrationTasks, effectiveHandler, storeScope);
                DataStore store = new DataStore(config);
                this.instance = new DataStore(store);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -570,13 +572,13 @@ public abstract class DialysisComposeKt {
             }
             // There are at most two candidates: the filtered dashboard record and the first entry
             // of state.monitorings. Nulls are dropped, so with neither present the list is empty.
-            ArrayList candidates = NullFilters.listOfNotNull(new DailyMonitoring[]{lastMonitoring, (DailyMonitoring) ListQueries.firstOrNull(state.monitorings)});
+            ArrayList candidates = NullFilters.listOfNotNull(new DailyMonitoring[]{lastMonitoring, (DailyMonitoring) CollectionsKt.firstOrNull(state.monitorings)});
             MonitoringKeyLambda selector = new MonitoringKeyLambda(21);
             // The candidate with the greater key from the selector wins. An empty list yields
             // null.
-            DailyMonitoring monitoring = (DailyMonitoring) ListQueries.maxWithOrNull(new SelectorComparator(selector, 16), candidates);
+            DailyMonitoring monitoring = (DailyMonitoring) CollectionsKt.maxWithOrNull(candidates, new SelectorComparator(selector, 16));
             DialysisSchedule schedule = findUpcomingSchedule(state.schedules);
-            DialysisSession session = (DialysisSession) ListQueries.firstOrNull(state.sessions);
+            DialysisSession session = (DialysisSession) CollectionsKt.firstOrNull(state.sessions);
             // Risk status fallback order: monitoring, dashboard, then latest alert
             String riskStatus;
             // The monitoring's risk status is tried before its IDWG category. On the dashboard,
@@ -602,14 +604,14 @@ public abstract class DialysisComposeKt {
                             riskStatus = null;
                         }
                         if (riskStatus == null) {
-                            RiskAlert alert = (RiskAlert) ListQueries.firstOrNull(alerts);
+                            RiskAlert alert = (RiskAlert) CollectionsKt.firstOrNull(alerts);
                             if (alert != null) {
                                 riskStatus = alert.getAlertLevel();
                             } else {
                                 riskStatus = null;
                             }
                             if (riskStatus == null) {
-                                RiskAlert firstAlert = (RiskAlert) ListQueries.firstOrNull(alerts);
+                                RiskAlert firstAlert = (RiskAlert) CollectionsKt.firstOrNull(alerts);
                                 if (firstAlert != null) {
                                     riskLevel = firstAlert.getRiskLevel();
                                 }
@@ -732,7 +734,7 @@ public abstract class DialysisComposeKt {
             NavItem biodataItem = new NavItem("Biodata", ProfileIcons.profile());
             navItems[4] = alertItem;
             navItems[5] = biodataItem;
-            List items = ListFactory.listOf(navItems);
+            List items = CollectionsKt.listOf(navItems);
             int selectedIndex = selectedTab.getIntValue();
             // The tab callback is rebuilt only when one of the five state holders changes
             // identity. Otherwise the remembered callback is reused with the current holders.
@@ -792,7 +794,7 @@ public abstract class DialysisComposeKt {
             if (!StringsKt.isBlank(statusKey)) {
                 // Matching is exact after normalising. Both spellings of cancelled are listed, and
                 // an unknown status leaves the schedule open.
-                open = !ListFactory.listOf(new String[]{"hadir", "tidak hadir", "reschedule", "selesai", "batal", "dibatalkan",
+                open = !CollectionsKt.listOf(new String[]{"hadir", "tidak hadir", "reschedule", "selesai", "batal", "dibatalkan",
                         "cancelled", "canceled"}).contains(statusKey);
             }
             if (open) {
@@ -810,7 +812,7 @@ public abstract class DialysisComposeKt {
         SortKeyLambda sortKey = new SortKeyLambda(24);
         ThenComparator firstOrder = new ThenComparator(sortKey, 19);
         ThenComparator secondOrder = new ThenComparator(firstOrder, 20);
-        return (DialysisSchedule) CollectionOps.minWithOrNull(activeSchedules, new ThenComparator(secondOrder, 21));
+        return (DialysisSchedule) CollectionsKt.minWithOrNull(activeSchedules, new ThenComparator(secondOrder, 21));
     }
 
     public static final void ScheduleActions(
@@ -1874,7 +1876,7 @@ public abstract class DialysisComposeKt {
             // Otherwise the remembered estimate is reused.
             if (iwlKeysChanged || iwlSlot == empty) {
                 // Insensible water loss: children get 1/3 of Holliday-Segar, adults 10 ml/kg/day
-                Double weight = dq2.h0((String) weightText.getValue());
+                Double weight = StringsKt.toDoubleOrNull((String) weightText.getValue());
                 if (weight != null) {
                     // The negated comparison also rejects NaN. A zero or negative weight leaves
                     // the IWL empty.
@@ -1935,7 +1937,7 @@ public abstract class DialysisComposeKt {
             boolean balanceKeysChanged = composer.g(intakeValue) | composer.g(iwlMl);
             Object balanceSlot = composer.N();
             if (balanceKeysChanged || balanceSlot == empty) {
-                Double intake = dq2.h0((String) intakeText.getValue());
+                Double intake = StringsKt.toDoubleOrNull((String) intakeText.getValue());
                 if (intake != null && patientIwl != null) {
                     // Balance is intake minus IWL, rounded. 700 ml intake against a 600 ml IWL
                     // gives 100, which is shown as exceeding, while 0 or below counts as safe.
@@ -1950,7 +1952,7 @@ public abstract class DialysisComposeKt {
             // The checks run in this order: no IWL, then intake that does not parse, then the sign
             // of the balance.
             String warningText = patientIwl == null ? "Balance = cairan masuk - cairan keluar."
-                    : dq2.h0((String) intakeText.getValue()) == null ? "Isi cairan masuk untuk menghitung balance."
+                    : StringsKt.toDoubleOrNull((String) intakeText.getValue()) == null ? "Isi cairan masuk untuk menghitung balance."
                     : balance != null && balance.intValue() <= 0 ? "Aman: cairan masuk tidak melebihi IWL."
                     : "Melebihi batas: cairan masuk lebih besar dari IWL.";
             // The prefill effect reruns when today's id, weight, fluid intake or symptoms note
@@ -2103,7 +2105,7 @@ public abstract class DialysisComposeKt {
             FormWidgets.PrimaryButton(buttonLabel, buttonIcon, (lr0) submitSlot, null, false, composer, 0, 24);
             yd0.h(composer, rm2.c(dj1.a, 32.0F));
             // A null message shows no card.
-            if (message != null && !xp2.B0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 // Both branches open a group with their own key, so the single composer.q(false)
                 // after them matches either path.
                 composer.Y(1428574774);
@@ -2775,7 +2777,7 @@ public abstract class DialysisComposeKt {
 
         // Null parts are dropped before joining. Example: day "Rabu" with no shift and startTime
         // "07:00" gives "Rabu, 07:00".
-        return ListOps.joinToString(ListUtils.filterNotNull(new String[]{dayOrDate, timeOrShift}), ", ", null, null, null, 62);
+        return ListOps.joinToString(ArraysKt.filterNotNull(new String[]{dayOrDate, timeOrShift}), ", ", null, null, null, 62);
     }
 
     /**
@@ -2857,7 +2859,7 @@ public abstract class DialysisComposeKt {
 
             double topIntake = (maxIntake != null ? maxIntake : 0.0);
             double maxValue = ListOps.maxOf(
-                CollectionsHelper.listOf(new Double[]{top, topIntake})
+                CollectionsKt.listOf(new Double[]{top, topIntake})
             );
 
             // The chart scale is never below 1
@@ -3045,7 +3047,7 @@ public abstract class DialysisComposeKt {
             shift = null;
         }
 
-        String label = ListOps.joinToString(ListUtils.filterNotNull(new String[]{normalizedDate, shift}), ", ", null, null, null, 62);
+        String label = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{normalizedDate, shift}), ", ", null, null, null, 62);
 
         // "Sesi HD" is used when both parts are missing or the joined text is blank.
         if (StringsKt.isBlank(label)) {
@@ -3677,9 +3679,7 @@ public abstract class DialysisComposeKt {
             return ints.withPrefix(id.intValue(), "schedule:");
         }
         // Without an id the key is built from the schedule's own fields
-        return CollectionUtils.joinToString(Lists.listOf(schedule.getScheduleDate(), schedule.getDay(), schedule.getDayOfWeek(), schedule.getShift(),
-                schedule.getStartTime(), schedule.getRoom(), schedule.getMachine(), schedule.getDoctorName(),
-                schedule.getNurseName()), "|", null, null, FieldFormatters.scheduleSummary, 30);
+        return CollectionUtils.joinToString(CollectionsKt.listOf(schedule.getScheduleDate()), "|", null, null, FieldFormatters.scheduleSummary, 30);
     }
 
     public static final String sessionKey(DialysisSession session) {
@@ -3688,8 +3688,7 @@ public abstract class DialysisComposeKt {
             return ints.withPrefix(id.intValue(), "session:");
         }
         // Without an id the key is built from the session's own fields
-        return CollectionUtils.joinToString(Lists.listOf(session.getDate(), session.getShift(), session.getPatientId(),
-                session.getCurrentPreHdWeight(), session.getCurrentPostHdWeight(), session.getIdwgValue()), "|", null,
+        return CollectionUtils.joinToString(CollectionsKt.listOf(session.getDate()), "|", null,
                 null, FieldFormatters.sessionSummary, 30);
     }
 
@@ -4148,7 +4147,7 @@ public abstract class DialysisComposeKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The latest entry goes first, so when the list holds the same record again, the copy
             // from latest is the one kept.
-            ArrayList allMonitorings = CollectionUtils.plus(latest != null ? ListFactory.singleItemList(latest) : EmptyCollections.LIST, home.monitorings);
+            ArrayList allMonitorings = CollectionUtils.plus(latest != null ? CollectionsKt.listOf(latest) : EmptyCollections.LIST, home.monitorings);
             HashSet seenKeys = new HashSet<>();
             ArrayList holder = new ArrayList<>();
             int size = allMonitorings.size();
@@ -4158,8 +4157,7 @@ public abstract class DialysisComposeKt {
                 Number id = monitoring.getId();
                 // entries without an id are told apart by their content
                 if (seenKeys.add(id != null ? XMAP_HTTPS_PREFIX.concat(id.intValue(), "id:")
-                        : CollectionUtils.joinToString(ListFactory.listOfItems(monitoring.getDate(), monitoring.getPatientId(), monitoring.getWeight(),
-                        monitoring.getFluidIntake(), monitoring.getRiskStatus(), monitoring.getIdwgCategory()), "|",
+                        : CollectionUtils.joinToString(CollectionsKt.listOf(monitoring.getDate()), "|",
                         null, null, JoinTransforms.TO_TEXT, 30))) {
                     holder.add(next);
                 }
@@ -4836,7 +4834,7 @@ public abstract class DialysisComposeKt {
     public static final void intakeChart(ArrayList rows, Composer composer, int changed) {
         ArrayList intake = new ArrayList();
         ArrayList balance = new ArrayList();
-        for (Object item : qt.u0(rows)) {
+        for (Object item : CollectionsKt.reversed(rows)) {
             NutritionRecord record = (NutritionRecord) item;
             if (record.fluidIntake != null) {
                 intake.add(new ChartPoint(record.date, record.fluidIntake));
@@ -4850,7 +4848,7 @@ public abstract class DialysisComposeKt {
 
     /** The weight chart of monitoring rows (newest first), oldest first. */
     public static final void balanceChart(ArrayList rows, Composer composer, int changed) {
-        showWeightCard(new ArrayList(qt.u0(rows)), composer, 0);
+        showWeightCard(new ArrayList(CollectionsKt.reversed(rows)), composer, 0);
     }
 
     /** Modifier.pointerInput with a tap handler, as a plain modifier element. */

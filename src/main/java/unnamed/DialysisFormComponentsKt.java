@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DashboardData;
 import com.example.igwd.data.model.DialysisSchedule;
@@ -31,7 +36,7 @@ public abstract class DialysisFormComponentsKt {
      * Order matters: ShiftIndex returns positions in this list, and SourceSection lays out the
      * shift chips in this order.
      */
-    public static final List SHIFT_NAMES = w5.J(new String[]{"Pagi", "Siang", "Sore", "Malam"});
+    public static final List SHIFT_NAMES = CollectionsKt.listOf(new String[]{"Pagi", "Siang", "Sore", "Malam"});
     public static final List DURATION_OPTIONS;
 
     static {
@@ -44,7 +49,7 @@ public abstract class DialysisFormComponentsKt {
         options[2] = new gx1(240, "4 jam");
         options[3] = new gx1(270, "4 jam 30 menit");
         options[4] = new gx1(300, "5 jam");
-        DURATION_OPTIONS = w5.J(options);
+        DURATION_OPTIONS = CollectionsKt.listOf(options);
     }
 
     /**
@@ -110,8 +115,8 @@ public abstract class DialysisFormComponentsKt {
                 for (String shift : (Iterable<String>) row) {
                     // The caption depends only on scheduledShift, so it marks the scheduled shift
                     // even when another shift is selected.
-                    String caption = o21.j(shift, scheduledShift) ? "Dari jadwal" : "Manual";
-                    boolean selected = o21.j(selectedShift, shift);
+                    String caption = Intrinsics.areEqual(shift, scheduledShift) ? "Dari jadwal" : "Manual";
+                    boolean selected = Intrinsics.areEqual(selectedShift, shift);
                     boolean invalid = (dirty & 0x380) == 256 | composer.g(shift);
                     Object onClick = composer.N();
                     if (invalid || onClick == gz.a) {
@@ -136,7 +141,7 @@ public abstract class DialysisFormComponentsKt {
 
     /**
      * Generic single-choice chip grid with a title. selected is compared to each option with
-     * o21.j, so at most the equal option is highlighted.
+     * Intrinsics.areEqual, so at most the equal option is highlighted.
      */
     public static final void ListSection(String title, List options, String selected, wr0 onSelect, mz composer,
             int changed) {
@@ -189,7 +194,7 @@ public abstract class DialysisFormComponentsKt {
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     String option = (String) iterator.next();
-                    boolean isSelected = o21.j(selected, option);
+                    boolean isSelected = Intrinsics.areEqual(selected, option);
                     // The click action is rebuilt when onSelect's field (mask 0x1c00) equals 2048,
                     // its changed marker, or when the option itself changed.
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(option);
@@ -276,14 +281,14 @@ public abstract class DialysisFormComponentsKt {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // Blank pieces are dropped before building the set, so an empty string means nothing
             // is selected.
-            Iterable parts = xp2.I0(selectedSymptoms, new String[]{"|"});
+            Iterable parts = StringsKt.split(selectedSymptoms, new String[]{"|"}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!xp2.B0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
-            Set selectedNames = qt.C0(nonBlank);
+            Set selectedNames = CollectionsKt.toSet(nonBlank);
             ou columnPolicy = mu.a(new we(8.0F, true, new ey(1)), fw0.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             o02 localMap = composer.m();
@@ -380,7 +385,7 @@ public abstract class DialysisFormComponentsKt {
         String shift = dialysisSchedule.getShift();
         String trimmed;
         String lowerCase;
-        if (shift != null && (trimmed = xp2.N0(shift).toString()) != null) {
+        if (shift != null && (trimmed = StringsKt.trim(shift).toString()) != null) {
             // Lower-casing with Locale.ROOT keeps the match independent of the device language, so
             // "PAGI" still matches "pagi".
             lowerCase = trimmed.toLowerCase(Locale.ROOT);
@@ -410,7 +415,7 @@ public abstract class DialysisFormComponentsKt {
      * rounded with Math.rint.
      */
     public static final PatientIwlEstimate ComputeFluidTarget(String weightText, Patient patient) {
-        Double parsedWeight = dq2.h0(weightText);
+        Double parsedWeight = StringsKt.toDoubleOrNull(weightText);
         Integer age = null;
         PatientIwlEstimate plan = null;
         if (parsedWeight != null) {
@@ -427,7 +432,7 @@ public abstract class DialysisFormComponentsKt {
                 LocalDate today = LocalDate.now();
                 Integer ageFromBirthDate;
                 if (birthDate != null) {
-                    String trimmed = xp2.N0(birthDate).toString();
+                    String trimmed = StringsKt.trim(birthDate).toString();
                     if (trimmed != null) {
                         // LocalDate.parse needs the ISO yyyy-MM-dd form, which is ten characters
                         // long. Shorter text cannot hold it and is dropped before parsing.
@@ -439,7 +444,7 @@ public abstract class DialysisFormComponentsKt {
                             // Any parse failure is captured as a db2 value instead of propagating,
                             // and becomes a null birth date just below.
                             try {
-                                parsed = LocalDate.parse(xp2.M0(10, trimmed));
+                                parsed = LocalDate.parse(StringsKt.take(trimmed, 10));
                             } catch (Throwable error) {
                                 parsed = new db2(error);
                             }
@@ -506,12 +511,12 @@ public abstract class DialysisFormComponentsKt {
     }
 
     /**
-     * Returns "-" for null text, or when xp2.B0 holds for the shortened text.
+     * Returns "-" for null text, or when StringsKt.isBlank holds for the shortened text.
      */
     public static final String ShortText(String text) {
         if (text != null) {
-            String take = xp2.M0(10, text);
-            if (xp2.B0(take)) {
+            String take = StringsKt.take(text, 10);
+            if (StringsKt.isBlank(take)) {
                 take = null;
             }
             if (take != null) {
@@ -546,7 +551,7 @@ public abstract class DialysisFormComponentsKt {
         String scheduleDate = dialysisSchedule.getScheduleDate();
         LocalDate date = null;
         if (scheduleDate != null) {
-            String datePart = xp2.M0(10, scheduleDate);
+            String datePart = StringsKt.take(scheduleDate, 10);
             Object parsed;
             // Parse errors are caught and turned into null here, so one bad record cannot abort
             // the schedule selection that calls this.
@@ -565,9 +570,9 @@ public abstract class DialysisFormComponentsKt {
     }
 
     public static final String FormatDecimal(double value) {
-        // Locale.US fixes the decimal separator as '.', which the outer xp2.O0 call with '.'
+        // Locale.US fixes the decimal separator as '.', which the outer StringsKt.trimEnd call with '.'
         // relies on, whatever the device language.
-        return xp2.O0(xp2.O0(String.format(Locale.US, "%.2f", Double.valueOf(value)), '0'), '.');
+        return StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Double.valueOf(value)), new char[]{'0'}), new char[]{'.'});
     }
 
     public static final void ChipRow(String title, List items, mz composer, int changed) {
@@ -684,7 +689,7 @@ public abstract class DialysisFormComponentsKt {
                     String caption = minutes + " menit";
                     // For example, "240" selects the 4-hour chip, but "240.0" or " 240" selects
                     // nothing.
-                    boolean selected = o21.j(selectedMinutes, String.valueOf(minutes));
+                    boolean selected = Intrinsics.areEqual(selectedMinutes, String.valueOf(minutes));
                     boolean invalid = composer.e(minutes);
                     Object onClick = composer.N();
                     if (invalid || onClick == gz.a) {
@@ -818,8 +823,8 @@ public abstract class DialysisFormComponentsKt {
             dw2.b(subtitle, null, ((du) composer.k(fu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
-            // The status chip is skipped for a null status or when xp2.B0(status) holds.
-            if (status != null && !xp2.B0(status)) {
+            // The status chip is skipped for a null status or when StringsKt.isBlank(status) holds.
+            if (status != null && !StringsKt.isBlank(status)) {
                 composer.Y(-14896056);
                 MonitoringUiUtils.StatusChip(status, null, composer, dirty >> 6 & 0xe);
             } else {
@@ -1216,7 +1221,7 @@ public abstract class DialysisFormComponentsKt {
             int alertCount = alerts.size();
             int alertIndex = 0;
             Object candidate;
-            // The search stops at the first alert whose id o21.j pairs with the remembered
+            // The search stops at the first alert whose id Intrinsics.areEqual pairs with the remembered
             // selection. candidate ends as null when none does.
             do {
                 if (alertIndex >= alertCount) {
@@ -1225,10 +1230,10 @@ public abstract class DialysisFormComponentsKt {
                 }
                 candidate = alerts.get(alertIndex);
                 alertIndex++;
-            } while (!o21.j(((RiskAlert) candidate).getId(), (Integer) selectedAlertId.getValue()));
+            } while (!Intrinsics.areEqual(((RiskAlert) candidate).getId(), (Integer) selectedAlertId.getValue()));
             RiskAlert matchedAlert = (RiskAlert) candidate;
-            // With no match, the shown alert comes from qt.e0(alerts) instead of staying unset.
-            RiskAlert shownAlert = matchedAlert == null ? (RiskAlert) qt.e0(alerts) : matchedAlert;
+            // With no match, the shown alert comes from CollectionsKt.firstOrNull(alerts) instead of staying unset.
+            RiskAlert shownAlert = matchedAlert == null ? (RiskAlert) CollectionsKt.firstOrNull(alerts) : matchedAlert;
             Object noteState = composer.N();
             if (noteState == empty) {
                 noteState = dd0.O("");
@@ -1372,7 +1377,7 @@ public abstract class DialysisFormComponentsKt {
                     alertBaru = null;
                 }
                 if (alertBaru == null) {
-                    // The local count takes alerts whose status matches "baru" under eq2.k0 with
+                    // The local count takes alerts whose status matches "baru" under StringsKt.equals with
                     // true as its third argument.
                     if (alerts != null && alerts.isEmpty()) {
                         newAlertCount = 0;
@@ -1383,7 +1388,7 @@ public abstract class DialysisFormComponentsKt {
                             // Incrementing past Integer.MAX_VALUE would turn the count negative.
                             // That case calls w5.S() and throws instead of showing a wrapped
                             // number.
-                            if (eq2.k0(((RiskAlert) iterator.next()).getStatus(), "baru", true) && ++newAlertCount < 0) {
+                            if (StringsKt.equals(((RiskAlert) iterator.next()).getStatus(), "baru", true) && ++newAlertCount < 0) {
                                 w5.S();
                                 throw null;
                             }
@@ -1419,8 +1424,8 @@ public abstract class DialysisFormComponentsKt {
                                 RiskAlert alert = (RiskAlert) iterator.next();
                                 // An alert is counted once even when both levels could match.
                                 // "tinggi" and "darurat" both add to the high-alert figure.
-                                if ((eq2.k0(alert.getAlertLevel(), "tinggi", true)
-                                        || eq2.k0(alert.getAlertLevel(), "darurat", true)) && ++highAlertCount < 0) {
+                                if ((StringsKt.equals(alert.getAlertLevel(), "tinggi", true)
+                                        || StringsKt.equals(alert.getAlertLevel(), "darurat", true)) && ++highAlertCount < 0) {
                                     w5.S();
                                     throw null;
                                 }
@@ -1459,7 +1464,7 @@ public abstract class DialysisFormComponentsKt {
                             patientIds.add(patientId);
                         }
                     }
-                    watchedPatientCount = qt.z0(new LinkedHashSet<>(patientIds)).size();
+                    watchedPatientCount = CollectionsKt.toList(new LinkedHashSet<>(patientIds)).size();
                 }
             }
             gj1 cardModifier = m50.X(rm2.c, padding);
@@ -1522,7 +1527,7 @@ public abstract class DialysisFormComponentsKt {
             ol1 selectedAlertState = (ol1) yd0.J(alertKeys, (lr0) alertInitializer, composer);
             // Tab order is Beranda, Pasien, Input, Riwayat, Alert, and the tab index from
             // tabState.g() refers to positions in this list.
-            List navItems = w5.J(new NavItem[]{new NavItem("Beranda", wd0.G()), new NavItem("Pasien", nb0.L()),
+            List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Beranda", wd0.G()), new NavItem("Pasien", nb0.L()),
                     new NavItem("Input", o21.u()), new NavItem("Riwayat", wd0.F()), new NavItem("Alert", bg0.x())});
             int selectedTab = tabState.g();
             boolean invalid = composer.g(tabState) | composer.g(selectedPatientState) | composer.g(selectedAlertState);
@@ -1903,7 +1908,7 @@ public abstract class DialysisFormComponentsKt {
                     break;
                 }
                 patientCandidate = patientIterator.next();
-            } while (!o21.j(((Patient) patientCandidate).getId(), (Integer) selectedPatientId.getValue()));
+            } while (!Intrinsics.areEqual(((Patient) patientCandidate).getId(), (Integer) selectedPatientId.getValue()));
             Patient patient = (Patient) patientCandidate;
             InputKind kind;
             // requestedKind is matched against InputKind names exactly. An unknown name gives a
@@ -1917,7 +1922,7 @@ public abstract class DialysisFormComponentsKt {
                         break;
                     }
                     kindCandidate = kindIterator.next();
-                } while (!o21.j(((InputKind) kindCandidate).name(), requestedKind));
+                } while (!Intrinsics.areEqual(((InputKind) kindCandidate).name(), requestedKind));
                 kind = (InputKind) kindCandidate;
             } else {
                 kind = null;
@@ -1946,17 +1951,17 @@ public abstract class DialysisFormComponentsKt {
             } else {
                 int page = stepState.g();
                 ri0 steps = ProviderKind.entries;
-                // In every other case the stored page indexes ProviderKind.entries, after bg0.j
-                // has been applied to it with 0 and w5.E(steps).
-                step = (ProviderKind) steps.get(bg0.j(page, 0, w5.E(steps)));
+                // In every other case the stored page indexes ProviderKind.entries, after RangesKt.coerceIn
+                // has been applied to it with 0 and CollectionsKt.getLastIndex(steps).
+                step = (ProviderKind) steps.get(RangesKt.coerceIn(page, 0, CollectionsKt.getLastIndex(steps)));
             }
             // Symptoms are held as one string of SymptomType names split on "|". Blank pieces are
             // skipped, and names without a matching SymptomType are dropped, so stray or stale
             // entries never reach the form.
-            Iterable symptomParts = xp2.I0((String) selectedSymptoms.getValue(), new String[]{"|"});
+            Iterable symptomParts = StringsKt.split((String) selectedSymptoms.getValue(), new String[]{"|"}, false, 0);
             ArrayList symptomNames = new ArrayList<>();
             for (Object part : symptomParts) {
-                if (!xp2.B0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     symptomNames.add(part);
                 }
             }
@@ -1974,7 +1979,7 @@ public abstract class DialysisFormComponentsKt {
                         break;
                     }
                     symptomCandidate = symptomIterator.next();
-                } while (!o21.j(((SymptomType) symptomCandidate).name(), symptomName));
+                } while (!Intrinsics.areEqual(((SymptomType) symptomCandidate).name(), symptomName));
                 SymptomType symptom = (SymptomType) symptomCandidate;
                 if (symptom != null) {
                     symptoms.add(symptom);
@@ -2022,7 +2027,7 @@ public abstract class DialysisFormComponentsKt {
                     // carrying any post-HD weight is taken. Sessions with neither a current nor a
                     // previous post-HD weight are passed over, and latestSession is null if none
                     // qualifies.
-                    Iterator sortedIterator = qt.v0(new ComparatorChain(sessionSelector, 9), patientSessions).iterator();
+                    Iterator sortedIterator = CollectionsKt.sortedWith(patientSessions, new ComparatorChain(sessionSelector, 9)).iterator();
                     while (true) {
                         Object found;
                         if (sortedIterator.hasNext()) {
@@ -2089,7 +2094,7 @@ public abstract class DialysisFormComponentsKt {
                         String attendanceStatus = candidate.getAttendanceStatus();
                         String trimmedStatus;
                         String status;
-                        if (attendanceStatus != null && (trimmedStatus = xp2.N0(attendanceStatus).toString()) != null) {
+                        if (attendanceStatus != null && (trimmedStatus = StringsKt.trim(attendanceStatus).toString()) != null) {
                             status = trimmedStatus.toLowerCase(Locale.ROOT);
                         } else {
                             status = null;
@@ -2099,7 +2104,7 @@ public abstract class DialysisFormComponentsKt {
                         }
                         // Schedules marked absent, rescheduled, finished, or cancelled (in any of
                         // the listed spellings) never become the next schedule.
-                        if (!xk2.X(new String[]{"tidak hadir", "reschedule", "selesai", "batal", "dibatalkan",
+                        if (!SetsKt.setOf(new String[]{"tidak hadir", "reschedule", "selesai", "batal", "dibatalkan",
                                 "cancelled", "canceled"}).contains(status)) {
                             activeSchedules.add(next);
                         }
@@ -2125,14 +2130,14 @@ public abstract class DialysisFormComponentsKt {
                         ComparatorFactory upcomingSelector = new ComparatorFactory(19);
                         ComparatorChain upcomingOrder = new ComparatorChain(upcomingSelector, 12);
                         ComparatorChain upcomingThen = new ComparatorChain(upcomingOrder, 13);
-                        nextSchedule = (DialysisSchedule) qt.r0(upcoming, new ComparatorChain(upcomingThen, 14));
+                        nextSchedule = (DialysisSchedule) CollectionsKt.minWithOrNull(upcoming, new ComparatorChain(upcomingThen, 14));
                         // When nothing is upcoming, the choice falls back to all active schedules
                         // with a separate comparator, so a past schedule may be returned. It is
                         // null only when no active schedule exists.
                         if (nextSchedule == null) {
                             ComparatorFactory pastSelector = new ComparatorFactory(18);
                             ComparatorChain pastOrder = new ComparatorChain(pastSelector, 10);
-                            nextSchedule = (DialysisSchedule) qt.p0(new ComparatorChain(pastOrder, 11), activeSchedules);
+                            nextSchedule = (DialysisSchedule) CollectionsKt.maxWithOrNull(activeSchedules, new ComparatorChain(pastOrder, 11));
                         }
                     }
                     nextScheduleValue = nextSchedule;
@@ -2171,10 +2176,10 @@ public abstract class DialysisFormComponentsKt {
             boolean filterInvalid = composer.g(queryValue) | patientsChanged | composer.g(selectedValue);
             Object orderedPatients = composer.N();
             if (filterInvalid || orderedPatients == empty) {
-                // When the query is blank per xp2.B0, candidates stays the full patients list.
+                // When the query is blank per StringsKt.isBlank, candidates stays the full patients list.
                 // Otherwise only patients whose name or record number matches the query are kept.
-                String query = xp2.N0((String) patientQuery.getValue()).toString();
-                if (!xp2.B0(query)) {
+                String query = StringsKt.trim((String) patientQuery.getValue()).toString();
+                if (!StringsKt.isBlank(query)) {
                     ArrayList matches = new ArrayList<>();
                     candidates = matches;
                     Iterator matchIterator = patients.iterator();
@@ -2189,7 +2194,7 @@ public abstract class DialysisFormComponentsKt {
                                 medicalRecordNumber = "";
                             }
                         }
-                        if (!xp2.t0(candidate.getName(), query, true) && !xp2.t0(medicalRecordNumber, query, true)) {
+                        if (!StringsKt.contains(candidate.getName(), query, true) && !StringsKt.contains(medicalRecordNumber, query, true)) {
                             continue;
                         }
                         matches.add(next);
@@ -2224,7 +2229,7 @@ public abstract class DialysisFormComponentsKt {
                     Object next = otherIterator.next();
                     // The selected id is excluded from the rest, so that patient appears only
                     // once. The others keep their original relative order.
-                    if (!o21.j(((Patient) next).getId(), (Integer) selectedPatientId.getValue())) {
+                    if (!Intrinsics.areEqual(((Patient) next).getId(), (Integer) selectedPatientId.getValue())) {
                         others.add(next);
                     }
                 }
@@ -2257,7 +2262,7 @@ public abstract class DialysisFormComponentsKt {
             g33.c(composer, dz.h);
             g33.d(composer, dz.d, columnModifier);
             MonitoringUiUtils.TitleSubtitleSection("Input Data Klinis", null, null, null, composer, 6, 14);
-            if (message != null && !xp2.B0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composer.Y(1939909374);
                 rk.a(null, null, o21.k(((du) composer.k(fu.a)).c, composer), null, null,
                         w93.E(986038818, new TextContent(message, 7), composer), composer, 196608, 27);
@@ -2308,8 +2313,8 @@ public abstract class DialysisFormComponentsKt {
                         switch (kind.ordinal()) {
                             case 0: {
                                 composer.Y(1942798791);
-                                Double weight = dq2.h0((String) weightInput.getValue());
-                                Double intake = dq2.h0((String) intakeInput.getValue());
+                                Double weight = StringsKt.toDoubleOrNull((String) weightInput.getValue());
+                                Double intake = StringsKt.toDoubleOrNull((String) intakeInput.getValue());
                                 Double weightGain;
                                 if (weight != null) {
                                     double weightValue = weight.doubleValue();
@@ -2340,9 +2345,9 @@ public abstract class DialysisFormComponentsKt {
                             }
                             case 1: {
                                 composer.Y(1947089532);
-                                Double preWeight = dq2.h0((String) preWeightInput.getValue());
-                                Double postWeight = dq2.h0((String) postWeightInput.getValue());
-                                Double dryWeight = dq2.h0((String) dryWeightInput.getValue());
+                                Double preWeight = StringsKt.toDoubleOrNull((String) preWeightInput.getValue());
+                                Double postWeight = StringsKt.toDoubleOrNull((String) postWeightInput.getValue());
+                                Double dryWeight = StringsKt.toDoubleOrNull((String) dryWeightInput.getValue());
                                 Double weightChange;
                                 // Change is post minus pre, so removed fluid shows as a negative
                                 // number: pre 62.0 and post 60.0 give −2.0.
@@ -2399,8 +2404,8 @@ public abstract class DialysisFormComponentsKt {
                                 break;
                             case 3: {
                                 composer.Y(1957356329);
-                                Integer systolic = eq2.r0((String) systolicInput.getValue());
-                                Integer diastolic = eq2.r0((String) diastolicInput.getValue());
+                                Integer systolic = StringsKt.toIntOrNull((String) systolicInput.getValue());
+                                Integer diastolic = StringsKt.toIntOrNull((String) diastolicInput.getValue());
                                 Double meanArterialPressure;
                                 if (systolic != null && diastolic != null) {
                                     int systolicValue = systolic;
@@ -2848,7 +2853,7 @@ public abstract class DialysisFormComponentsKt {
                 g33.d(composer, setModifier, listModifier);
                 composer.Y(-275959695);
                 for (Patient patient : (List<Patient>) visiblePatients) {
-                    boolean selected = o21.j(patient.getId(), selectedId);
+                    boolean selected = Intrinsics.areEqual(patient.getId(), selectedId);
                     // The row click is rebuilt when onPatientSelected's field (mask 0x380000)
                     // equals 1048576 or the patient changed.
                     boolean callbackChanged = (dirty & 0x380000) == 1048576;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.Patient;
@@ -303,7 +304,7 @@ public final class DialysisScheduleLambda implements TriFunction {
                         TextViews.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
                         // Location and time range go through filterNotNullList before being joined
                         // with " | ", so a single present part shows without a separator.
-                        String subtitle = CollectionUtils.joinToString(ListUtils.filterNotNullList(new String[]{DialysisComposeKt.scheduleLocation(schedule), DialysisComposeKt.formatTimeRange(schedule)}), " | ", null, null, null, 62);
+                        String subtitle = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{DialysisComposeKt.scheduleLocation(schedule), DialysisComposeKt.formatTimeRange(schedule)}), " | ", null, null, null, 62);
                         TextAppearance bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).compactBodyStyle;
                         TextViews.text(subtitle, null, ((AppTheme) composer.consume(ColorSchemeLocal.key)).mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                         composer.end(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
 
@@ -122,7 +125,7 @@ public final class DialysisSummaryContent implements bs0 {
                     };
                     // Location and time range are joined with " | ".
                     scheduleMeta = qt.j0(
-                            kf.D1(elements),
+                            ArraysKt.filterNotNull(elements),
                             " | ",
                             null,
                             null,
@@ -130,9 +133,9 @@ public final class DialysisSummaryContent implements bs0 {
                             62
                     );
 
-                    // When xp2.B0 holds for the joined text, fall back to room, then location,
+                    // When StringsKt.isBlank holds for the joined text, fall back to room, then location,
                     // then "-", so the meta line is never null.
-                    if (xp2.B0(scheduleMeta)) {
+                    if (StringsKt.isBlank(scheduleMeta)) {
                         scheduleMeta = this.schedule.getRoom();
                         if (scheduleMeta == null) {
                             scheduleMeta = this.schedule.getLocation();
@@ -199,7 +202,7 @@ public final class DialysisSummaryContent implements bs0 {
                     };
 
                     sessionMeta = qt.j0(
-                            w5.J(elements2),
+                            CollectionsKt.listOf(elements2),
                             " | ",
                             null,
                             null,
@@ -241,6 +244,6 @@ public final class DialysisSummaryContent implements bs0 {
                 composer2.q(true);
             }
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

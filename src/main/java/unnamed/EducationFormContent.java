@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.Patient;
 
 import java.util.List;
@@ -130,7 +131,7 @@ public final class EducationFormContent implements ComposableFunction3 {
             }
             DialysisFormComponentsKt.MetricAction(labelResId, (wr0) objectResId, "Judul edukasi", 0, null, null, (mz) composer, 432, 56);
             // Dropdown options are fixed display strings. The chosen string is stored as it is.
-            List categories = Lists.listOf(new String[]{"Video", "Poster", "Artikel", "Materi Pasien"});
+            List categories = CollectionsKt.listOf(new String[]{"Video", "Poster", "Artikel", "Materi Pasien"});
             MutableStateValue categoryResId = this.category;
             String labelResId2 = (String) categoryResId.getValue();
             boolean changedInvalidate = composer.changed(categoryResId);
@@ -168,7 +169,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-648577124);
                 ComposableLambdas.divider(null, 0.0F, 0L, composer, 0, 7);
                 SectionTitle.text("Evaluasi Pasien (Opsional)", null, 0L, 0L, Bounds.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                List understandingOptions = Lists.listOf(new String[]{"Baik", "Cukup", "Kurang"});
+                List understandingOptions = CollectionsKt.listOf(new String[]{"Baik", "Cukup", "Kurang"});
                 String evaluationLabelResId = (String) understandingState.getValue();
                 boolean changedInvalidate2 = composer.changed(understandingState);
                 Object objectResId5 = composer.rememberedValue();
@@ -177,7 +178,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objectResId5);
                 }
                 DialysisFormComponentsKt.ListSection("Pemahaman pasien", understandingOptions, evaluationLabelResId, (wr0) objectResId5, (mz) composer, 54);
-                List fluidOptions = Lists.listOf(new String[]{"Baik", "Cukup", "Kurang"});
+                List fluidOptions = CollectionsKt.listOf(new String[]{"Baik", "Cukup", "Kurang"});
                 String evaluationLabelResId2 = (String) fluidState.getValue();
                 boolean changedInvalidate3 = composer.changed(fluidState);
                 Object objectResId6 = composer.rememberedValue();
@@ -186,7 +187,7 @@ public final class EducationFormContent implements ComposableFunction3 {
                     composer.updateRememberedValue(objectResId6);
                 }
                 DialysisFormComponentsKt.ListSection("Kepatuhan cairan", fluidOptions, evaluationLabelResId2, (wr0) objectResId6, (mz) composer, 54);
-                List scheduleOptions = Lists.listOf(new String[]{"Hadir", "Terlambat", "Tidak Hadir"});
+                List scheduleOptions = CollectionsKt.listOf(new String[]{"Hadir", "Terlambat", "Tidak Hadir"});
                 String evaluationLabelResId3 = (String) scheduleState.getValue();
                 boolean changedInvalidate4 = composer.changed(scheduleState);
                 Object objectResId7 = composer.rememberedValue();

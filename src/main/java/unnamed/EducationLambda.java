@@ -29,6 +29,6 @@ public final class EducationLambda implements bs0 {
                 DialysisFormComponentsKt.ScheduleBlock(row[0], row[1], composer, 0);
             }
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

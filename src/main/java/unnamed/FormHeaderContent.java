@@ -33,6 +33,6 @@ public final class FormHeaderContent implements bs0 {
             DialysisFormComponentsKt.IconNote("Ubah pasien", nb0.L(), onEditPatient, composer, 0);
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.Patient;
 
 // One lambda class for three forms: stage 0 is the HD schedule, 1 the vital signs, 2 the fluid monitoring.
@@ -136,7 +138,7 @@ public final class HdRecordFormContent implements bs0 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         // This is the same placeholder the branches show for a missing value.
         String str = "Menunggu input";
-        kotlin.Unit unit = k23.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ho empty = gz.a;
         dj1 start = dj1.a;
 
@@ -377,19 +379,19 @@ public final class HdRecordFormContent implements bs0 {
                     String dateText = (String) date.getValue();
                     gx1 dateRow = new gx1("Hari/Tanggal", dateText);
                     String shiftText = (String) shift.getValue();
-                    // If xp2.B0 is true for the shift text, the summary shows "Belum dipilih"
+                    // If StringsKt.isBlank is true for the shift text, the summary shows "Belum dipilih"
                     // instead.
-                    String shiftLabel = xp2.B0(shiftText) ? "Belum dipilih" : shiftText;
+                    String shiftLabel = StringsKt.isBlank(shiftText) ? "Belum dipilih" : shiftText;
                     DialysisFormComponentsKt.ChipRow(
                         "Ringkasan Jadwal",
-                        w5.J(new gx1[]{patientRow, dateRow, new gx1("Shift", shiftLabel)}),
+                        CollectionsKt.listOf(new gx1[]{patientRow, dateRow, new gx1("Shift", shiftLabel)}),
                         composer,
                         6
                     );
                     gy0 icon = w93.t();
-                    // The button is enabled only when xp2.B0 is false for both the date and the
+                    // The button is enabled only when StringsKt.isBlank is false for both the date and the
                     // shift text. Time, location, room, machine and note do not take part.
-                    boolean canSubmit = !xp2.B0((String) date.getValue()) && !xp2.B0((String) shift.getValue());
+                    boolean canSubmit = !StringsKt.isBlank((String) date.getValue()) && !StringsKt.isBlank((String) shift.getValue());
                     // `|` rather than `||` makes both composer.g calls run on every pass, so the
                     // number of calls never depends on the first result.
                     boolean changed = composer.g(onCreateSchedule);
@@ -606,13 +608,13 @@ public final class HdRecordFormContent implements bs0 {
                     gx1[] summaryRows = new gx1[3];
                     summaryRows[0] = new gx1("Tekanan darah", pressureText);
                     summaryRows[1] = new gx1("MAP", DialysisFormComponentsKt.FormatValueOrWaiting(meanArterialPressure, "mmHg"));
-                    // The pulse row comes from the current pulse text through dq2.h0, while MAP is
+                    // The pulse row comes from the current pulse text through StringsKt.toDoubleOrNull, while MAP is
                     // taken as supplied.
                     summaryRows[2] = new gx1(
                         "Nadi",
-                        DialysisFormComponentsKt.FormatValueOrWaiting(dq2.h0((String) pulse.getValue()), "/menit")
+                        DialysisFormComponentsKt.FormatValueOrWaiting(StringsKt.toDoubleOrNull((String) pulse.getValue()), "/menit")
                     );
-                    DialysisFormComponentsKt.ChipRow("Ringkasan angka", w5.J(summaryRows), composer, 6);
+                    DialysisFormComponentsKt.ChipRow("Ringkasan angka", CollectionsKt.listOf(summaryRows), composer, 6);
                     gy0 icon = wd0.F();
                     // Same rule as the schedule form: only a change in the callback or the title
                     // rebuilds the action.
@@ -782,7 +784,7 @@ public final class HdRecordFormContent implements bs0 {
                     String balanceSummary = balance != null ? balance.intValue() + " ml" : str;
                     DialysisFormComponentsKt.ChipRow(
                         "Perhitungan otomatis",
-                        w5.J(new gx1[]{postHdRow, weightGainRow, fluidInRow, iwlRow, new gx1("Balance cairan", balanceSummary)}),
+                        CollectionsKt.listOf(new gx1[]{postHdRow, weightGainRow, fluidInRow, iwlRow, new gx1("Balance cairan", balanceSummary)}),
                         composer,
                         6
                     );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
@@ -49,7 +50,7 @@ public final class HomeContentLambda implements SingleArgFunction {
             DialysisComposeKt.ScheduleSessionItem(this.schedule, this.session, this.onAlertSelected::invoke, this.onSessionSelected::invoke, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
-        Education latest = (Education) ListQueries.firstOrNull(this.state.educations);
+        Education latest = (Education) CollectionsKt.firstOrNull(this.state.educations);
         if (latest != null) {
             list.item(new TextStyle(-1053167205, new ComposeRenderLambda(8, this.onItemSelected, latest), true));
         }

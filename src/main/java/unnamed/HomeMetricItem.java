@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder whose equality and hash cover all four fields.
  */
@@ -24,9 +25,9 @@ public final class HomeMetricItem {
             return false;
         }
         HomeMetricItem other = (HomeMetricItem) object;
-        // value goes through o21.j, but label and helper call equals directly, so this item's
+        // value goes through Intrinsics.areEqual, but label and helper call equals directly, so this item's
         // label must not be null.
-        return this.label.equals(other.label) && o21.j(this.value, other.value) && this.helper.equals(other.helper) && xt.c(this.color, other.color);
+        return this.label.equals(other.label) && Intrinsics.areEqual(this.value, other.value) && this.helper.equals(other.helper) && xt.c(this.color, other.color);
     }
 
     public final int hashCode() {

@@ -19,6 +19,6 @@ public final class IconTextContent implements bs0 {
         Composer composer = (Composer) composerArg;
         Widgets.icon(composer, icon, null);
         Widgets.text(composer, text);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

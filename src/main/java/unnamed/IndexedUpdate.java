@@ -36,6 +36,6 @@ public final class IndexedUpdate implements as0 {
             default:
                 throw new IllegalStateException("variant " + this.variant);
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

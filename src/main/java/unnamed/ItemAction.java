@@ -17,6 +17,6 @@ public final class ItemAction implements lr0 {
     @Override
     public Object invoke() {
         onSelect.invoke(String.valueOf(minutes));
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

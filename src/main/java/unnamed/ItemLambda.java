@@ -18,6 +18,6 @@ public final class ItemLambda implements lr0 {
     @Override
     public Object invoke() {
         action.invoke(item);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
         RiskAlert alert = (RiskAlert) items.get((Integer) index);
         lr0 onChoose = () -> {
             selection.setValue(alert.getId());
-            return k23.a;
+            return kotlin.Unit.INSTANCE;
         };
         Widgets.container(composer, "Card", o21.o(null, true, null, onChoose, 0), (Function3) (s, c, f) -> {
             String patient = alert.getPatientName() != null ? alert.getPatientName() : alert.getPatient() != null ? alert.getPatient().getName() : "Pasien";
@@ -41,12 +41,12 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             if (alert.getId() != null && !Boolean.TRUE.equals(alert.isRead()) && "baru".equalsIgnoreCase(alert.getStatus())) {
                 lr0 onRead = () -> {
                     onItem.invoke(alert.getId());
-                    return k23.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 DialysisFormComponentsKt.IconNote("Tandai dibaca", wd0.F(), onRead, composer, 0);
             }
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

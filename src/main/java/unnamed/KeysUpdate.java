@@ -28,6 +28,6 @@ public final class KeysUpdate implements as0 {
     public Object invoke(Object composer, Object force) {
         mz c = (mz) composer;
         DialysisFormComponentsKt.MetricAction(value, onValueChange, label, lines, modifier, supportingText, c, changed | 1, defaults);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LabelContentLambda implements as0 {
         // Bit 0 is set before cd0.L repacks the flags.
         int updatedChanged = cd0.L(this.$$changed | 1);
         MonitoringUiUtils.badge(this.$labelStyle, this.$text, this.$modifier, this.$color, (mz) composer, updatedChanged);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

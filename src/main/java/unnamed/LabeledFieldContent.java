@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out an optional leading icon and then the label in one outer node, tagging them
  * "leadingIcon" and "label" through rk.x.
@@ -68,7 +69,7 @@ public final class LabeledFieldContent implements as0 {
             ta defaultValue = dz.e;
             g33.d(remember2, defaultValue, localMap);
             ta pc = dz.g;
-            if (remember2.S || !o21.j(remember2.N(), currentCompositeKeyHash)) {
+            if (remember2.S || !Intrinsics.areEqual(remember2.N(), currentCompositeKeyHash)) {
                 f42.r(currentCompositeKeyHash, remember2, currentCompositeKeyHash, pc);
             }
 
@@ -96,7 +97,7 @@ public final class LabeledFieldContent implements as0 {
 
                 g33.d(remember2, setMeasurePolicy, boxPolicy);
                 g33.d(remember2, defaultValue, localMap2);
-                if (remember2.S || !o21.j(remember2.N(), currentCompositeKeyHash2)) {
+                if (remember2.S || !Intrinsics.areEqual(remember2.N(), currentCompositeKeyHash2)) {
                     f42.r(currentCompositeKeyHash2, remember2, currentCompositeKeyHash2, pc);
                 }
 
@@ -145,7 +146,7 @@ public final class LabeledFieldContent implements as0 {
 
             g33.d(remember2, setMeasurePolicy, rowPolicy);
             g33.d(remember2, defaultValue, localMap3);
-            if (remember2.S || !o21.j(remember2.N(), currentCompositeKeyHash3)) {
+            if (remember2.S || !Intrinsics.areEqual(remember2.N(), currentCompositeKeyHash3)) {
                 f42.r(currentCompositeKeyHash3, remember2, currentCompositeKeyHash3, pc);
             }
 
@@ -162,6 +163,6 @@ public final class LabeledFieldContent implements as0 {
             remember2.T();
         }
 
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.Patient;
 
 import java.util.ArrayList;
@@ -41,26 +43,26 @@ public final class LabsFormContent implements bs0 {
         Layouts.column(composer, m50.Y(dj1.a, 20.0F), (Function3) (s, c, flags) -> {
             DialysisFormComponentsKt.LabeledValue(kind.label, patient.getName(), composer, 0);
             wr0 onToggle = symptom -> {
-                Set names = new LinkedHashSet(xp2.I0((String) selectedSymptoms.getValue(), new String[]{"|"}));
+                Set names = new LinkedHashSet(StringsKt.split((String) selectedSymptoms.getValue(), new String[]{"|"}, false, 0));
                 names.remove("");
                 String name = ((SymptomType) symptom).name();
                 if (!names.remove(name)) {
                     names.add(name);
                 }
                 selectedSymptoms.setValue(String.join("|", names));
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             };
             DialysisFormComponentsKt.SymptomSection((String) selectedSymptoms.getValue(), onToggle, composer, 0);
             DialysisFormComponentsKt.MetricAction((String) note.getValue(), new StateSetter(note, 8), "Catatan gejala", 1, null, null, composer, 0, 0x30);
-            DialysisFormComponentsKt.ChipRow("Ringkasan Gejala", w5.J(new gx1[]{new gx1("Jumlah gejala", String.valueOf(symptoms.size())),
+            DialysisFormComponentsKt.ChipRow("Ringkasan Gejala", CollectionsKt.listOf(new gx1[]{new gx1("Jumlah gejala", String.valueOf(symptoms.size())),
                     new gx1("Gejala", summary.isEmpty() ? "Belum dipilih" : summary)}), composer, 6);
             lr0 onSave = () -> {
                 onSubmit.invoke(patientId, selectedSymptoms.getValue(), note.getValue());
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             };
             MonitoringUiUtils.PrimaryButton("Simpan Gejala Risiko", g33.a(), onSave, null, true, composer, 6, 8);
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

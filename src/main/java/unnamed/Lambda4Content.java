@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Lambda4Content extends j51 implements cs0 {
     /**
-     * Four-argument lambda that ignores its inputs and returns k23.a. Shared as one instance.
+     * Four-argument lambda that ignores its inputs and returns kotlin.Unit.INSTANCE. Shared as one instance.
      */
     public static final Lambda4Content INSTANCE = new Lambda4Content(4);
 
@@ -12,6 +12,6 @@ public final class Lambda4Content extends j51 implements cs0 {
 
     @Override
     public final Object i(Object scope, Object value, Object composer, Object changed) {
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LambdaHolder implements bs0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Widgets.text((Composer) composer, ((ProviderKind) step).label);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

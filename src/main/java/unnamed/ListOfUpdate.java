@@ -32,6 +32,6 @@ public final class ListOfUpdate implements as0 {
             default:
                 throw new IllegalStateException("variant " + this.variant);
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

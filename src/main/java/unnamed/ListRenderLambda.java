@@ -42,7 +42,7 @@ public final class ListRenderLambda implements wr0 {
         section(list, "Tanda Vital", overview.vitalHistory, 2);
         section(list, "Gejala Risiko", overview.symptomHistory, 3);
         section(list, "Edukasi", overview.educationHistory, 4);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void section(LazyListBuilder list, String title, List items, int kind) {

@@ -26,6 +26,6 @@ public final class ListenerUpdate implements as0 {
     public Object invoke(Object composer, Object force) {
         mz c = (mz) composer;
         DialysisFormComponentsKt.AlertsPanel(overview, padding, query, onQueryChange, onAction, c, changed | 1);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 /**
  * packedSize holds the measured width in the high 32 bits and the height in the low 32 bits.
  */
@@ -33,12 +34,12 @@ public abstract class MeasuredSize {
         int maxWidth = r00.h(this.constraints);
         long j2 = this.packedSize;
         // Width and height are clamped into the min and max of the constraints.
-        this.width = bg0.j((int) (j2 >> 32), minWidth, maxWidth);
+        this.width = RangesKt.coerceIn((int) (j2 >> 32), minWidth, maxWidth);
 
         int minHeight = r00.i(this.constraints);
         int maxHeight = r00.g(this.constraints);
         long j4 = this.packedSize;
-        this.height = bg0.j((int) (j4 & 0xFFFFFFFFL), minHeight, maxHeight);
+        this.height = RangesKt.coerceIn((int) (j4 & 0xFFFFFFFFL), minHeight, maxHeight);
 
         int i = this.width;
         long j5 = this.packedSize;

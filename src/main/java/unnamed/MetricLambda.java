@@ -35,6 +35,6 @@ public final class MetricLambda implements bs0 {
                 DialysisFormComponentsKt.ScheduleBlock(String.valueOf(pair.f), String.valueOf(pair.g), composer, 0);
             }
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

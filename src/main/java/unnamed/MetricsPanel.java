@@ -50,6 +50,6 @@ public final class MetricsPanel implements wr0 {
             Widgets.container((Composer) composer, "Card", null, w93.E(-1406417353, new PatientMonitoringContent(1, onOpen), (Composer) composer));
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

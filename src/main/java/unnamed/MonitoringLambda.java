@@ -45,7 +45,7 @@ public final class MonitoringLambda implements bs0 {
             DialysisFormComponentsKt.SectionBlock("Gejala Risiko", name + " \u2022 " + DialysisFormComponentsKt.ShortText(r.getDate()), r.getRiskLevel(), composer, 0);
             rows(composer, new String[][]{{"Gejala", r.getSymptoms()}, {"Catatan", r.getSymptomsNote()}});
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One row for each label whose value is known. */

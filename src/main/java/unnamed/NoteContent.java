@@ -22,6 +22,6 @@ public final class NoteContent implements as0 {
     public Object invoke(Object composer, Object force) {
         mz c = (mz) composer;
         DialysisFormComponentsKt.IconNote(text, icon, onClick, c, changed | 1);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

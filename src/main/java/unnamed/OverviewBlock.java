@@ -35,7 +35,7 @@ public final class OverviewBlock implements wr0 {
             wr0 onQueryChange = text -> {
                 query.setValue(text);
                 onSearch.invoke(text);
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             };
             DialysisFormComponentsKt.MetricAction((String) query.getValue(), onQueryChange, "Cari nama atau No. RM", 1, null, null, composer, 0, 0x30);
             if (patients.isEmpty()) {
@@ -52,11 +52,11 @@ public final class OverviewBlock implements wr0 {
                 if (patient.getId() != null) {
                     onOpenPatient.invoke(patient.getId());
                 }
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             };
             DialysisFormComponentsKt.PatientRow(patient, false, onClick, (mz) composer, 0);
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

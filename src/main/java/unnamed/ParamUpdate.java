@@ -38,6 +38,6 @@ public final class ParamUpdate implements as0 {
             default:
                 throw new IllegalStateException("variant " + this.variant);
         }
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

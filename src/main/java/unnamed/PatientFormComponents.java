@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.User;
 
 import java.time.LocalDate;
@@ -15,17 +17,17 @@ public abstract class PatientFormComponents {
      * Each OptionItem pairs a shown label with a stored value. The gender list has no null
      * entry, so a picked gender always carries a value.
      */
-    public static final List<OptionItem> genderOptions = w5.J(new OptionItem[]{new OptionItem("Laki-laki", "laki-laki"), new OptionItem("Perempuan", "perempuan")});
+    public static final List<OptionItem> genderOptions = CollectionsKt.listOf(new OptionItem[]{new OptionItem("Laki-laki", "laki-laki"), new OptionItem("Perempuan", "perempuan")});
     /**
      * Picking "Belum tahu" stores null, the same as leaving the field unpicked.
      */
-    public static final List<OptionItem> insuranceOptions = w5.J(new OptionItem[]{new OptionItem("BPJS", "BPJS"), new OptionItem("Umum", "Umum"), new OptionItem("Asuransi", "Asuransi"), new OptionItem("Belum tahu", null)});
-    public static final List<OptionItem> educationOptions = w5.J(new OptionItem[]{new OptionItem("SD", "SD"), new OptionItem("SMP", "SMP"), new OptionItem("SMA/SMK", "SMA/SMK"), new OptionItem("Diploma", "Diploma"), new OptionItem("S1", "S1"), new OptionItem("S2/S3", "S2/S3"), new OptionItem("Tidak Sekolah", "Tidak Sekolah")});
-    public static final List<OptionItem> maritalStatusOptions = w5.J(new OptionItem[]{new OptionItem("Belum Menikah", "Belum Menikah"), new OptionItem("Menikah", "Menikah"), new OptionItem("Cerai Hidup", "Cerai Hidup"), new OptionItem("Cerai Mati", "Cerai Mati")});
+    public static final List<OptionItem> insuranceOptions = CollectionsKt.listOf(new OptionItem[]{new OptionItem("BPJS", "BPJS"), new OptionItem("Umum", "Umum"), new OptionItem("Asuransi", "Asuransi"), new OptionItem("Belum tahu", null)});
+    public static final List<OptionItem> educationOptions = CollectionsKt.listOf(new OptionItem[]{new OptionItem("SD", "SD"), new OptionItem("SMP", "SMP"), new OptionItem("SMA/SMK", "SMA/SMK"), new OptionItem("Diploma", "Diploma"), new OptionItem("S1", "S1"), new OptionItem("S2/S3", "S2/S3"), new OptionItem("Tidak Sekolah", "Tidak Sekolah")});
+    public static final List<OptionItem> maritalStatusOptions = CollectionsKt.listOf(new OptionItem[]{new OptionItem("Belum Menikah", "Belum Menikah"), new OptionItem("Menikah", "Menikah"), new OptionItem("Cerai Hidup", "Cerai Hidup"), new OptionItem("Cerai Mati", "Cerai Mati")});
     /**
      * As with insurance, "Belum tahu" stores null.
      */
-    public static final List<OptionItem> bloodTypeOptions = w5.J(new OptionItem[]{new OptionItem("A", "A"), new OptionItem("B", "B"), new OptionItem("AB", "AB"), new OptionItem("O", "O"), new OptionItem("Belum tahu", null)});
+    public static final List<OptionItem> bloodTypeOptions = CollectionsKt.listOf(new OptionItem[]{new OptionItem("A", "A"), new OptionItem("B", "B"), new OptionItem("AB", "AB"), new OptionItem("O", "O"), new OptionItem("Belum tahu", null)});
 
     /**
      * Holds every form field in its own remembered state. Runs the load, user-sync and result
@@ -174,7 +176,7 @@ public abstract class PatientFormComponents {
             }
             final ol1 residence$delegate = (ol1) $this$getValue$iv20;
             // Submitting needs a non-blank name and a chosen option
-            final boolean canSubmit = !xp2.B0((String) fullName$delegate.getValue()) && gender$delegate.getValue() != null;
+            final boolean canSubmit = !StringsKt.isBlank((String) fullName$delegate.getValue()) && gender$delegate.getValue() != null;
             boolean invalid$iv = $composer.i(viewModel);
             Object value$iv = $composer.N();
             if (invalid$iv || value$iv == empty) {
@@ -182,7 +184,7 @@ public abstract class PatientFormComponents {
                 value$iv = new PatientFormLoadEffect(viewModel, null, 0);
                 $composer.j0(value$iv);
             }
-            n21.g($composer, (as0) value$iv, k23.a);
+            n21.g($composer, (as0) value$iv, kotlin.Unit.INSTANCE);
             User currentUser = (User) currentUser$delegate.getValue();
             boolean invalid$iv2 = $composer.g(currentUser$delegate);
             Object value$iv2 = $composer.N();
@@ -367,12 +369,12 @@ public abstract class PatientFormComponents {
     }
 
     /**
-     * Returns the xp2.N0 form of str, or null when xp2.B0 holds for it, so blank input is stored
+     * Returns the StringsKt.trim form of str, or null when StringsKt.isBlank holds for it, so blank input is stored
      * as null rather than as text.
      */
     public static final String trimOrNull(String str) {
-        String strObj = xp2.N0(str).toString();
-        return xp2.B0(strObj) ? null : strObj;
+        String strObj = StringsKt.trim(str).toString();
+        return StringsKt.isBlank(strObj) ? null : strObj;
     }
 
     /**
@@ -380,26 +382,26 @@ public abstract class PatientFormComponents {
      * shape, a non-numeric part or an impossible date gives null.
      */
     public static final String toIsoDate(String str) {
-        String strObj = xp2.N0(str).toString();
-        if (xp2.B0(strObj)) {
+        String strObj = StringsKt.trim(str).toString();
+        if (StringsKt.isBlank(strObj)) {
             return null;
         }
         // Exactly three parts are required, whichever separator is used.
-        List parts = xp2.I0(strObj, new String[]{"/", "-"});
+        List parts = StringsKt.split(strObj, new String[]{"/", "-"}, false, 0);
         if (parts.size() != 3) {
             return null;
         }
-        Integer first = eq2.r0((String) parts.get(0));
+        Integer first = StringsKt.toIntOrNull((String) parts.get(0));
         if (first == null) {
             return null;
         }
         int firstValue = first;
-        Integer second = eq2.r0((String) parts.get(1));
+        Integer second = StringsKt.toIntOrNull((String) parts.get(1));
         if (second == null) {
             return null;
         }
         int month = second;
-        Integer third = eq2.r0((String) parts.get(2));
+        Integer third = StringsKt.toIntOrNull((String) parts.get(2));
         if (third == null) {
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.igwd.data.model.DashboardData;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.User;
@@ -48,13 +49,13 @@ public final class PatientHomeData {
             return false;
         }
         final PatientHomeData other = (PatientHomeData) obj;
-        if (!o21.j(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!o21.j(this.patient, other.patient)) {
+        if (!Intrinsics.areEqual(this.patient, other.patient)) {
             return false;
         }
-        if (!o21.j(this.dashboard, other.dashboard)) {
+        if (!Intrinsics.areEqual(this.dashboard, other.dashboard)) {
             return false;
         }
         // Lists compare element by element, so order matters.

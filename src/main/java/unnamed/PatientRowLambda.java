@@ -20,6 +20,6 @@ public final class PatientRowLambda implements as0 {
     public Object invoke(Object composer, Object force) {
         mz c = (mz) composer;
         DialysisFormComponentsKt.PatientRow(patient, selected, onClick, c, changed | 1);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 
@@ -306,7 +307,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         entries[0] = new DurationOption("Nama", responsibleName);
                         String responsiblePhone = DialysisComposeKt.trimOrDash(patient.getResponsiblePersonPhone());
                         entries[1] = new DurationOption("Telepon", responsiblePhone);
-                        DialysisComposeKt.ShowGroupedEntries(ListUtils.listOf(entries), composer, 0);
+                        DialysisComposeKt.ShowGroupedEntries(CollectionsKt.listOf(entries), composer, 0);
                         composer.closeGroup(true);
                     } else {
                         composer.skipRemainingGroup();
@@ -559,7 +560,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
                         }
                         // Array order is display order, and "Lama HD" is always the last entry.
                         DurationOption[] duration = {durationOption, durationOption2, durationOption3, durationOption4, durationOption5, durationOption6, durationOption7, durationOption8, durationOption9, durationOption10, durationOption11, durationOption12, durationOption13, durationOption14, new DurationOption("Lama HD", valueText)};
-                        DialysisComposeKt.ShowGroupedEntries(ListUtils.listOf(duration), composer, 0);
+                        DialysisComposeKt.ShowGroupedEntries(CollectionsKt.listOf(duration), composer, 0);
                         // The address sits in its own LabelCard after a spacer rather than in the
                         // grouped list.
                         DialysisComposeKt.spacer(composer, 0);

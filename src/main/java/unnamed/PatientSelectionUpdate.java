@@ -33,6 +33,6 @@ public final class PatientSelectionUpdate implements as0 {
         mz c = (mz) composer;
         DialysisFormComponentsKt.PatientSelection(kind, patients, visiblePatients, selectedId, query, onQueryChange, onPatientSelected, onBack, onContinue, c,
                 changed | 1);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

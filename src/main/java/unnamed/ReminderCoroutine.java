@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -210,7 +211,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                         }
                         if (normalizedDate != null) {
                            // First format that parses wins
-                           for (DateTimeFormatter formatter : (List<DateTimeFormatter>) ListFactory.listOf(new DateTimeFormatter[]{DateTimeFormatter.ISO_LOCAL_DATE,
+                           for (DateTimeFormatter formatter : (List<DateTimeFormatter>) CollectionsKt.listOf(new DateTimeFormatter[]{DateTimeFormatter.ISO_LOCAL_DATE,
                                  DateTimeFormatter.ofPattern("dd-MM-yyyy"),
                                  DateTimeFormatter.ofPattern("yyyy/MM/dd"),
                                  DateTimeFormatter.ofPattern("MM/dd/yyyy")})) {
@@ -342,7 +343,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                   String twoHoursMessage = "Jadwal hemodialisis Anda sekitar 2 jam lagi pukul " + timeText + " di " + location
                         + ".";
                   slots[1] = new ReminderSlot("h2", twoHoursBefore, "Jadwal HD 2 jam lagi", twoHoursMessage);
-                  Iterable slotList = ListFactory.listOf(slots);
+                  Iterable slotList = CollectionsKt.listOf(slots);
                   ArrayList slotReminders = new ArrayList<>();
                   reminders = slotReminders;
                   for (ReminderSlot slot : (Iterable<ReminderSlot>) slotList) {
@@ -471,7 +472,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                   // Alerts without an id are keyed by a hash of their message, creation time and
                   // level fields.
                   String alertKey = ResultsKt.hashKey(id != null ? id.intValue()
-                        : CollectionUtils.joinToString(ListFactory.listOf(new String[]{alert.getMessage(), alert.getCreatedAt(),
+                        : CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{alert.getMessage(), alert.getCreatedAt(),
                         alert.getAlertLevel(), alert.getRiskLevel(), alert.getLevel()}), "|", null, null,
                         null, 62).hashCode(), "risk-alert-");
                   SharedPreferences prefs = scheduler.prefs;

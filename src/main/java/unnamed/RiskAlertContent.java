@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
@@ -237,8 +239,8 @@ public final class RiskAlertContent implements ComposableFunction3 {
                                     ComposableLambdaFactory.composableLambda(848225872, new MonitoringChartContent(0, fluidPoints), composer), composer, 390);
                             MonitoringUiUtils.divider(null, 0.0F, 0L, composer, 0, 7);
                             // The recent list is built from entries with the count 3 passed to
-                            // qt.x0.
-                            MonitoringUiUtils.recentEntries(qt.u0(qt.x0(3, entries)), composer, 0);
+                            // CollectionsKt.take.
+                            MonitoringUiUtils.recentEntries(CollectionsKt.reversed(CollectionsKt.take(entries, 3)), composer, 0);
                             composer.q(false);
                         }
                         // Closes the outer padded column opened at the start of this branch.
@@ -349,7 +351,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                                 patientName = null;
                             }
                         }
-                        String joined = qt.j0(kf.D1(new String[]{alertType, patientName, alert.getCreatedAt()}), " | ",
+                        String joined = qt.j0(ArraysKt.filterNotNull(new String[]{alertType, patientName, alert.getCreatedAt()}), " | ",
                                 null, null, null, 62);
                         // A blank joined detail line is shown as "-".
                         String details = StringsKt.isBlank(joined) ? "-" : joined;

@@ -38,6 +38,6 @@ public final class SaveEducationAction implements lr0 {
     public Object invoke() {
         onSave.invoke(patientId, title.getValue(), category.getValue(), general.getValue(), content.getValue(), link.getValue(), understanding.getValue(),
                 fluidCompliance.getValue(), scheduleCompliance.getValue(), followUpNote.getValue(), educator.getValue());
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

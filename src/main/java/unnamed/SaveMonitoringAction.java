@@ -21,6 +21,6 @@ public final class SaveMonitoringAction implements lr0 {
     @Override
     public Object invoke() {
         onSave.invoke(patientId, weight.getValue(), fluidIntake.getValue(), note.getValue());
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SaveVitalsAction implements lr0 {
     @Override
     public Object invoke() {
         onSave.invoke(patientId, systolic.getValue(), diastolic.getValue(), pulse.getValue(), temperature.getValue(), respiration.getValue());
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ScreenLambda2 implements as0 {
     public Object invoke(Object composer, Object force) {
         mz c = (mz) composer;
         DialysisFormComponentsKt.AlertPanel(overview, padding, onAlertSelected, onStatusChange, c, changed | 1);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ScreenUpdate implements as0 {
         mz c = (mz) composer;
         DialysisFormComponentsKt.DialysisScreen(padding, patients, schedules, sessions, message, requestedKind, onKindSelected, onSubmitWeight, onSubmitSession,
                 onSubmitSchedule, onSubmitVitals, onSubmitSymptoms, onSubmitEducation, c, changed | 1);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectionAction implements lr0 {
     @Override
     public Object invoke() {
         onSelect.invoke(option);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Patient;
@@ -137,7 +139,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         // Only non-null parts are joined with " | ". A name with id 7 gives the
                         // name, then " | ", then the id with the "Sesi #" prefix. With no id, only
                         // the name is shown.
-                        String subtitle = CollectionUtils.joinItems(ListUtils.nonNullList(new String[]{shownName, id != null ? BoolHashing.withPrefix(id.intValue(), "Sesi #") : null}),
+                        String subtitle = CollectionUtils.joinItems(ArraysKt.filterNotNull(new String[]{shownName, id != null ? BoolHashing.withPrefix(id.intValue(), "Sesi #") : null}),
                                 " | ", null, null, null, 62);
                         // When neither a name nor an id exists, the joined text is blank and "Sesi
                         // HD" is shown instead.
@@ -212,7 +214,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         // Missing readings are dropped before joining. Before "120/80" and after
                         // "110/70" gives "120/80 -> 110/70", and only a before reading gives
                         // "120/80" alone.
-                        String bpCombined = CollectionUtils.joinItems(ListUtils.nonNullList(new String[]{dialysisSession.getBloodPressureBefore(), dialysisSession.getBloodPressureAfter()}),
+                        String bpCombined = CollectionUtils.joinItems(ArraysKt.filterNotNull(new String[]{dialysisSession.getBloodPressureBefore(), dialysisSession.getBloodPressureAfter()}),
                                 " -> ", null, null, null, 62);
                         String bpText = StringsKt.isBlank(bpCombined) ? "-" : bpCombined;
                         DurationOption bloodPressureRow = new DurationOption("Tekanan Darah (Awal -> Akhir)", bpText);
@@ -226,7 +228,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         } else {
                             sugarAfterText = null;
                         }
-                        String sugarCombined = CollectionUtils.joinItems(ListUtils.nonNullList(new String[]{sugarBeforeText, sugarAfterText}), " -> ", null, null, null, 62);
+                        String sugarCombined = CollectionUtils.joinItems(ArraysKt.filterNotNull(new String[]{sugarBeforeText, sugarAfterText}), " -> ", null, null, null, 62);
                         String sugarText = StringsKt.isBlank(sugarCombined) ? "-" : sugarCombined;
                         DurationOption bloodSugarRow = new DurationOption("Gula Darah (Awal -> Akhir)", sugarText);
                         Number targetUltrafiltration = dialysisSession.getTargetUltrafiltration();
@@ -273,7 +275,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                         rows[13] = durationRow;
                         rows[14] = idwgWeightRow;
                         rows[15] = idwgPercentRow;
-                        DialysisComposeKt.ShowGroupedEntries(ArrayLists.toList(rows), composer, 0);
+                        DialysisComposeKt.ShowGroupedEntries(CollectionsKt.listOf(rows), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipGroup();
@@ -522,7 +524,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
                             }
                         }
                         // The list order is the display order of the four summary rows.
-                        DialysisComposeKt.ShowGroupedEntries(ArrayLists.toList(new DurationOption[]{weightLossRow, postVsDryRow, idwgRow, new DurationOption("Selisih UF vs target", str)}), composer, 0);
+                        DialysisComposeKt.ShowGroupedEntries(CollectionsKt.listOf(new DurationOption[]{weightLossRow, postVsDryRow, idwgRow, new DurationOption("Selisih UF vs target", str)}), composer, 0);
                         TextStyleSpec noteStyle = ((TypographyTokens) composer.consume(typographyLocal)).noteStyle;
                         // The fixed 18 sp line height applies only to this disclaimer line.
                         SectionTitle.text("Ringkasan ini memakai angka yang tersimpan pada sesi HD, bukan diagnosis medis.", null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash both depend on shape alone, so equal elements always hash alike.
  */
@@ -21,7 +22,7 @@ final class ShapeElement extends kj1 {
         if (other == null) {
             return false;
         }
-        return o21.j(shape, ((ShapeElement) other).shape);
+        return Intrinsics.areEqual(shape, ((ShapeElement) other).shape);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class SlotLambda implements lr0 {
     @Override
     public Object invoke() {
         step.h(variant == 1 ? 2 : variant == 3 ? 1 : 0);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

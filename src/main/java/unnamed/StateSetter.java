@@ -16,6 +16,6 @@ public final class StateSetter implements kotlin.jvm.functions.Function1<Object,
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

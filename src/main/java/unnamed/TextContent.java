@@ -15,6 +15,6 @@ public final class TextContent implements bs0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Widgets.text((Composer) composer, message);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

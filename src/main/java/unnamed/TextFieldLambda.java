@@ -28,6 +28,6 @@ public final class TextFieldLambda implements as0 {
         // Bit 0 is set before cd0.L repacks the flags, as in every restart lambda here.
         int updatedChanged = cd0.L(this.$$changed | 1);
         AppInputs.ActionButton(this.$label, this.$icon, this.$onClick, this.$modifier, this.$enabled, (mz) composer, updatedChanged, this.$$default);
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

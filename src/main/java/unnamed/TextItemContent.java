@@ -22,6 +22,6 @@ public final class TextItemContent implements bs0 {
             Widgets.text(composer, text);
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

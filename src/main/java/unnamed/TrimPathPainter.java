@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
 import java.util.List;
@@ -35,7 +37,7 @@ public final class TrimPathPainter extends d43 {
         super();
         fillAlpha = 1f;
         int defaultFillType = p43.a;
-        pathData = qh0.f;
+        pathData = CollectionsKt.emptyList();
         strokeAlpha = 1f;
         strokeCap = 0;
         strokeJoin = 0;
@@ -89,7 +91,7 @@ public final class TrimPathPainter extends d43 {
         }
         // When renderPath matches source, a fresh path is needed so the source is not overwritten.
         // Otherwise the path is reused, and its fill type is read first and restored after rewind.
-        if (o21.j(renderPath, source)) {
+        if (Intrinsics.areEqual(renderPath, source)) {
             renderPath = k8.a();
         } else {
             Path.FillType fillType = renderPath.a.getFillType();

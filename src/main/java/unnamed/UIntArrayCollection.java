@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class UIntArrayCollection implements Collection, f41 {
             return false;
         }
         int value = ((g13) obj).f;
-        return kf.q1(this.storage, value);
+        return ArraysKt.contains(this.storage, value);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class UIntArrayCollection implements Collection, f41 {
                     return false;
                 }
                 int value = ((g13) obj).f;
-                if (!kf.q1(this.storage, value)) {
+                if (!ArraysKt.contains(this.storage, value)) {
                     return false;
                 }
             }

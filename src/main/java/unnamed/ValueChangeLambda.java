@@ -12,6 +12,6 @@ public final class ValueChangeLambda implements wr0 {
 
     @Override
     public Object invoke(Object value) {
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.Patient;
 
@@ -62,7 +63,7 @@ public final class ValueFormContent implements bs0 {
             field(composer, f[12], "Catatan sesi", 1);
             String scheduleText = schedule == null ? "Belum ada jadwal"
                     : DialysisFormComponentsKt.ShortText(schedule.getScheduleDate()) + (schedule.getShift() != null ? " \u2022 " + schedule.getShift() : "");
-            List rows = w5.J(new gx1[]{new gx1("Jadwal", scheduleText),
+            List rows = CollectionsKt.listOf(new gx1[]{new gx1("Jadwal", scheduleText),
                     new gx1("Post-HD sebelumnya", DialysisFormComponentsKt.FormatValueOrWaiting(previousPostWeight, "kg")),
                     new gx1("IDWG", DialysisFormComponentsKt.FormatValueOrWaiting(weightGain, "kg")),
                     new gx1("IDWG (% berat kering)", DialysisFormComponentsKt.FormatValueOrWaiting(weightGainPercent, "%"))});
@@ -70,12 +71,12 @@ public final class ValueFormContent implements bs0 {
             lr0 onSave = () -> {
                 onSubmit.invoke(patientId, f[0].getValue(), f[1].getValue(), f[2].getValue(), f[3].getValue(), f[4].getValue(), f[5].getValue(),
                         f[6].getValue(), f[7].getValue(), f[8].getValue(), f[9].getValue(), f[10].getValue(), f[11].getValue(), f[12].getValue());
-                return k23.a;
+                return kotlin.Unit.INSTANCE;
             };
             MonitoringUiUtils.PrimaryButton("Simpan Sesi HD", wd0.G(), onSave, null, true, composer, 6, 8);
             return Unit.INSTANCE;
         });
-        return k23.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text field of the form; keyboard 1 text, 3 number, 9 decimal. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class wu2 {
     public final cl a;
     public final cl b;
@@ -22,7 +23,7 @@ public final class wu2 {
             return false;
         }
         wu2 other = (wu2) object;
-        return o21.j(this.a, other.a) && o21.j(this.b, other.b);
+        return Intrinsics.areEqual(this.a, other.a) && Intrinsics.areEqual(this.b, other.b);
     }
 
     @Override

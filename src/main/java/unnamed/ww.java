@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class ww implements ViewTreeObserver.OnDrawListener, Runnable, Exec
         if (this.h) {
             // With the listener attached, a redraw is requested so onDraw runs the task:
             // invalidate on the main thread, postInvalidate elsewhere.
-            if (o21.j(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 view.invalidate();
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 public final class ww1 extends fj1 implements x51 {
     public float t;
     public float u;
@@ -20,6 +21,6 @@ public final class ww1 extends fj1 implements x51 {
         int width = s00.g(placeable.width + horizontalInset, constraints);
         int height = s00.f(placeable.height + verticalInset, constraints);
         ContinuationInvoker placement = new ContinuationInvoker(19, this, placeable);
-        return measureScope.h0(width, height, rh0.f, placement);
+        return measureScope.h0(width, height, MapsKt.emptyMap(), placement);
     }
 }

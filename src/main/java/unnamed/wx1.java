@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 /**
  * Shows each character as a bullet, keeping the length.
  */
@@ -7,7 +8,7 @@ public final class wx1 implements v63, VisualTransformation {
     @Override
     public final xy2 a(nc text) {
         String mask = String.valueOf('\u2022');
-        String masked = eq2.n0(text.g.length(), mask);
+        String masked = StringsKt.repeat(mask, text.g.length());
         nc maskedText = new nc(masked);
         // The identity mapping holds because masked text has exactly as many characters as the
         // input.
