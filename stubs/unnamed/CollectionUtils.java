@@ -1,35 +1,15 @@
-// Stand-in for kotlin stdlib's collection functions (CollectionsKt) under the name CollectionUtils.
+// Stand-in for kotlin stdlib's collection functions (CollectionsKt: joinToString with its defaults
+// mask, plus, chunked by 2) under the name CollectionUtils.
 package unnamed;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
-    public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
-
-    public static List sortedWith(Comparator comparator, Iterable iterable) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 (defaults & 32) != 0 ? null : transform);
-    }
-
-    public static List take(int count, Iterable items) {
-        return CollectionsKt.take(items, count);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
@@ -38,30 +18,6 @@ public class CollectionUtils {
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
-    }
-
-    public static Object findFirst(java.util.Comparator comparator, Iterable items) {
-        return CollectionsKt.maxWithOrNull(items, comparator);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections' joinToString, maxOf, maxOrNull, minOrNull, plus and toList
-// under the name ListOps.
+// Stand-in for kotlin.collections' joinToString, maxOf, maxOrNull, minOrNull and plus under the
+// name ListOps.
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,9 +41,5 @@ public final class ListOps {
 
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 }

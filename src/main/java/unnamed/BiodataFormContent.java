@@ -208,6 +208,6 @@ public final class BiodataFormContent implements ComposableFunction3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

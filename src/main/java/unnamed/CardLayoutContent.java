@@ -40,7 +40,7 @@ public final class CardLayoutContent implements Function2Callback {
         // The group may be skipped only when the low two bits equal 2, meaning the parameters are
         // unchanged. Bit 0 is passed on as its own flag.
         boolean shouldCompose = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             long cardColor = CardSurface.surfaceColor(this.size, this.elevation, composer);
             Object densityObj = composer.consume(CompositionLocals.localDensity);

@@ -21,48 +21,48 @@ public final class CategoryDispatcher implements ActionFunction {
         switch (kind) {
             case 0:
                 callback.invoke(NavigationTab.Monitoring);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callback.invoke(NavigationTab.Sessions);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 callback.invoke(NavigationTab.VitalSigns);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 callback.invoke(NavigationTab.RiskSymptoms);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Several kinds pass the same number; kinds 4, 5 and 10 all pass 1.
                 callback.invoke(1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 callback.invoke(1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 callback.invoke(3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 callback.invoke(4);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 callback.invoke(2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 callback.invoke(3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 callback.invoke(1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 callback.invoke(3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 callback.invoke(3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 12, negatives included, passes 2.
             default:
                 callback.invoke(2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

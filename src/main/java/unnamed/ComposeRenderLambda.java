@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -368,7 +370,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     entries[3] = new DurationOption("Durasi HD", duration);
                     // The rows are drawn by the shared grouped-entries helper rather than built
                     // inline.
-                    DialysisComposeKt.ShowGroupedEntries(ArrayUtils.asList(entries), (UiComposer) composer4, 0);
+                    DialysisComposeKt.ShowGroupedEntries(ArraysKt.asList(entries), (UiComposer) composer4, 0);
                     // A blank note draws no card; both branches still open a group, with different
                     // keys, closed right after.
                     if (!StringsKt.isBlank(str6)) {
@@ -453,7 +455,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                     DateSelector dailySelector = new DateSelector(9);
                     // The same find-first pattern runs for each of the four lists, each with its
                     // own selector and comparator index.
-                    DailyMonitoring dailyMonitoring = (DailyMonitoring) CollectionUtils.findFirst(new KeyComparator(dailySelector, 1), dailyList);
+                    DailyMonitoring dailyMonitoring = (DailyMonitoring) CollectionsKt.maxWithOrNull(dailyList, new KeyComparator(dailySelector, 1));
                     String dailyDate;
                     String take;
                     // A missing record or a null date gives the section a null date; otherwise the
@@ -479,7 +481,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             size, take, errorIcon, j3, (ActionFunction) nextSlot, composer6, 54);
                     int size2 = list5.size();
                     DateSelector sessionSelector = new DateSelector(11);
-                    DialysisSession latestSession = (DialysisSession) CollectionUtils.findFirst(new KeyComparator(sessionSelector, 3), list5);
+                    DialysisSession latestSession = (DialysisSession) CollectionsKt.maxWithOrNull(list5, new KeyComparator(sessionSelector, 3));
                     String sessionDate;
                     String take2;
                     if (latestSession != null && (sessionDate = latestSession.getDate()) != null) {
@@ -499,7 +501,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             (ActionFunction) nextSlot2, composer6, 54);
                     int size3 = list4.size();
                     DateSelector vitalSelector = new DateSelector(12);
-                    VitalSign vitalSign = (VitalSign) CollectionUtils.findFirst(new KeyComparator(vitalSelector, 4), list4);
+                    VitalSign vitalSign = (VitalSign) CollectionsKt.maxWithOrNull(list4, new KeyComparator(vitalSelector, 4));
                     String vitalDate;
                     String take3;
                     if (vitalSign != null && (vitalDate = vitalSign.getDate()) != null) {
@@ -542,7 +544,7 @@ public final class ComposeRenderLambda implements ComposableFunction3 {
                             j5, (ActionFunction) nextSlot3, composer6, 54);
                     int size4 = list3.size();
                     DateSelector symptomSelector = new DateSelector(10);
-                    RiskSymptom riskSymptom = (RiskSymptom) CollectionUtils.findFirst(new KeyComparator(symptomSelector, 2), list3);
+                    RiskSymptom riskSymptom = (RiskSymptom) CollectionsKt.maxWithOrNull(list3, new KeyComparator(symptomSelector, 2));
                     String symptomDate;
                     String take4;
                     if (riskSymptom != null && (symptomDate = riskSymptom.getDate()) != null) {

@@ -12,7 +12,7 @@ public final class ContentLambda implements ThreeArgFunction {
 
     /**
      * Every case reads arg1 as the composer and arg2 as the changed flags, and returns
-     * UnitValue.INSTANCE. Cases 3, 6, 7 and the default expect a row scope as arg0; all other
+     * kotlin.Unit.INSTANCE. Cases 3, 6, 7 and the default expect a row scope as arg0; all other
      * cases expect a column scope.
      */
     @Override
@@ -31,7 +31,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -46,7 +46,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -60,7 +60,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RowLayoutScope buttonScope = (RowLayoutScope) arg0;
@@ -72,7 +72,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -84,7 +84,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -96,7 +96,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RowLayoutScope buttonScope = (RowLayoutScope) arg0;
@@ -112,7 +112,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 RowLayoutScope buttonScope = (RowLayoutScope) arg0;
@@ -124,7 +124,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -136,7 +136,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -150,7 +150,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -162,7 +162,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -174,7 +174,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -189,7 +189,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -201,7 +201,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -243,7 +243,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -255,7 +255,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -267,7 +267,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -279,7 +279,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) arg0;
@@ -291,7 +291,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 18 lands here and emits the "Masuk" label.
             default: {
@@ -304,7 +304,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1498,7 +1498,7 @@ public abstract class DialysisComposeKt {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             // This is the first element, so it is null for an empty list, and the list's order
             // decides which session it is.
-            DialysisSession latestSession = (DialysisSession) CollectionUtils.firstOrNull(sessions);
+            DialysisSession latestSession = (DialysisSession) CollectionsKt.firstOrNull(sessions);
             DialysisSchedule upcomingSchedule = findUpcomingSchedule(schedules);
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, innerPadding);
             FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
@@ -2651,7 +2651,7 @@ public abstract class DialysisComposeKt {
                 }
             }
 
-            ArrayList weightCollector = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
+            ArrayList weightCollector = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
 
             for (Object item : arrayList2) {
                 weightCollector.add(((ChartPoint) item).value);
@@ -2872,13 +2872,13 @@ public abstract class DialysisComposeKt {
             double midScale = scale / 2.0;
             double bottomScale = 0.0;
 
-            ArrayList weightLabelsInput = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+            ArrayList weightLabelsInput = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 
             for (Object item : arrayList) {
                 weightLabelsInput.add(((ChartPoint) item).label);
             }
 
-            ArrayList intakeLabelsInput = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
+            ArrayList intakeLabelsInput = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
 
             for (Object point : arrayList2) {
                 intakeLabelsInput.add(((ChartPoint) point).label);
@@ -2887,11 +2887,11 @@ public abstract class DialysisComposeKt {
             ArrayList mergedLabels = ListOps.plus(weightLabelsInput, intakeLabelsInput);
             // Labels from both series are merged. The LinkedHashSet drops duplicates and keeps
             // first-seen order before sorting.
-            Collection uniqueLabels = ListOps.toList(new LinkedHashSet(mergedLabels));
+            Collection uniqueLabels = CollectionsKt.toList(new LinkedHashSet(mergedLabels));
 
             List labels;
             if (uniqueLabels.size() <= 1) {
-                labels = ListOps.toList(uniqueLabels);
+                labels = CollectionsKt.toList(uniqueLabels);
             } else {
                 // Two or more labels are sorted in their natural order. The cast requires every
                 // label to be Comparable.
@@ -3585,7 +3585,7 @@ public abstract class DialysisComposeKt {
                 NodeUpdater.set(composer, setDensity, boxLocalMap);
                 NodeUpdates.applyKeyHash(boxKeyHash, composer, setWidth, composer, setVisible);
                 NodeUpdater.set(composer, setFill, boxModifier);
-                String text = "Tanggal ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.first(list)).label));
+                String text = "Tanggal ".concat(formatDateDisplay(((ChartPoint) CollectionsKt.first(list)).label));
                 TypeStyle bodyLarge = ((TypographyTokens) composer.consume(LocalTypography.local)).bodyLarge;
                 SectionTitle.render(text, null, ((AppTheme) composer.consume(ColorTokens.local)).accent, 0L, FontWeights.semiBold, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960,
                         110522);
@@ -3607,14 +3607,14 @@ public abstract class DialysisComposeKt {
                 NodeUpdater.set(composer, setDensity, innerLocalMap);
                 NodeUpdates.applyKeyHash(innerKeyHash, composer, setWidth, composer, setVisible);
                 NodeUpdater.set(composer, setFill, innerModifier);
-                String text = "Awal ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.first(list)).label));
+                String text = "Awal ".concat(formatDateDisplay(((ChartPoint) CollectionsKt.first(list)).label));
                 CompositionLocalKey typography = LocalTypography.local;
                 TypeStyle bodyLarge = ((TypographyTokens) composer.consume(typography)).bodyLarge;
                 CompositionLocalKey colors = ColorTokens.local;
                 long accent = ((AppTheme) composer.consume(colors)).accent;
                 FontWeights semiBold = FontWeights.semiBold;
                 SectionTitle.render(text, null, accent, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 1572864, 24960, 110522);
-                String text2 = "Akhir ".concat(formatDateDisplay(((ChartPoint) CollectionUtils.last(list)).label));
+                String text2 = "Akhir ".concat(formatDateDisplay(((ChartPoint) CollectionsKt.last(list)).label));
                 TypeStyle bodyLarge2 = ((TypographyTokens) composer.consume(typography)).bodyLarge;
                 SectionTitle.render(text2, null, ((AppTheme) composer.consume(colors)).accent, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, bodyLarge2, composer, 1572864, 24960,
                         110522);
@@ -4147,7 +4147,7 @@ public abstract class DialysisComposeKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // The latest entry goes first, so when the list holds the same record again, the copy
             // from latest is the one kept.
-            ArrayList allMonitorings = CollectionUtils.plus(latest != null ? CollectionsKt.listOf(latest) : EmptyCollections.LIST, home.monitorings);
+            ArrayList allMonitorings = CollectionUtils.plus(latest != null ? CollectionsKt.listOf(latest) : CollectionsKt.emptyList(), home.monitorings);
             HashSet seenKeys = new HashSet<>();
             ArrayList holder = new ArrayList<>();
             int size = allMonitorings.size();
@@ -4165,8 +4165,8 @@ public abstract class DialysisComposeKt {
             SortKeyLambda sortKey = new SortKeyLambda(23);
             // Newest first; at most the 7 newest entries are kept, and only after sorting. Rows
             // dropped below can leave fewer than 7.
-            Iterable recent = CollectionUtils.take(7, CollectionUtils.sortedWith(new ComparatorLambda(sortKey, 18), holder));
-            ArrayList rows = new ArrayList<>(IterableSizes.sizeOrDefault(recent, 10));
+            Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(holder, new ComparatorLambda(sortKey, 18)), 7);
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (DailyMonitoring dailyMonitoring : (Iterable<DailyMonitoring>) recent) {
                 String date = dailyMonitoring.getDate();
                 // A missing date is shown as a placeholder label.
@@ -4194,12 +4194,12 @@ public abstract class DialysisComposeKt {
             }
             // Rows run newest first, so the first row after filtering is the latest, or null when
             // none remain.
-            LineChartAnimator lineChartAnimator = (LineChartAnimator) CollectionUtils.firstOrNull(filtered);
+            LineChartAnimator lineChartAnimator = (LineChartAnimator) CollectionsKt.firstOrNull(filtered);
             // There are three cases: no rows, one row with its date, or the date range, oldest to
             // newest, with the count.
             String summary = filtered.isEmpty() ? "Belum ada data monitoring"
-                    : filtered.size() == 1 ? "1 catatan pada ".concat(formatDateDisplay(((LineChartAnimator) CollectionUtils.first(filtered)).date))
-                    : formatDateDisplay(((LineChartAnimator) CollectionUtils.last(filtered)).date) + " - " + formatDateDisplay(((LineChartAnimator) CollectionUtils.first(filtered)).date) + " | " + filtered.size()
+                    : filtered.size() == 1 ? "1 catatan pada ".concat(formatDateDisplay(((LineChartAnimator) CollectionsKt.first(filtered)).date))
+                    : formatDateDisplay(((LineChartAnimator) CollectionsKt.last(filtered)).date) + " - " + formatDateDisplay(((LineChartAnimator) CollectionsKt.first(filtered)).date) + " | " + filtered.size()
                     + " catatan";
             LoadingIndicator.render(ClickableModifiers.clickable(GlyphService.fillWidth, false, null, onOpenMonitoring, 15), ((ThemeColors) composer.consume(RaceSetupModalKt.LocalPalette)).cardColor, null, null, null,
                     ComposableLambdas.rememberLambda(-1850329869, new DialysisReportContent(filtered, lineChartAnimator, summary, 0), composer), composer, 196608, 28);

@@ -59,7 +59,7 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a new instance, so no state carries over between runs.
         DialysisFormPrefillContinuation continuationDialysisFormPrefillContinuation = (DialysisFormPrefillContinuation) create((CoroutineScope) p1, (Continuation) p2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuationDialysisFormPrefillContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -118,6 +118,6 @@ public final class DialysisFormPrefillContinuation extends SuspendLambdaBase imp
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

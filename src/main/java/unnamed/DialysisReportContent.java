@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DialysisSchedule;
@@ -218,7 +219,7 @@ public final class DialysisReportContent implements ComposableFunction3 {
                                 composer.startGroup(1632158263);
                                 // The table shows only rows from take(3, items), not the whole
                                 // list.
-                                Iterator iterator = CollectionUtils.take(3, items).iterator();
+                                Iterator iterator = CollectionsKt.take(items, 3).iterator();
                                 while (iterator.hasNext()) {
                                     DialysisComposeKt.drawBlock((NutritionRecord) iterator.next(), composer, 0);
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.RiskAlert;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class DoctorScreen {
             ol1 menuState = (ol1) rememberState(composer, NavigationTab.Menu.name());
             // Tab order is Beranda, Pasien, Monitoring, Alert, Catatan: the tab numbers that the
             // content renderer and the home cards use.
-            List navItems = CollectionUtils.listOf(new NavItem[]{new NavItem("Beranda", wd0.G()), new NavItem("Pasien", nb0.L()),
+            List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Beranda", wd0.G()), new NavItem("Pasien", nb0.L()),
                     new NavItem("Monitoring", wd0.F()), new NavItem("Alert", bg0.x()), new NavItem("Catatan", o21.u())});
             Object onTabSelected = composer.N();
             if (composer.g(tabState) | composer.g(menuState) || onTabSelected == gz.a) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class LinePlotter implements Function1 {
          for(int index = 0; index < size; ++index) {
             Object item = points.get(index);
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
 
             WeightPoint point = (WeightPoint)item;
@@ -97,7 +98,7 @@ public final class LinePlotter implements Function1 {
          for(int index = 0; index < size; ++index) {
             Object item = points.get(index);
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
 
             WeightPoint point = (WeightPoint)item;
@@ -143,7 +144,7 @@ public final class LinePlotter implements Function1 {
          for(int index = 0; index < size; ++index) {
             Object item = points.get(index);
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
 
             ChartPoint point = (ChartPoint)item;
@@ -167,7 +168,7 @@ public final class LinePlotter implements Function1 {
          for(int index = 0; index < size; ++index) {
             Object item = points.get(index);
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
 
             ChartPoint point = (ChartPoint)item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 
 /**
@@ -48,7 +49,7 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
         int screenKind = this.screenKind;
         long color = this.color;
         Object data = this.data;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Object value = this.value;
         String subtitle = this.subtitle;
@@ -434,7 +435,7 @@ public final class MonitoringSummaryContent implements ComposableFunction3 {
                     WeightEntry alertEntry = new WeightEntry("Alert aktif", alertText, alertStatus, alertColor);
 
                     // The grid order is weight, gain, fluid, then alerts.
-                    DialysisComposeKt.statGrid(ArrayUtils.listOf(new WeightEntry[]{weightEntry, gainEntry, fluidEntry, alertEntry}), composer2, 0);
+                    DialysisComposeKt.statGrid(CollectionsKt.listOf(new WeightEntry[]{weightEntry, gainEntry, fluidEntry, alertEntry}), composer2, 0);
                     // Closes the outer card column opened first in this branch.
                     composer2.end(true);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.Patient;
@@ -706,7 +707,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                     // The node takes the placeable's own measured size, so it may still be smaller
                     // than minSize when the constraints cap it.
                     InvokeSource invokeSource = new InvokeSource(placeable, 7);
-                    return measureScope.layout(width, height, EmptyMapHolder.INSTANCE, invokeSource);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), invokeSource);
                 }
         }
     }

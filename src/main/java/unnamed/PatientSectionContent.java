@@ -37,7 +37,7 @@ public final class PatientSectionContent implements ComposableFunction3 {
         // Base for the padded modifiers of cases 0, 2, 3 and 4. Case 1 starts from
         // SizeModifiers.CARD instead.
         BaseModifier modifier = BaseModifier.INSTANCE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Patient patient = this.patient;
         switch (variant) {
             case 0:

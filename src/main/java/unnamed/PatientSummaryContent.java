@@ -28,7 +28,7 @@ public final class PatientSummaryContent implements ComposableFunction3 {
         // Shared "-" fallback. Cases 2 and 3 may overwrite it, but a call enters only one case, so
         // an overwrite never reaches another case.
         String str = "-";
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         PatientSummary patientSummary = this.summary;
         switch (i) {

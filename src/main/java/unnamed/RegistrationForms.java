@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -10,26 +11,26 @@ import java.util.List;
  * composable, bit 0 forces execution and each parameter owns a three-bit slot.
  */
 public abstract class RegistrationForms {
-    public static final List genderOptions = CollectionUtils.listOf(new OptionItem[]{
+    public static final List genderOptions = CollectionsKt.listOf(new OptionItem[]{
             new OptionItem("Laki-laki", "laki-laki"), new OptionItem("Perempuan", "perempuan")});
     /**
      * The last option's value is null, so code reading a chosen OptionItem's value must accept
      * null even after a choice was made.
      */
-    public static final List insuranceOptions = CollectionUtils.listOf(new OptionItem[]{
+    public static final List insuranceOptions = CollectionsKt.listOf(new OptionItem[]{
             new OptionItem("BPJS", "BPJS"), new OptionItem("Umum", "Umum"),
             new OptionItem("Asuransi", "Asuransi"), new OptionItem("Belum tahu", null)});
-    public static final List educationOptions = CollectionUtils.listOf(new OptionItem[]{
+    public static final List educationOptions = CollectionsKt.listOf(new OptionItem[]{
             new OptionItem("SD", "SD"), new OptionItem("SMP", "SMP"),
             new OptionItem("SMA/SMK", "SMA/SMK"), new OptionItem("Diploma", "Diploma"), new OptionItem("S1", "S1"),
             new OptionItem("S2/S3", "S2/S3"), new OptionItem("Tidak Sekolah", "Tidak Sekolah")});
-    public static final List maritalStatusOptions = CollectionUtils.listOf(new OptionItem[]{
+    public static final List maritalStatusOptions = CollectionsKt.listOf(new OptionItem[]{
             new OptionItem("Belum Menikah", "Belum Menikah"), new OptionItem("Menikah", "Menikah"),
             new OptionItem("Cerai Hidup", "Cerai Hidup"), new OptionItem("Cerai Mati", "Cerai Mati")});
     /**
      * As with insurance, the last option carries a null value.
      */
-    public static final List bloodTypeOptions = CollectionUtils.listOf(new OptionItem[]{
+    public static final List bloodTypeOptions = CollectionsKt.listOf(new OptionItem[]{
             new OptionItem("A", "A"), new OptionItem("B", "B"), new OptionItem("AB", "AB"),
             new OptionItem("O", "O"), new OptionItem("Belum tahu", null)});
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.app.Notification;
@@ -316,7 +318,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                   Integer id = schedule.getId();
                   // Joins the non-null identifying fields with "|". The same schedule therefore
                   // yields the same key, and the same notification ids, on every run.
-                  String reminderKey = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{id != null ? id.toString() : null,
+                  String reminderKey = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{id != null ? id.toString() : null,
                         schedule.getScheduleDate(), schedule.getStartTime(), schedule.getShift(),
                         schedule.getRoom(), schedule.getMachine()}), "|", null, null, null, 62);
                   // Blank only when every field above is null. In that case event time, patient id
@@ -369,7 +371,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                }
                CollectionsKt.addAll(allReminders, reminders);
             }
-            int capacity = CollectionSizes.collectionSizeOrDefault(allReminders, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(allReminders, 10);
             ArrayList reminderIds = new ArrayList<>(capacity);
             int reminderCount = allReminders.size();
             int index = 0;
@@ -380,7 +382,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
             }
             // These are the ids of the reminders built now. Any persisted id outside this set is
             // stale.
-            Set activeReminderIds = CollectionUtils.toSet(reminderIds);
+            Set activeReminderIds = CollectionsKt.toSet(reminderIds);
             ArrayList persistedReminders = scheduler.loadDialysisReminders();
             ArrayList staleReminders = new ArrayList<>();
             int persistedCount = persistedReminders.size();
@@ -432,7 +434,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
                   Locale root = Locale.ROOT;
                   String status = rawStatus.toLowerCase(root);
                   status.getClass();
-                  String severity = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{alert.getAlertLevel(), alert.getRiskLevel(),
+                  String severity = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{alert.getAlertLevel(), alert.getRiskLevel(),
                         alert.getLevel()}), " ", null, null, null, 62).toLowerCase(root);
                   severity.getClass();
                   // A blank status counts as open.
@@ -517,7 +519,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
             // Compares the preference key names present in the snapshot against the required
             // names.
             Iterable keys = (Iterable) ((SnapshotHolder) this.L$0).getMap().keySet();
-            int capacity = CollectionSizes.collectionSizeOrDefault(keys, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
             ArrayList keyNames = new ArrayList<>(capacity);
             for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                keyNames.add(key.name);
@@ -526,7 +528,7 @@ public final class ReminderCoroutine extends SuspendLambda implements as0 {
             boolean missing;
             // Returns true when any required name is absent. The shared EmptySet instance also
             // returns true, while any other empty collection returns false.
-            if (requiredKeys != EmptySet.INSTANCE) {
+            if (requiredKeys != SetsKt.emptySet()) {
                Iterable required = (Iterable) requiredKeys;
                check: {
                   if (!(required instanceof Collection) || !((Collection) required).isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -142,9 +144,9 @@ public final class ReminderScheduler {
 
     public final ArrayList loadDialysisReminders() {
         // Entries come back in no fixed order, since they are stored as a set.
-        Set<String> stringSet = this.prefs.getStringSet("dialysis_schedule_reminders", EmptyCollections.SET);
+        Set<String> stringSet = this.prefs.getStringSet("dialysis_schedule_reminders", SetsKt.emptySet());
         if (stringSet == null) {
-            stringSet = EmptyCollections.SET;
+            stringSet = SetsKt.emptySet();
         }
         ArrayList arrayList = new ArrayList();
         for (String str : stringSet) {
@@ -183,7 +185,7 @@ public final class ReminderScheduler {
     public final void saveDialysisReminders(ArrayList arrayList) {
         try {
             SharedPreferences.Editor edit = this.prefs.edit();
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 ScheduledReminder reminder = (ScheduledReminder) it.next();
@@ -192,7 +194,7 @@ public final class ReminderScheduler {
                 jSONObject.getClass();
                 arrayList2.add(jSONObject);
             }
-            edit.putStringSet("dialysis_schedule_reminders", CollectionUtils.toSet(arrayList2)).apply();
+            edit.putStringSet("dialysis_schedule_reminders", CollectionsKt.toSet(arrayList2)).apply();
         } catch (Throwable th) {
             // Checked exceptions such as JSONException pass through unwrapped.
             throw rethrow(th);

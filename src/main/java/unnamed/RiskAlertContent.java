@@ -190,7 +190,7 @@ public final class RiskAlertContent implements ComposableFunction3 {
                             MonitoringUiUtils.fluidHint(!fluidPoints.isEmpty(), composer, 0);
                             // Copies each weight point's value into a list of Doubles, which is
                             // then passed to qt.q0 and qt.n0.
-                            ArrayList weights = new ArrayList<>(CollectionSizes.sizeOrDefault(weightPoints, 10));
+                            ArrayList weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weightPoints, 10));
                             int size = weightPoints.size();
                             int index = 0;
                             while (index < size) {

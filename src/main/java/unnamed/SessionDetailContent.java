@@ -35,7 +35,7 @@ public final class SessionDetailContent implements ComposableFunction3 {
         // Shared "-" fallback, reset on every invoke. Case 0 and the default case may overwrite it
         // with a computed value. Case 3 uses it unchanged for a missing post-HD blood pressure.
         String str = "-";
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DialysisSession dialysisSession = this.session;
         boolean forceRun = false;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Patient;
@@ -63,7 +64,7 @@ public final class SessionFilterAction extends BoundFunctionRef implements FourA
                 SelectorLambda selector = new SelectorLambda(20);
                 // Matches are sorted before the search, so the sort order decides which qualifying
                 // session wins.
-                Iterator iterator = CollectionUtils.sortedWith(new ComparatorLambda(selector, 15), matching).iterator();
+                Iterator iterator = CollectionsKt.sortedWith(matching, new ComparatorLambda(selector, 15)).iterator();
                 Object next;
                 Double currentPostHdWeight;
                 // Pick the first session in sorted order that has any post-HD weight.

@@ -45,7 +45,7 @@ public final class StateApplier implements ActionFunction {
             this.target.entry = null;
             this.target.register();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final ValueConverter currentMode;

@@ -45,15 +45,15 @@ public final class SwitchFunction extends ArityLambda implements SingleArgFuncti
         switch (this.kind) {
             case 0: {
                 int unboxed = ((PackedInt) obj).value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List detentFractions = (List) obj;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int unboxed2 = ((PackedInt) obj).value;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // keeps the low 32 bits and clears the high half

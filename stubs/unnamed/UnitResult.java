@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Unit under the name UnitResult.
-package unnamed;
-
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
