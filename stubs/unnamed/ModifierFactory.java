@@ -1,15 +1,10 @@
-// Stand-in for a holder of Compose and kotlin helpers under the name ModifierFactory: areEqual is
-// kotlin's Intrinsics.areEqual.
+// Stand-in for a holder of Compose helpers under the name ModifierFactory.
 package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierFactory {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
     public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
     public static final ArrangementValue columnTop = ArrangementValue.TOP;
     public static final ArrangementValue rowEnd = ArrangementValue.END;
@@ -50,9 +45,5 @@ public final class ModifierFactory {
 
     public static gy0 inputIcon() {
         return new gy0("EditNote");
-    }
-
-    public static boolean sameValue(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -165,9 +166,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements BiCallba
                     BiCallback callback = (BiCallback) this.source;
                     ResultWithData data = (ResultWithData) state;
                     callback.invoke(data.first, data.second);
-                } else if (ModifierFactory.areEqual(state, ResultDone.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, ResultDone.INSTANCE)) {
                     ((ActionFunction) this.extra).invoke();
-                } else if (!ModifierFactory.areEqual(state, ResultIdle.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(state, ResultIdle.INSTANCE)) {
                     WhenErrors.noWhenBranchMatched();
                     return result;
                 }

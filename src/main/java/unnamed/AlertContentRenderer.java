@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -69,7 +70,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                     // branch uses its own key. The ReadyState branch nests a second pair, so it
                     // ends with two q(false) calls.
                     LoadState state = (LoadState) contentValue.getValue();
-                    if (ModifierFactory.areEqual(state, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                         composer.Y(-245235297);
                         MonitoringUiUtils.EmptyStateIndicator(Spacers.padding(dj1.a, iconSource), composer, 0);
                         composer.q(false);
@@ -226,7 +227,7 @@ public final class AlertContentRenderer implements ComposableFunction3 {
                 int i9 = intValue2;
                 if (composer2.Q(i9 & 1, (i9 & 19) != 18)) {
                     LoadState state2 = (LoadState) contentValue2.getValue();
-                    if (ModifierFactory.areEqual(state2, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state2, LoadingState.INSTANCE)) {
                         composer2.Y(-1873585557);
                         MonitoringUiUtils.EmptyStateIndicator(Spacers.padding(dj1.a, iconSource2), composer2, 0);
                         composer2.q(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -86,7 +87,7 @@ public final class CardLayoutContent implements Function2Callback {
             ComposerUpdater.set(composer, ComposeKeys.setLocalMap, localMap);
             NodeSetter keyAction = ComposeKeys.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !ModifierFactory.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathMath.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyAction);
             }
             ComposerUpdater.set(composer, ComposeKeys.setModifier, columnModifier);

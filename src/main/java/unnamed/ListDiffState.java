@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Working state for diffing the before and after modifier vectors from offset onward.
  */
@@ -29,6 +30,6 @@ public final class ListDiffState {
         int start = this.offset;
         ModifierElement oldElement = (ModifierElement) beforeVector.content[oldIndex + start];
         ModifierElement newElement = (ModifierElement) this.after.content[start + newIndex];
-        return ModifierFactory.areEqual(oldElement, newElement) || oldElement.getClass() == newElement.getClass();
+        return Intrinsics.areEqual(oldElement, newElement) || oldElement.getClass() == newElement.getClass();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
@@ -20,7 +21,7 @@ public final class MonitoringUiUtils {
 
     /** The element without the key: nothing when the key is its own, else the element. */
     public static ExecutionContext minusKeyOf(ContextElement element, ContextKey key) {
-        return Checks.areEqual(element.getKey(), key) ? CombinedContext.EMPTY : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? CombinedContext.EMPTY : element;
     }
 
     /** The element with the context's elements added; an element of the context replaces one of the same key. */
@@ -33,7 +34,7 @@ public final class MonitoringUiUtils {
         List<ContextElement> all = new ArrayList<>();
         boolean replaced = false;
         for (ContextElement other : added) {
-            replaced |= Checks.areEqual(other.getKey(), element.getKey());
+            replaced |= Intrinsics.areEqual(other.getKey(), element.getKey());
         }
         if (!replaced) {
             all.add(element);
@@ -44,7 +45,7 @@ public final class MonitoringUiUtils {
 
     /** The element when the key is its own, else null. */
     public static ContextElement getElement(ContextElement element, ContextKey key) {
-        return Checks.areEqual(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
     /** A spinner inside modifier's box, shown while a screen loads. */
     public static final void EmptyStateIndicator(Modifier modifier, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing cover only key and provider, so an element equal in both counts as
  * unchanged.
@@ -18,7 +19,7 @@ final class NodeElement extends NodeElementBase {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NodeElement) || !ModifierFactory.areEqual(this.key, ((NodeElement) obj).key) || !ModifierFactory.areEqual(this.provider, ((NodeElement) obj).provider)) {
+        if (!(obj instanceof NodeElement) || !Intrinsics.areEqual(this.key, ((NodeElement) obj).key) || !Intrinsics.areEqual(this.provider, ((NodeElement) obj).provider)) {
             return false;
         }
         return true;

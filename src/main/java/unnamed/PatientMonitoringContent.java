@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
@@ -664,7 +665,7 @@ public final class PatientMonitoringContent implements ComposableFunction3 {
                     TextStateHolder holder = (TextStateHolder) holderValue;
                     Object currentTypeface = typeface.getValue();
                     // Recompute the cached size whenever any input changed.
-                    if (layoutDirection != holder.layoutDirection || !ModifierFactory.sameValue(density, holder.density) || !ModifierFactory.sameValue(resolver, holder.resolver) || !ModifierFactory.sameValue(resolved, holder.style) || !ModifierFactory.sameValue(currentTypeface, holder.typeface)) {
+                    if (layoutDirection != holder.layoutDirection || !Intrinsics.areEqual(density, holder.density) || !Intrinsics.areEqual(resolver, holder.resolver) || !Intrinsics.areEqual(resolved, holder.style) || !Intrinsics.areEqual(currentTypeface, holder.typeface)) {
                         holder.layoutDirection = layoutDirection;
                         holder.density = density;
                         holder.resolver = resolver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import android.app.AlarmManager;
@@ -60,7 +61,7 @@ public final class ReminderScheduler {
             return;
         }
         SharedPreferences sharedPreferences = reminderScheduler.prefs;
-        if (Checks.areEqual(sharedPreferences.getString("daily_monitoring_completed_date", null), date.toString())) {
+        if (Intrinsics.areEqual(sharedPreferences.getString("daily_monitoring_completed_date", null), date.toString())) {
             sharedPreferences.edit().remove("daily_monitoring_completed_date").apply();
         }
         LocalDateTime now = LocalDateTime.now();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StateApplier implements ActionFunction {
     public final SavedValueHolder target;
 
@@ -18,7 +19,7 @@ public final class StateApplier implements ActionFunction {
         ValueRegistry registry = this.newMode;
         boolean changed = true;
         boolean registryChanged = false;
-        // The registry is compared by reference and the key by Checks.areEqual. changed ends true
+        // The registry is compared by reference and the key by Intrinsics.areEqual. changed ends true
         // if either one differs.
         if (currentRegistry != registry) {
             this.target.registry = registry;
@@ -27,7 +28,7 @@ public final class StateApplier implements ActionFunction {
         SavedValueHolder holder = this.target;
         String currentKey = holder.key;
         String key = this.newName;
-        if (!Checks.areEqual(currentKey, key)) {
+        if (!Intrinsics.areEqual(currentKey, key)) {
             this.target.key = key;
         } else {
             changed = registryChanged;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
 
 /** Left and right text alignments, looked up by constant name with ALIGN_NORMAL as the fallback. */
@@ -16,9 +17,9 @@ public abstract class TextAlignments {
         Layout.Alignment end = start;
         for (int i = 0; i < enumEntries.length; i++) {
             Layout.Alignment alignValue = enumEntries[i];
-            if (ModifierFactory.areEqual(alignValue.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignValue.name(), "ALIGN_LEFT")) {
                 start = alignValue;
-            } else if (ModifierFactory.areEqual(alignValue.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignValue.name(), "ALIGN_RIGHT")) {
                 end = alignValue;
             }
         }

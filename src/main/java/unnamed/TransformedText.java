@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs text with its offset mapping. text is compared through areEqual, and offsetMapping is
  * compared through its own equals.
@@ -18,7 +19,7 @@ public final class TransformedText {
         if (this != obj) {
             // offsetMapping must be non-null, because equals and hashCode call methods on it
             // directly.
-            return (obj instanceof TransformedText) && ModifierFactory.areEqual(this.text, ((TransformedText) obj).text) && this.offsetMapping.equals(((TransformedText) obj).offsetMapping);
+            return (obj instanceof TransformedText) && Intrinsics.areEqual(this.text, ((TransformedText) obj).text) && this.offsetMapping.equals(((TransformedText) obj).offsetMapping);
         }
         return true;
     }
