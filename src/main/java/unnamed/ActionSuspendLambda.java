@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * label picks one of five behaviours, and the meaning of stateFlow, source and extra depends on

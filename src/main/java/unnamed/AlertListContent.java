@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.RiskAlert;
 
 import java.util.ArrayList;
@@ -9,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs several lambdas chosen by variant: 0 draws a checkbox, 1 and any other value

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body with three layouts, chosen by mode. The fields are shared across modes, so

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -13,6 +12,7 @@ import com.example.igwd.data.model.VitalSign;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for list cards (monitoring, symptom, session, vital sign) and small

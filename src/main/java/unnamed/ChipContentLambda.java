@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.VitalSign;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The date chip of the history cards: kind 3 an HD session's date, kind 4 a vital sign's; the date

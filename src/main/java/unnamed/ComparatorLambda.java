@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders items newest first by a sort key (compareByDescending).

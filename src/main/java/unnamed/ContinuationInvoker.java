@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Education;
@@ -10,6 +9,7 @@ import com.example.igwd.data.model.RiskAlert;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose tag picks the body to run. Target and argument hold the captured

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.SetsKt;
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DashboardData;
 import com.example.igwd.data.model.DialysisSchedule;
@@ -23,6 +18,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces and screens for dialysis data entry and overviews, plus the plain helpers they

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.Patient;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content for one dialysis schedule. Kind 0 draws the detail card body, kind 1 wraps that body in

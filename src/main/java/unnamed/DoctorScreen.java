@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.RiskAlert;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.Patient;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

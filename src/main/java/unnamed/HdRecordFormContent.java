@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.Patient;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // One lambda class for three forms: stage 0 is the HD schedule, 1 the vital signs, 2 the fluid monitoring.
 public final class HdRecordFormContent implements bs0 {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Education;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The items of the patient's home: the greeting, today's condition (the risk card, which opens the

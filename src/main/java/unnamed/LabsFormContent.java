@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.Patient;
 
 import java.util.ArrayList;
@@ -9,7 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The risk-symptom form: the symptoms to tick (held as their names joined with "|"), a note, and a

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.Patient;
+import kotlin.text.StringsKt;
 
 /**
  * List items of the patient shell: kind 18 the biodata cards of a patient (the header, the personal

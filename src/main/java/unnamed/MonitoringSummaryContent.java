@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DailyMonitoring;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of two summary cards, chosen by screenKind. Kind 0 comes from the icon constructor and

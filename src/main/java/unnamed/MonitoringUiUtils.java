@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
 import java.util.ArrayList;
@@ -12,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A holder of shared helpers; minusKeyOf, plusContext and getElement are a single coroutine context

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.example.igwd.data.model.DashboardData;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.User;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same eight fields, so adding a field means updating

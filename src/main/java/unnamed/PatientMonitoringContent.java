@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
@@ -12,6 +9,9 @@ import com.example.igwd.data.model.VitalSign;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared lambda class: {@link #caseId} selects which composable body or callback runs in {@link #invoke}.

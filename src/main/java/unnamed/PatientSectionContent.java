@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one section of a patient screen, chosen by variant: 0 is a summary with name, record

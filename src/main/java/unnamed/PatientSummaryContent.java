@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DailyMonitoring;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.MedicalData;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.PatientSummary;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body chosen by variant. 0 is a tinted card wrapping variant 1, 5 is a tinted card

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.Patient;
 import com.example.igwd.data.model.RiskAlert;
 
@@ -11,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card content lambda. Mode 0 draws the monitoring chart card, mode 1 draws a risk alert card.

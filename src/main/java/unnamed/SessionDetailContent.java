@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
 import com.example.igwd.data.model.DialysisSession;
 import com.example.igwd.data.model.Patient;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one section of a dialysis session, chosen by caseIndex. 0 is the full detail column. 1

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.text.StringsKt;
 
 /**
  * Rows of the compact HD session summary: the header (patient, date, risk chip), a label with its

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Left and right text alignments, looked up by constant name with ALIGN_NORMAL as the fallback. */
 public abstract class TextAlignments {

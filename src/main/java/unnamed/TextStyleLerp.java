@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * This builds the text style interpolated between startStyle and stopStyle at the current

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.comparisons.ComparisonsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The order of open schedules (findUpcomingSchedule): by the base key or order, then on a tie by

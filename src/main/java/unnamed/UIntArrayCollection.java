@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only view over storage. Every mutator throws UnsupportedOperationException.

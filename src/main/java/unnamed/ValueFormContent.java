@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import com.example.igwd.data.model.DialysisSchedule;
 import com.example.igwd.data.model.Patient;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
