@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.igwd.data.model.MedicalProfileRequest
 import com.example.igwd.data.model.RegisterPatientRequest
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -19,8 +20,9 @@ class RegistrationViewModel(private val repository: ApiRepository) : ViewModel()
     val state: StateFlow<RegistrationState> = _state
 
     /**
-     * The form has no password field, so the NIK is the account's first password. Blank text and
-     * the "Belum tahu" options are sent as null; the birth date goes as ISO yyyy-MM-dd.
+     * The form has no password field, so the account's first password is a random one that no one
+     * knows; the patient signs in again with Google. Blank text and the "Belum tahu" options are
+     * sent as null; the birth date goes as ISO yyyy-MM-dd, and one that is no date is refused.
      */
     fun register(
         name: String, nik: String, birthDate: String, phone: String, gender: OptionItem?,
@@ -28,14 +30,19 @@ class RegistrationViewModel(private val repository: ApiRepository) : ViewModel()
         maritalStatus: OptionItem?, insurance: OptionItem?, emergencyContact: String,
         allergy: String, medicalHistory: String, bloodType: OptionItem?
     ) {
-        val idNumber = nik.trim()
+        val isoBirthDate = RegistrationForms.parseDateToIso(birthDate)
+        if (isoBirthDate == null) {
+            _state.value = RegistrationError("Tanggal lahir tidak valid. Gunakan format dd/mm/yyyy.")
+            return
+        }
+        val secret = UUID.randomUUID().toString()
         val request = RegisterPatientRequest(
             name = name.trim(),
             email = email.trim(),
-            password = idNumber,
-            passwordConfirmation = idNumber,
+            password = secret,
+            passwordConfirmation = secret,
             nik = RegistrationForms.trimToNull(nik),
-            birthDate = RegistrationForms.parseDateToIso(birthDate),
+            birthDate = isoBirthDate,
             gender = gender?.value.orEmpty(),
             education = education?.value,
             occupation = RegistrationForms.trimToNull(occupation),

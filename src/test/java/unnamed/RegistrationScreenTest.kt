@@ -6,6 +6,7 @@ import java.nio.file.Files
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +54,7 @@ class RegistrationScreenTest {
         assertEquals("pasien", session.role)
         val user = server.data.userByEmail("siti@igwd.test")!!
         assertEquals(JsonPrimitive("Siti Aminah"), user["name"])
-        assertEquals("3201234567890001", server.data.passwords[user.int("id")])
+        assertNotEquals("3201234567890001", server.data.passwords[user.int("id")])
         assertTrue(host.screen().contains("Chip \"Perempuan\" (selected)"))
     }
 
@@ -65,6 +66,14 @@ class RegistrationScreenTest {
         assertEquals(true, submit().enabled)
         host.tap("Perempuan").type("Nomor HP *", "")
         assertEquals(false, submit().enabled)
+    }
+
+    @Test
+    fun anImpossibleBirthDateIsRefusedAndNothingIsRegistered() {
+        fillRequired()
+        host.type("Email", "siti@igwd.test").type("Tanggal lahir *", "31/02/1980").tap("Daftar")
+        assertTrue(host.screen().contains("Text \"Tanggal lahir tidak valid. Gunakan format dd/mm/yyyy.\""))
+        assertEquals(null, server.data.userByEmail("siti@igwd.test"))
     }
 
     @Test
